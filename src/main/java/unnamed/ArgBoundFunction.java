@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one of three composable calls. The id fixed at construction chooses
+ * which call runs.
+ */
+public final class ArgBoundFunction implements op2 {
+    // Selects which bound call this instance performs.
+    public final int id;
+    public final Object arg1;
+    public final Object arg2;
+    public final int mask;
+    public final op2 lambda;
+    public final int flags;
+
+    public ArgBoundFunction(Object obj, ComposeFunction1 function, op2 lambda, int flags, int mask, int id) {
+        this.id = id;
+        this.arg1 = obj;
+        this.arg2 = function;
+        this.lambda = lambda;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        pq7 unit = pq7.a;
+        switch (this.id) {
+            case 0:
+                // The low bit of the changed mask is set before the call. Cases 0 and 2 pass flags
+                // in that position, while case 1 passes mask.
+                ComposeHelper.apply((ComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (uq2) composer, yn9.e(this.flags | 1), this.mask);
+                return unit;
+            case 1:
+                IconCache.render(this.arg1, this.flags, (ArgumentHolder) this.arg2, (SpecEntry) this.lambda, (uq2) composer, yn9.e(this.mask | 1));
+                return unit;
+            default:
+                SecondaryComposeHelper.apply((SecondaryComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (uq2) composer, yn9.e(this.flags | 1), this.mask);
+                return unit;
+        }
+    }
+
+    /**
+     * Always id 1. Here value goes into flags and changed goes into mask, which is the reverse of
+     * what cases 0 and 2 use.
+     */
+    public ArgBoundFunction(Object obj, int value, ArgumentHolder argumentHolder, SpecEntry lambda, int changed) {
+        this.id = 1;
+        this.arg1 = obj;
+        this.flags = value;
+        this.arg2 = argumentHolder;
+        this.lambda = lambda;
+        this.mask = changed;
+    }
+}

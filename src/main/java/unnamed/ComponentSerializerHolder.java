@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ComponentSerializerHolder {
+    /**
+     * Always returns the one shared ComponentSerializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return ComponentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+/**
+ * The id picks one of ten bodies. Ids 0 to 8 have their own case; every other id runs the layout
+ * case.
+ */
+public final class ComposeContentLambda implements TernaryLambda {
+    public final int id;
+    public final ResourceSupplier content;
+
+    public ComposeContentLambda(int id, ResourceSupplier content) {
+        this.id = id;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        // Stays null unless case 3 creates a scope. Case 3 also returns a Modifier where the other
+        // composable cases return UnitResult.
+        CoroutineScope coroutineScope = null;
+        Modifier modifier;
+        Modifier modifier2;
+        Modifier modifier3;
+        int i = this.id;
+        ExerciseMetadata exerciseMetadata = ExerciseMetadata.INSTANCE;
+        Sentinel sentinel = ComposerState.EMPTY;
+        UnitResult unitResult = UnitResult.INSTANCE;
+        ResourceSupplier content = this.content;
+        // Starts at 0. The default case reuses it as the measured pixel width.
+        int flags = 0;
+        switch (i) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) a;
+                Composer composer = (Composer) b;
+                int i2 = ((Integer) c).intValue();
+                composeScope.getClass();
+                // Bit 0 and whether the 0x11 bits equal exactly 16 decide the composer's answer.
+                // For example, mask 16 passes false and mask 17 passes true.
+                if (composer.shouldCompose(i2 & 1, (i2 & 0x11) != 16)) {
+                    boolean changed = composer.changed(content);
+                    Object next = composer.nextSlot();
+                    // The callback is rebuilt only when content changed or the slot still holds
+                    // the empty sentinel. Otherwise the stored instance is reused, so clickable
+                    // sees the same object across recompositions.
+                    if (changed || next == sentinel) {
+                        next = new ClickCallback(1, content);
+                        composer.updateSlot(next);
+                    }
+                    // Each case passes its own first number to ClickCallback or PressCallback;
+                    // changing it changes which callback behaviour runs.
+                    Modifier modifier4 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next, 15);
+                    ActionRows.row(ToolbarContent.firstLeading, modifier4, null, ToolbarContent.firstLabel, null, null, composer, 24582, 492);
+                } else {
+                    composer.skipGroup();
+                }
+                return unitResult;
+            case 1:
+                ComposeScope composeScope2 = (ComposeScope) a;
+                Composer composer2 = (Composer) b;
+                int i3 = ((Integer) c).intValue();
+                composeScope2.getClass();
+                if (composer2.shouldCompose(i3 & 1, (i3 & 0x11) != 16)) {
+                    boolean changed2 = composer2.changed(content);
+                    Object next2 = composer2.nextSlot();
+                    if (changed2 || next2 == sentinel) {
+                        next2 = new ClickCallback(0, content);
+                        composer2.updateSlot(next2);
+                    }
+                    modifier3 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next2, 15);
+                    ActionRows.row(ToolbarContent.secondLeading, modifier3, null, ToolbarContent.secondLabel, null, null, composer2, 24582, 492);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unitResult;
+            case 2:
+                ComposeScope composeScope3 = (ComposeScope) a;
+                Composer composer3 = (Composer) b;
+                int i4 = ((Integer) c).intValue();
+                composeScope3.getClass();
+                if (composer3.shouldCompose(i4 & 1, (i4 & 0x11) != 16)) {
+                    modifier2 = SizeModifiers.fillFraction(exerciseMetadata, 1.0f);
+                    boolean changed3 = composer3.changed(content);
+                    Object next3 = composer3.nextSlot();
+                    if (changed3 || next3 == sentinel) {
+                        next3 = new ClickCallback(3, content);
+                        composer3.updateSlot(next3);
+                    }
+                    modifier = ClickModifiers.clickable(modifier2, false, null, (ResourceSupplier) next3, 15);
+                    ActionRows.row(FullWidthContent.leading, modifier, null, FullWidthContent.label, null, null, composer3, 24582, 492);
+                } else {
+                    composer3.skipGroup();
+                }
+                return unitResult;
+            case 3:
+                Modifier modifier5 = (Modifier) a;
+                Composer composer4 = (Composer) b;
+                ((Integer) c).intValue();
+                // Every startGroup here, including the branch-specific one, needs its endGroup
+                // below; two are opened and two closed.
+                composer4.startGroup(-756081143);
+                LocalValue current = (LocalValue) composer4.read(LocalKeys.KEY);
+                // A scope is needed only when no LocalValue is present. Otherwise coroutineScope
+                // stays null and current is passed instead.
+                if (current != null) {
+                    composer4.startGroup(-1604682242);
+                } else {
+                    composer4.startGroup(-1604549624);
+                    Object next4 = composer4.nextSlot();
+                    // A new scope is made only when the slot holds the sentinel; any other slot
+                    // value is used as the scope.
+                    coroutineScope = (CoroutineScope) (next4 == sentinel ? ResourceReader.createScope(composer4) : next4);
+                }
+                composer4.endGroup(false);
+                boolean hasCurrent = true;
+                modifier2 = ClickModifiers.clickableWith(exerciseMetadata, coroutineScope, current, hasCurrent, null, this.content);
+                composer4.endGroup(false);
+                return modifier2;
+            case 4:
+                ComposeScope composeScope4 = (ComposeScope) a;
+                Composer composer5 = (Composer) b;
+                int i5 = ((Integer) c).intValue();
+                composeScope4.getClass();
+                if (composer5.shouldCompose(i5 & 1, (i5 & 0x11) != 16)) {
+                    boolean changed4 = composer5.changed(content);
+                    Object next5 = composer5.nextSlot();
+                    if (changed4 || next5 == sentinel) {
+                        next5 = new ClickCallback(12, content);
+                        composer5.updateSlot(next5);
+                    }
+                    Modifier modifier6 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next5, 15);
+                    ActionRows.row(MenuContent.leading, modifier6, null, MenuContent.label, null, null, composer5, 24582, 492);
+                } else {
+                    composer5.skipGroup();
+                }
+                return unitResult;
+            case 5:
+                ComposeScope composeScope5 = (ComposeScope) a;
+                Composer composer6 = (Composer) b;
+                int i6 = ((Integer) c).intValue();
+                composeScope5.getClass();
+                if (composer6.shouldCompose(i6 & 1, (i6 & 0x11) != 16)) {
+                    boolean changed5 = composer6.changed(content);
+                    Object next6 = composer6.nextSlot();
+                    if (changed5 || next6 == sentinel) {
+                        next6 = new PressCallback(3, content);
+                        composer6.updateSlot(next6);
+                    }
+                    Modifier modifier7 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next6, 15);
+                    ActionRows.row(NavigationContent.firstLeading, modifier7, null, NavigationContent.firstLabel, null, null, composer6, 24582, 492);
+                } else {
+                    composer6.skipGroup();
+                }
+                return unitResult;
+            case 6:
+                ComposeScope composeScope6 = (ComposeScope) a;
+                Composer composer7 = (Composer) b;
+                int i7 = ((Integer) c).intValue();
+                composeScope6.getClass();
+                if (composer7.shouldCompose(i7 & 1, (i7 & 0x11) != 16)) {
+                    boolean changed6 = composer7.changed(content);
+                    Object next7 = composer7.nextSlot();
+                    if (changed6 || next7 == sentinel) {
+                        next7 = new PressCallback(2, content);
+                        composer7.updateSlot(next7);
+                    }
+                    Modifier modifier8 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next7, 15);
+                    ActionRows.row(NavigationContent.secondLeading, modifier8, null, NavigationContent.secondLabel, null, null, composer7, 24582, 492);
+                } else {
+                    composer7.skipGroup();
+                }
+                return unitResult;
+            case 7:
+                ComposeScope composeScope7 = (ComposeScope) a;
+                Composer composer8 = (Composer) b;
+                int i8 = ((Integer) c).intValue();
+                composeScope7.getClass();
+                if (composer8.shouldCompose(i8 & 1, (i8 & 0x11) != 16 ? true : flags != 0)) {
+                    boolean changed7 = composer8.changed(content);
+                    Object next8 = composer8.nextSlot();
+                    if (changed7 || next8 == sentinel) {
+                        next8 = new PressCallback(5, content);
+                        composer8.updateSlot(next8);
+                    }
+                    modifier2 = SizeModifiers.fillFraction(exerciseMetadata, 1.0f);
+                    // The button fills the full width and shows ButtonContent.body; next8 is its
+                    // click action.
+                    Buttons.button((ResourceSupplier) next8, modifier2, false, null, null, null, null, ButtonContent.body, composer8, 805306416, 508);
+                } else {
+                    composer8.skipGroup();
+                }
+                return unitResult;
+            case 8:
+                ComposeScope composeScope8 = (ComposeScope) a;
+                Composer composer9 = (Composer) b;
+                int i9 = ((Integer) c).intValue();
+                composeScope8.getClass();
+                if (composer9.shouldCompose(i9 & 1, (i9 & 0x11) != 16)) {
+                    ImageVectorRef vectorRef = FilledMapIcon.cached;
+                    // The map icon is built once and kept in a static field, so later compositions
+                    // reuse the same vector.
+                    if (vectorRef == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Map", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                        int color = ResourceIdHolder.DEFAULT;
+                        long l = ColorValues.SOLID;
+                        SolidColorBrush brush = new SolidColorBrush(l);
+                        int fillType = 1;
+                        PathBuilder builder2 = new PathBuilder(fillType);
+                        // Coordinates are in the 24 by 24 viewport set above. The path has two
+                        // closed parts: the outer outline, then the inner panel between x 9 and
+                        // 15.
+                        builder2.moveTo(20.5f, 3f);
+                        builder2.lineToRelative(-0.16f, 0.03f);
+                        builder2.lineTo(15f, 5.1f);
+                        builder2.lineTo(9f, 3f);
+                        builder2.lineTo(3.36f, 4.9f);
+                        builder2.curveToRelative(-0.21f, 0.07f, -0.36f, 0.25f, -0.36f, 0.48f);
+                        builder2.verticalLineTo(20.5f);
+                        builder2.curveToRelative(0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+                        builder2.lineToRelative(0.16f, -0.03f);
+                        builder2.lineTo(9f, 18.9f);
+                        builder2.lineToRelative(6f, 2.1f);
+                        builder2.lineToRelative(5.64f, -1.9f);
+                        builder2.curveToRelative(0.21f, -0.07f, 0.36f, -0.25f, 0.36f, -0.48f);
+                        builder2.verticalLineTo(3.5f);
+                        builder2.curveToRelative(0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
+                        builder2.close();
+                        builder2.moveTo(15f, 19f);
+                        builder2.lineToRelative(-6f, -2.11f);
+                        builder2.verticalLineTo(5f);
+                        builder2.lineToRelative(6f, 2.11f);
+                        builder2.verticalLineTo(19f);
+                        builder2.close();
+                        ImageVectorBuilder.addPath(builder, builder2.nodes, 0, brush);
+                        vectorRef = builder.build();
+                        FilledMapIcon.cached = vectorRef;
+                    }
+                    StringResource resource = (StringResource) ClassStrings.iconLabel.getValue();
+                    String descText = StringResources.resolve(resource, composer9, 0);
+                    // The content description comes from a string resource resolved in this
+                    // composition, so it follows the current locale.
+                    IconButtons.iconButton(vectorRef, descText, this.content, composer9, 3072);
+                } else {
+                    composer9.skipGroup();
+                }
+                return unitResult;
+            default:
+                LayoutScope layoutScope = (LayoutScope) a;
+                Measurer measurer = (Measurer) b;
+                Constraints constraints = (Constraints) c;
+                // In this case content must yield a DpValue; any other result throws
+                // ClassCastException.
+                float verticalPadding = ((DpValue) content.create()).value;
+                // NaN means no padding was given: flags stays 0, so the width passed to
+                // constrainWidth is 0.
+                if (!DpValue.same(verticalPadding, Float.NaN)) {
+                    flags = layoutScope.toPixels(verticalPadding);
+                }
+                int desiredWidth = ConstraintMath.constrainWidth(constraints.packed, flags);
+                Constraints placementPolicy = Constraints.copy(constraints.packed, 0, 0, desiredWidth, 0, 11);
+                // The child is measured against a copy of the incoming constraints carrying
+                // desiredWidth.
+                Placeable result = measurer.measure(placementPolicy);
+                int maxWidth = result.width;
+                int maxHeight = result.height;
+                PlaceCallback block = new PlaceCallback(result, 12);
+                AlignmentLines alignmentLine1 = AlignmentLines.NONE;
+                // This node takes exactly the child's measured size and places it through
+                // PlaceCallback.
+                return layoutScope.layout(maxWidth, maxHeight, alignmentLine1, block);
+        }
+    }
+}

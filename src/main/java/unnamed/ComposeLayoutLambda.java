@@ -1,0 +1,248 @@
+package unnamed;
+
+/**
+ * One class backs three lambdas, selected by kind. Kinds 0 and 2 re-render their content with the
+ * captured values, and kind 1 measures a scaffold layout.
+ */
+public final class ComposeLayoutLambda implements ComposeFunction2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        // Each constructor fixes kind: 0 for Content, 1 for Scaffold, 2 for ContentHolder.
+        switch (this.kind) {
+            case 0:
+                Content content = (Content) this.receiver;
+                ComposeFunction1 composeFunction1 = (ComposeFunction1) this.captured1;
+                ComposeFunction1 composeFunction12 = (ComposeFunction1) this.captured2;
+                StringProvider stringProvider = (StringProvider) this.captured3;
+                StringProvider stringProvider2 = (StringProvider) this.captured4;
+                StringProvider stringProvider3 = (StringProvider) this.captured5;
+                StringProvider resourceSupplier = (StringProvider) this.captured0;
+                uq2 composer = (uq2) obj;
+
+                ((Integer) obj2).getClass();
+
+                // The lowest bit is set before flags goes to ChangedFlags.update, so flags 4
+                // becomes 5.
+                ComposeFunctions.render(
+                        content,
+                        composeFunction1,
+                        composeFunction12,
+                        stringProvider,
+                        stringProvider2,
+                        stringProvider3,
+                        resourceSupplier,
+                        composer,
+                        ChangedFlags.update(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 1:
+                Scaffold scaffold = (Scaffold) this.receiver;
+                ComposeFunction2 composeFunction2 = (ComposeFunction2) this.captured1;
+                ComposeFunction2 composeFunction22 = (ComposeFunction2) this.captured2;
+                ComposeFunction2 composeFunction23 = (ComposeFunction2) this.captured3;
+                ComposeFunction2 composeFunction24 = (ComposeFunction2) this.captured4;
+                Wrapper3 wrapper3 = (Wrapper3) this.captured5;
+                ComposeFunction2 composeFunction25 = (ComposeFunction2) this.captured0;
+                a67 measureScope = (a67) obj;
+                z81 constraints = (z81) obj2;
+
+                int maxWidth = z81.i(constraints.a);
+                int maxHeight = z81.h(constraints.a);
+                long looseConstraints = z81.b(constraints.a, 0, 0, 0, 0, 10);
+                int leftInset =
+                        scaffold.leftInset(measureScope, measureScope.getLayoutDirection());
+                int rightInset =
+                        scaffold.rightInset(measureScope, measureScope.getLayoutDirection());
+                int bottomInset =
+                        scaffold.bottomInset(measureScope);
+
+                kc5 topBarPlaceable = ((m74) CollectionUtils.firstOf(
+                        measureScope.z(composeFunction2, LayoutId.TopBar))).r(looseConstraints);
+                m74 snackbarMeasurable = (m74) CollectionUtils.firstOf(
+                        measureScope.z(composeFunction22, LayoutId.Snackbar));
+                // The side insets and the bottom inset are passed as negative amounts. With left
+                // 8, right 8 and bottom 24, that gives -16 and -24.
+                int horizontalOffset = -leftInset - rightInset;
+                int verticalOffset = -bottomInset;
+                boolean bottomBarEmpty = true;
+
+                kc5 snackbarPlaceable = snackbarMeasurable.r(
+                        ConstraintOffsets.offset(horizontalOffset, verticalOffset, looseConstraints));
+                kc5 fabPlaceable = ((m74) CollectionUtils.firstOf(
+                        measureScope.z(composeFunction23, LayoutId.Fab))).r(
+                        ConstraintOffsets.offset(horizontalOffset, verticalOffset, looseConstraints));
+
+                int fabWidth = fabPlaceable.X;
+                Placement fabPlacement;
+                // A fab measured at 0 by 0 counts as absent, and no placement is made for it.
+                if (fabWidth == 0 && fabPlaceable.Y == 0) {
+                    fabPlacement = null;
+                } else {
+                    int fabHeight = fabPlaceable.Y;
+                    jp3 ltr = jp3.Ltr;
+                    int fabLeft;
+                    // Fab position: 0 at the start, 2 or 3 at the end, otherwise centered
+                    if (this.flags == 0) {
+                        fabLeft = measureScope.getLayoutDirection() == ltr
+                                ? measureScope.v0(16.0F) + leftInset
+                                : maxWidth - measureScope.v0(16.0F) - fabWidth - rightInset;
+                    } else {
+                        fabLeft = this.flags == 2 || this.flags == 3
+                                ? measureScope.getLayoutDirection() == ltr
+                                        ? maxWidth - measureScope.v0(16.0F) - fabWidth - rightInset
+                                        : measureScope.v0(16.0F) + leftInset
+                                : (maxWidth - fabWidth + leftInset - rightInset) / 2;
+                    }
+                    fabPlacement = new Placement(fabLeft, fabHeight, 2);
+                }
+
+                kc5 bottomBarPlaceable =
+                    ((m74) CollectionUtils.firstOf(measureScope.z(composeFunction24, LayoutId.BottomBar))).r(looseConstraints);
+                int snackbarOffset = 0;
+                // The bottom bar counts as present if either of its dimensions is nonzero.
+                if (bottomBarPlaceable.X != 0 || bottomBarPlaceable.Y != 0) {
+                    bottomBarEmpty = false;
+                }
+
+                Integer fabOffsetFromBottom;
+                if (fabPlacement != null) {
+                    int placedFabHeight = fabPlacement.height;
+                    int base;
+                    int spacing;
+                    // With a bottom bar, and flags other than 3, the fab sits above the bar. With
+                    // bar height 80, fab height 56 and v0(16) of 42, the offset is 178. Otherwise
+                    // the fab is offset from the bottom inset.
+                    if (!bottomBarEmpty && this.flags != 3) {
+                        base = bottomBarPlaceable.Y + placedFabHeight;
+                        spacing = measureScope.v0(16.0F);
+                    } else {
+                        base = measureScope.v0(16.0F) + placedFabHeight;
+                        spacing = scaffold.bottomInset(measureScope);
+                    }
+                    fabOffsetFromBottom = spacing + base;
+                } else {
+                    fabOffsetFromBottom = null;
+                }
+
+                int snackbarHeight = snackbarPlaceable.Y;
+                // A zero-height snackbar gets offset 0. Otherwise it stacks on the fab, else the
+                // bottom bar, else the bottom inset, and its own height is added.
+                if (snackbarHeight != 0) {
+                    int offsetBelow;
+                    if (fabOffsetFromBottom != null) {
+                        offsetBelow = fabOffsetFromBottom;
+                    } else {
+                        Integer bottomBarHeight = bottomBarPlaceable.Y;
+                        if (bottomBarEmpty) {
+                            bottomBarHeight = null;
+                        }
+                        offsetBelow = bottomBarHeight != null
+                                ? bottomBarHeight.intValue()
+                                : scaffold.bottomInset(measureScope);
+                    }
+                    snackbarOffset = offsetBelow + snackbarHeight;
+                }
+
+                InsetsPadding insetsPadding = new InsetsPadding(scaffold, measureScope);
+                // When the top bar is 0 by 0, the inset padding is used. Otherwise the padding
+                // comes from the top bar's height.
+                float topPadding = topBarPlaceable.X == 0 && topBarPlaceable.Y == 0
+                        ? insetsPadding.top()
+                        : measureScope.U(topBarPlaceable.Y);
+                float bottomPadding = bottomBarEmpty
+                        ? insetsPadding.bottom()
+                        : measureScope.U(bottomBarPlaceable.Y);
+                float startPadding = PaddingDirections.start(insetsPadding, measureScope.getLayoutDirection());
+                float endPadding = PaddingDirections.end(insetsPadding, measureScope.getLayoutDirection());
+                ContentPadding contentPadding = new ContentPadding(startPadding, topPadding, endPadding, bottomPadding);
+                // The padding is stored before the main content is measured, so it is already set
+                // for this pass when the content is measured.
+                wrapper3.paddingState.setValue(contentPadding);
+
+                kc5 contentPlaceable = ((m74) CollectionUtils.firstOf(
+                        measureScope.z(composeFunction25, LayoutId.MainContent))).r(looseConstraints);
+
+                // Everything has been measured by this point. MeasureLayout receives every
+                // placeable and offset needed to position them.
+                return measureScope.O(maxWidth, maxHeight, u52.X,
+                        new MeasureLayout(contentPlaceable, topBarPlaceable, snackbarPlaceable, maxWidth, scaffold,
+                                measureScope, maxHeight, snackbarOffset, bottomBarPlaceable, fabPlacement,
+                                fabPlaceable, fabOffsetFromBottom));
+            default:
+                ContentHolder contentHolder = (ContentHolder) this.receiver;
+                Wrapper wrapper = (Wrapper) this.captured0;
+                ComposeFunction1 leadingFunction = (ComposeFunction1) this.captured1;
+                StringProvider firstProvider = (StringProvider) this.captured3;
+                StringProvider secondProvider = (StringProvider) this.captured4;
+                StringProvider thirdProvider = (StringProvider) this.captured5;
+                ComposeFunction1 trailingFunction = (ComposeFunction1) this.captured2;
+                uq2 composer2 = (uq2) obj;
+
+                ((Integer) obj2).intValue();
+
+                ComposeFunctions2.render(contentHolder, wrapper, leadingFunction, firstProvider, secondProvider, thirdProvider, trailingFunction, composer2, ChangedFlags.update(this.flags | 1));
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    public final int kind;
+
+    public final Object receiver;
+
+    public final Object captured0;
+
+    public final FunctionBase captured1;
+
+    public final FunctionBase captured2;
+
+    public final FunctionBase captured3;
+
+    public final FunctionBase captured4;
+
+    public final Object captured5;
+
+    public final int flags;
+
+    public ComposeLayoutLambda(final Content content, final
+    ComposeFunction1 composeFunction1, final ComposeFunction1 composeFunction12, final
+    StringProvider stringProvider, final StringProvider stringProvider2, final
+    StringProvider stringProvider3, final StringProvider resourceSupplier, final int flags) {
+        this.kind = 0;
+        this.receiver = content;
+        this.captured1 = composeFunction1;
+        this.captured2 = composeFunction12;
+        this.captured3 = stringProvider;
+        this.captured4 = stringProvider2;
+        this.captured5 = stringProvider3;
+        this.captured0 = resourceSupplier;
+        this.flags = flags;
+    }
+
+    public ComposeLayoutLambda(ContentHolder contentHolder, Wrapper wrapper, ComposeFunction1 composeFunction1, StringProvider stringProvider, StringProvider stringProvider2, StringProvider stringProvider3, ComposeFunction1 composeFunction12, int flags) {
+        this.kind = 2;
+        this.receiver = contentHolder;
+        this.captured0 = wrapper;
+        this.captured1 = composeFunction1;
+        this.captured3 = stringProvider;
+        this.captured4 = stringProvider2;
+        this.captured5 = stringProvider3;
+        this.captured2 = composeFunction12;
+        this.flags = flags;
+    }
+
+    /**
+     * In this kind, flags selects the fab position rather than being a change mask.
+     */
+    public ComposeLayoutLambda(final Scaffold scaffold, ComposeFunction2 composeFunction2, ComposeFunction2 composeFunction22, ComposeFunction2 composeFunction23, int flags, ComposeFunction2 composeFunction24, Wrapper3 wrapper3, ComposeFunction2 composeFunction25) {
+        this.kind = 1;
+        this.receiver = scaffold;
+        this.captured1 = composeFunction2;
+        this.captured2 = composeFunction22;
+        this.captured3 = composeFunction23;
+        this.flags = flags;
+        this.captured4 = composeFunction24;
+        this.captured5 = wrapper3;
+        this.captured0 = composeFunction25;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Ties content work to a lifecycle: create starts it, start opens the latch and resumes paused
+ * work, stop pauses it, and destroy cancels it.
+ */
+public final class ContentLifecycleObserver implements LifecycleObserver {
+    public final CoroutineScope scope;
+    public final ContentHolder holder;
+    public final ContentOwner owner;
+    public final ContentFactory factory;
+
+    public ContentLifecycleObserver(CoroutineScope coroutineScope, ContentHolder contentHolder, ContentOwner contentOwner, ContentFactory contentFactory) {
+        this.scope = coroutineScope;
+        this.holder = contentHolder;
+        this.owner = contentOwner;
+        this.factory = contentFactory;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+        ResumeHandle handle = null;
+        switch (event) {
+            case ON_CREATE:
+                CoroutineLaunchers.launch(this.scope, null, StartMode.UNDISPATCHED, new MergedSuspendLambda(this.factory, this.owner, lifecycleOwner, this, null, 10), 1);
+                break;
+            case ON_START: {
+                ContentHolder contentHolder = this.holder;
+                // The holder may be null; then only the owner is resumed.
+                if (contentHolder != null) {
+                    AwaitLatch latch = (AwaitLatch) contentHolder.latch;
+                    synchronized (latch.lock) {
+                        boolean open;
+                        synchronized (latch.lock) {
+                            open = latch.open;
+                        }
+                        // The latch opens only once. Later starts find it open and leave the lists
+                        // alone.
+                        if (!open) {
+                            // Swap the waiting list with the spare one, then resume everything that was waiting
+                            ArrayList awaiters = (ArrayList) latch.awaiters;
+                            latch.awaiters = (ArrayList) latch.spareAwaiters;
+                            latch.spareAwaiters = awaiters;
+                            latch.open = true;
+                            int size = awaiters.size();
+                            for (int i = 0; i < size; i++) {
+                                ((AwaitingContinuation) awaiters.get(i)).resume(UnitResult.INSTANCE);
+                            }
+                            // The emptied list becomes the spare for the next swap.
+                            awaiters.clear();
+                        }
+                    }
+                }
+                ContentOwner startedOwner = this.owner;
+                synchronized (startedOwner.lock) {
+                    // Only a paused owner yields a pending resume, and that resume runs after the
+                    // lock is released.
+                    if (startedOwner.paused) {
+                        startedOwner.paused = false;
+                        handle = startedOwner.pendingResume();
+                    }
+                }
+                if (handle != null) {
+                    ((ResumeHandleImpl) handle).resume(UnitResult.INSTANCE);
+                }
+                break;
+            }
+            case ON_STOP:
+                ContentOwner contentOwner = this.owner;
+                synchronized (contentOwner.lock) {
+                    // Stopping only sets the flag; the next start clears it.
+                    contentOwner.paused = true;
+                }
+                break;
+            case ON_DESTROY:
+                this.owner.cancel();
+                break;
+            case ON_PAUSE:
+            case ON_RESUME:
+            case ON_ANY:
+                break;
+            default:
+                WhenBranches.noMatch();
+                break;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class FlowCollectionJob extends r2 {
+    public ca0 collectJob;
+    public nz6 scopeJob;
+    public boolean collecting;
+    public final nd1 coroutineScope;
+    public op2 buffer;
+
+    public FlowCollectionJob(nd1 coroutineScope, zf5 config) {
+        super(config);
+        this.coroutineScope = coroutineScope;
+        this.buffer = new Buffer(2, null, 1);
+    }
+
+    // Cancels the channel and the job collecting from it.
+    @Override
+    public final void a0() {
+        ca0 channel = this.collectJob;
+        if (channel != null) {
+            channel.d(new CancellationException("onBack cancelled"), true);
+        }
+        ni3 job = this.scopeJob;
+        if (job != null) {
+            job.o(null);
+        }
+        // Both fields are cleared after cancelling, so a later k0 or n0 builds a fresh channel and
+        // job.
+        this.collectJob = null;
+        this.scopeJob = null;
+        this.collecting = false;
+    }
+
+    @Override
+    public final void k0() {
+        // A channel left over from a run that is not collecting is torn down first, so a new one
+        // is always created below.
+        if (!(this.collectJob == null || this.collecting)) {
+            a0();
+        }
+        if (this.collectJob == null) {
+            this.collecting = false;
+            this.collectJob = h69.a(-2, v90.SUSPEND, null, 4);
+            CollectAction action = new CollectAction(this, null, 29);
+            this.scopeJob = hr8.f(this.coroutineScope, null, null, action, 3);
+        }
+        ca0 channel = this.collectJob;
+        if (channel != null) {
+            channel.c(null);
+        }
+        this.collecting = false;
+    }
+
+    @Override
+    public final void m0(o00 event) {
+        // When no channel exists the event is dropped.
+        dp6 channel = this.collectJob;
+        if (channel != null) {
+            channel.g(event);
+        }
+    }
+
+    @Override
+    public final void n0() {
+        // Any previous channel is cancelled even when P() is false, so afterwards nothing is
+        // collecting.
+        a0();
+        if (super.P()) {
+            this.collecting = true;
+            this.collectJob = h69.a(-2, v90.SUSPEND, null, 4);
+            CollectAction action = new CollectAction(this, null, 29);
+            this.scopeJob = hr8.f(this.coroutineScope, null, null, action, 3);
+        }
+    }
+
+    public final void setActive(boolean enabled) {
+        // Disabling cancels only when P() holds and the scope job exists with k() false. The two
+        // flags below are updated in every case.
+        if (!enabled && super.P()) {
+            ni3 job = this.scopeJob;
+            if (job != null && !job.k()) {
+                a0();
+            }
+        }
+        ((q00) X).f(enabled);
+        ((p00) Y).f(enabled);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FunctionReferenceFactory extends ConstructorReference implements ResourceSupplier {
+    /**
+     * A single shared reference object; the shown signature string is kept as given.
+     */
+    public static final FunctionReferenceFactory INSTANCE = new FunctionReferenceFactory(0, 0, TimeoutConfiguration.class, NoReceiver.INSTANCE, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
+
+    public FunctionReferenceFactory(int arity, int flags, Class<?> receiverClass, Object receiver, String name, String signature) {
+        super(arity, flags, receiverClass, receiver, name, signature);
+    }
+
+    @Override
+    public final Object create() {
+        // Each call returns a new TimeoutConfiguration; the factory is shared, but its results are
+        // not.
+        return new TimeoutConfiguration();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.hardware.camera2.CaptureResult;
+import android.os.Build;
+
+public final class LowLightBoostCaptureListener implements CaptureCallback {
+    public final LowLightBoostController owner;
+
+    public LowLightBoostCaptureListener(LowLightBoostController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCaptureResult(CameraSession session, long number, CaptureFrame frame) {
+        int boostActive;
+        // CONTROL_LOW_LIGHT_BOOST_STATE exists only from API 35, so earlier versions return before
+        // reading it.
+        if (Build.VERSION.SDK_INT < 35) {
+            return;
+        }
+        // With no listener, or the controller disabled, nothing is read or reported.
+        if (this.owner.listener == null) {
+            return;
+        }
+        if (!this.owner.enabled) {
+            return;
+        }
+        ResultMetadata metadata = (ResultMetadata) frame.result;
+        CaptureResult.Key<Integer> key = CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE;
+
+        key.getClass();
+        metadata.getClass();
+        Number boostState = (Integer) metadata.values.get(key);
+        // A frame without a boost state is ignored, not reported as off.
+        if (boostState == null) {
+            return;
+        }
+        int i = boostState.intValue();
+        LowLightBoostController owner = this.owner;
+
+        // Only state 1 counts as active; every other reported value becomes 0.
+        if (i != 1) {
+            boostActive = 0;
+        } else {
+            boostActive = 1;
+        }
+
+        owner.notifyState(this.owner.state, boostActive);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+@SerialType
+public final class RespectQRBadgeCredential extends Credential {
+
+    public static final SerializerProvider Companion = new SerializerProvider();
+
+    public final WebUrl qrCodeUrl;
+
+    public RespectQRBadgeCredential(int flags, WebUrl qrCodeUrl) {
+        super();
+        // Bit 0 of flags records that qrCodeUrl was supplied. Without it, missingFields is called
+        // with the serializer descriptor and no field is set.
+        if (1 != (flags & 0x01)) {
+            SerializationErrors.missingFields(flags, 1, RespectQRBadgeCredentialSerializer.INSTANCE.descriptor());
+            throw null;
+        }
+
+        this.qrCodeUrl = qrCodeUrl;
+    }
+
+    public RespectQRBadgeCredential(WebUrl qrCodeUrl) {
+        super();
+        // Throws NullPointerException on a null URL before it is stored.
+        qrCodeUrl.getClass();
+        this.qrCodeUrl = qrCodeUrl;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        boolean isType = other instanceof RespectQRBadgeCredential;
+        if (!isType) {
+            return false;
+        }
+        RespectQRBadgeCredential that = (RespectQRBadgeCredential) other;
+        if (!Equality.areEqual(this.qrCodeUrl, that.qrCodeUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the URL's string form; keep this in step with equals if more fields are
+        // added.
+        int hash = this.qrCodeUrl.urlString.hashCode();
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "RespectQRBadgeCredential(" + "qrCodeUrl=" + this.qrCodeUrl + ')';
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Backs SaveScreen, composed by the dispatcher's case 13.
+ */
+public final class SaveViewModel extends BaseViewModel implements ScopeComponent {
+    public final SettingsStore settings;
+    public final SavedStateStore savedState;
+    public final SaveAction saveAction;
+    public final DiScope scope;
+    public final LazyValue uiState;
+    public final LazyValue events;
+    public final MutableStateHolder stateFlow;
+    public final ReadOnlyStateHolder uiStateFlow;
+    public final SaveHelper saveDelegate;
+
+    public SaveViewModel(ViewModelDeps deps, ScopeProvider scopeProvider, SettingsStore settings, SavedStateStore savedState, SaveAction saveAction) {
+        super(deps);
+        this.settings = settings;
+        this.savedState = savedState;
+        this.saveAction = saveAction;
+        this.scope = scopeProvider.scope();
+        SaveViewModelInitializer initializer = new SaveViewModelInitializer(this, 0);
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+        // Both lazies use SYNCHRONIZED mode, so each initializer is guarded against concurrent
+        // first reads.
+        this.uiState = Lazies.of(mode, initializer);
+        this.events = Lazies.of(mode, new SaveViewModelInitializer(this, 1));
+        this.stateFlow = MutableStates.of(new SaveUiState(true, "", null, "", null, null));
+        this.uiStateFlow = ReadOnlyStates.of(this.stateFlow);
+        this.saveDelegate = (SaveHelper) ViewModelSupport.get(deps, ClassRefs.of(SaveHelper.class));
+        // Replaces the title and top action with a save button bound to onClickSave.
+        MutableStateHolder state = this.screenState;
+        Object value;
+        // Retries until the screen state is replaced without a concurrent change in between.
+        while (!state.compareAndSet(value = state.getValue(),
+                ScreenState.copy((ScreenState) value, null, null, TextResources.of((StringResourceKey) CommonStrings.title.getValue()), false, true, null, false, null, null, null,
+                null,
+                new ActionButton(true, TextResources.of((StringResourceKey) UserStrings.save.getValue()),
+                new FunctionRef(0, this, SaveViewModel.class, "onClickSave", "onClickSave()V", 0, 12), 4), null, null, 57323))) {}
+        // The coroutine is launched after the screen state is set, and it runs in this view
+        // model's own scope.
+        Coroutines.launch(ViewModelScopes.of(this), null, null, new CoroutineBlock(scopeProvider, this, null, 21), 3);
+    }
+
+    /**
+     * This returns the scope taken once from scopeProvider, not a new one on each call.
+     */
+    @Override
+    public final DiScope getScope() {
+        return this.scope;
+    }
+}

@@ -1,0 +1,485 @@
+package unnamed;
+
+/**
+ * Composable content lambdas; the variant picks which label or icon is drawn.
+ */
+public final class ScreenIconLambda implements ComposableLambda {
+    /**
+     * Fixed at construction and read on every invoke. Values 0 to 28 have their own branch; any
+     * other value, negative ones included, takes the default calendar icon branch.
+     */
+    public final int variant;
+
+    public ScreenIconLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only variants 11 and 13 read spacing.
+        SpacingTokens spacing = SpacingTokens.b;
+        UnitResult unitResult = UnitResult.a;
+        // Declared once because only one branch runs per call. It starts false and a branch only
+        // ever sets it to true.
+        boolean paramsChanged = false;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                // paramsChanged stays false only when the two low bits of changed are exactly 2.
+                // For example, changed = 2 or 6 gives false, and 0, 1 or 3 gives true. Every
+                // branch repeats this test, so keep the copies identical when editing one.
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                // Bit 0 of changed and the flag go to O. When O returns false, the branch calls R,
+                // draws nothing and still returns the unit result.
+                if (composer.O(changed & 1, paramsChanged)) {
+                    // 262142 is the last argument of every IconComposable.b call except the one in
+                    // variant 15.
+                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    // Variants 1, 2, 3, 14, 17 and 21 to 28 pass the looked-up text through
+                    // ResourceReader.k with "*" before drawing. The other text variants pass it
+                    // unchanged.
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.y0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) ClassStrings.L.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) UserStrings.j.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(LocalizedStrings.f((StringResource) UserStrings.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.q0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    // Draws an icon from IconSet.c() instead of text, with flags 48 and 12 and no
+                    // modifier.
+                    IconPainter.a(IconSet.c(), "", null, 0L, composer, 48, 12);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.s.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(LocalizedStrings.f((StringResource) ProfileStrings.Y.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    // Same string and same call as variant 0, so the two variants draw identical
+                    // content.
+                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(LocalizedStrings.f((StringResource) CommonStrings.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    // Sized from spacing with 40, then given 8 through PaddingModifiers.j, with
+                    // flags 432 and 8. Variant 13 is identical except for the icon set.
+                    IconPainter.a(IconSet.c(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(LocalizedStrings.f((StringResource) ClassStrings.B.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    // Differs from variant 11 only in taking its icon from OutlinedIconSet.b().
+                    IconPainter.a(OutlinedIconSet.b(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.i.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    String label = LocalizedStrings.f((StringResource) ClassStrings.g0.getValue(), composer, 0);
+                    // This is the only variant that passes a colour. It is read from the
+                    // ColorScheme provided to the composer and goes in as the third argument.
+                    long j = ((ColorScheme) composer.j(ColorSchemeKey.a)).w;
+                    // 262138 differs from the usual 262142 only in the bit worth 4 (262142 - 4 =
+                    // 262138). This mask change comes with the one non-zero third argument.
+                    IconComposable.b(label, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(LocalizedStrings.f((StringResource) UserStrings.f0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) CommonStrings.i0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(LocalizedStrings.f((StringResource) ProfileStrings.j0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(LocalizedStrings.f((StringResource) SettingsStrings.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 20: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 21: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 22: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.H.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) UserStrings.M.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 24: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.I.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.t0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 26: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 27: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            case 28: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    // Identical to variant 27, with the same string and the same call.
+                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if ((changed & 3) != 2) {
+                    paramsChanged = true;
+                }
+                if (composer.O(changed & 1, paramsChanged)) {
+                    // Built once, then reused from the cache
+                    ImageVector icon = IconCache.f;
+                    if (icon == null) {
+                        // The name is "Filled.CalendarToday", with a 24 by 24 size and a 24 by 24
+                        // viewport. Every coordinate and offset in the path below stays within
+                        // that 24-unit range.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = ResourceIdHolder.a;
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.b);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        // The built vector is stored in IconCache.f, so edits to this path only
+                        // take effect on calls made while that field is still null.
+                        pathBuilder.h(20.0f, 3.0f);
+                        pathBuilder.e(-1.0f);
+                        pathBuilder.f(19.0f, 1.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.m(2.0f);
+                        pathBuilder.f(7.0f, 3.0f);
+                        pathBuilder.f(7.0f, 1.0f);
+                        pathBuilder.f(5.0f, 1.0f);
+                        pathBuilder.m(2.0f);
+                        pathBuilder.f(4.0f, 3.0f);
+                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.m(16.0f);
+                        pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.e(16.0f);
+                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.f(22.0f, 5.0f);
+                        pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(20.0f, 21.0f);
+                        pathBuilder.f(4.0f, 21.0f);
+                        pathBuilder.f(4.0f, 8.0f);
+                        pathBuilder.e(16.0f);
+                        pathBuilder.m(13.0f);
+                        pathBuilder.a();
+                        // The path must be added before e() builds the vector, or the cached icon
+                        // would be empty.
+                        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, 0, brush);
+                        icon = imageVectorBuilder.e();
+                        IconCache.f = icon;
+                    }
+                    // Unlike variants 6, 11 and 13, this branch passes a localized content
+                    // description from UserStrings.E, with flags 0 and 12.
+                    IconPainter.a(icon, LocalizedStrings.f((StringResource) UserStrings.E.getValue(), composer, 0), null, 0L, composer, 0, 12);
+                    return unitResult;
+                }
+                composer.R();
+                return unitResult;
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * View model for the search screen. It keeps a mutable state and exposes a read-only view of it,
+ * and it launches two tasks on its own scope during construction.
+ */
+public final class SearchViewModel extends BaseViewModel implements ScopeAware {
+
+    public final Router router;
+
+    public final TextFormatter textFormatter;
+
+    public final Analytics analytics;
+
+    public final LoginScreenRoute settings;
+
+    public final SharedViewModel sharedViewModel;
+
+    public final e07 uiState;
+
+    public final dq5 stateFlow;
+
+    public boolean pendingRefresh = false;
+
+    public SearchViewModel(StateHandle savedStateHandle, Router router, Repository repository,
+            Dispatcher dispatcher, TextFormatter textFormatter, Analytics analytics) {
+        super(savedStateHandle);
+        this.router = router;
+        this.textFormatter = textFormatter;
+        this.analytics = analytics;
+        // The state starts with two empty strings and nulls, so the first value observers read is
+        // never null.
+        this.uiState = MutableStateFlows.create(new SearchUiState("", "", null, null, null));
+        this.stateFlow = StateFlows.readOnly(this.uiState);
+        this.settings = (LoginScreenRoute) RouteLookup.fromState(savedStateHandle,
+                ClassReferences.of(LoginScreenRoute.class));
+        // This must run after settings is assigned, because getViewModel builds its key from
+        // settings.schoolUrl.
+        this.sharedViewModel = (SharedViewModel) getViewModel().get(
+                ClassReferences.of(SharedViewModel.class), null);
+        CoroutineLauncher.launch(
+                ViewModelScopes.of(this),
+                null, null,
+                new ViewModelTask(this, null, 12),
+                3);
+        CoroutineLauncher.launch(
+                ViewModelScopes.of(this),
+                null, null,
+                new SearchLoadTask(dispatcher, this, repository, null),
+                3);
+    }
+
+    @Override
+    public final ViewModelInstance getViewModel() {
+        ViewModelRegistry registry = ViewModelManager.current();
+        // There is one shared instance per school URL, so screens opened with the same URL receive
+        // the same instance.
+        String key = "s:" + settings.schoolUrl;
+        ViewModelKey viewModelKey = new ViewModelKey(ClassReferences.of(ScopeType.class));
+        // Reuse an instance already registered under this key
+        ViewModelInstance instance = (ViewModelInstance) ((ConcurrentHashMap) registry.store.instances).get(key);
+        // A new instance is created only when nothing is stored under this key yet.
+        if (instance == null) {
+            return registry.create(key, viewModelKey, null, null);
+        }
+        return instance;
+    }
+
+    public final void updateMessage(String message) {
+
+        // A null message throws here, before pendingRefresh or the state is touched.
+        message.getClass();
+        // Any new edit cancels a pending refresh.
+        pendingRefresh = false;
+
+        e07 mutableStateFlow = uiState;
+        Object value;
+        SearchUiState searchUiState;
+        // The loop rereads the current state on each pass until l accepts the copy built from that
+        // value, so a change made by another writer between the read and the write is not
+        // overwritten.
+        do {
+            value = mutableStateFlow.getValue();
+            searchUiState = ((SearchUiState) value);
+        } while (!mutableStateFlow.l(value,
+                SearchUiState.copyWith(searchUiState, null, message, null, null,
+                        null, 13)));
+    }
+
+    public final void updateInput(String input) {
+        input.getClass();
+        pendingRefresh = false;
+
+        e07 mutableStateFlow = uiState;
+        Object value;
+        SearchUiState searchUiState;
+        textFormatter.getClass();
+        // The input is formatted once, outside the loop, so retries reuse the same formatted text.
+        String formatted = TextFormatter.format(input);
+
+        do {
+            value = mutableStateFlow.getValue();
+            searchUiState = ((SearchUiState) value);
+        } while (!mutableStateFlow.l(value,
+                SearchUiState.copyWith(searchUiState,
+                        formatted, null, null, null, null,
+                        22)));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class ServiceHolder {
+   public static volatile ServiceCollection instance;
+
+   static {
+      ServiceSource source = ServiceSource.INSTANCE;
+      Decorator decorator = Decorator.current();
+      // Registers the callback once, when this class is first loaded.
+      source.registry.register(decorator, new CallbackAdapter(1, new IndexedCallback(5)));
+   }
+
+   public static final ServiceCollection getInstance() {
+      // Reads the volatile field once, so the null check and the return see the same value.
+      ServiceCollection current = instance;
+      if (current != null) {
+         return current;
+      } else {
+         Checks.throwUninitialized("all");
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * Maps a fixed index to one string entry in the generated strings file; the index-to-key mapping
+ * lives only in the case order below.
+ */
+public final class StringResourceSupplier2 implements ResourceSupplier {
+    public final int resourceIndex;
+
+    public StringResourceSupplier2(int i) {
+        this.resourceIndex = i;
+    }
+
+    /**
+     * Builds a new entry on every call; nothing is cached here.
+     */
+    @Override
+    public final Object create() {
+        // Cases are not in key order (to_, today, terms_and_conditions and textbooks sit among
+        // later keys), so reordering them changes what each index returns.
+        return switch (resourceIndex) {
+            // The offset and length pairs chain with one byte between entries: 25415 + 42 + 1 =
+            // 25458 for total_score. Editing the file shifts every later offset.
+            case 0 -> new StringResourceEntry("string:teachers",
+                    ResourceItems.atOffset(24653L, 28L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 1 -> new StringResourceEntry("string:total_duration",
+                    ResourceItems.atOffset(25415L, 42L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 2 -> new StringResourceEntry("string:total_score",
+                    ResourceItems.atOffset(25458L, 35L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 3 -> new StringResourceEntry("string:track_changes",
+                    ResourceItems.atOffset(25494L, 37L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 4 -> new StringResourceEntry("string:try_again",
+                    ResourceItems.atOffset(25532L, 29L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 5 -> new StringResourceEntry("string:try_it",
+                    ResourceItems.atOffset(25562L, 22L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 6 -> new StringResourceEntry("string:tuesday",
+                    ResourceItems.atOffset(25585L, 27L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 7 -> new StringResourceEntry("string:undo",
+                    ResourceItems.atOffset(25613L, 20L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 8 -> new StringResourceEntry("string:unit",
+                    ResourceItems.atOffset(25634L, 20L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            // Sits before teachers' neighbours in the file at 24994, not after unknown strings.
+            case 9 -> new StringResourceEntry("string:to_",
+                    ResourceItems.atOffset(24994L, 15L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 10 -> new StringResourceEntry("string:unknown_class",
+                    ResourceItems.atOffset(25655L, 41L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 11 -> new StringResourceEntry("string:unknown_error",
+                    ResourceItems.atOffset(25697L, 41L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 12 -> new StringResourceEntry("string:terms_and_conditions",
+                    ResourceItems.atOffset(24710L, 56L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 13 -> new StringResourceEntry("string:unspecified",
+                    ResourceItems.atOffset(25739L, 35L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 14 -> new StringResourceEntry("string:untitled_report",
+                    ResourceItems.atOffset(25775L, 43L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 15 -> new StringResourceEntry("string:uploading",
+                    ResourceItems.atOffset(25819L, 33L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 16 -> new StringResourceEntry("string:url",
+                    ResourceItems.atOffset(25853L, 15L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 17 -> new StringResourceEntry("string:userId_placeholder",
+                    ResourceItems.atOffset(25869L, 58L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 18 -> new StringResourceEntry("string:user_role",
+                    ResourceItems.atOffset(25928L, 57L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 19 -> new StringResourceEntry("string:username_already_taken",
+                    ResourceItems.atOffset(25986L, 62L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 20 -> new StringResourceEntry("string:today",
+                    ResourceItems.atOffset(25010L, 21L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 21 -> new StringResourceEntry("string:username_label",
+                    ResourceItems.atOffset(26049L, 34L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 22 -> new StringResourceEntry("string:username_starts_with_number",
+                    ResourceItems.atOffset(26084L, 83L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 23 -> new StringResourceEntry("string:username_too_long",
+                    ResourceItems.atOffset(26168L, 81L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 24 -> new StringResourceEntry("string:textbooks",
+                    ResourceItems.atOffset(24767L, 29L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 25 -> new StringResourceEntry("string:username_too_short",
+                    ResourceItems.atOffset(26250L, 78L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 26 -> new StringResourceEntry("string:value",
+                    ResourceItems.atOffset(26329L, 21L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 27 -> new StringResourceEntry("string:verb",
+                    ResourceItems.atOffset(26351L, 20L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 28 -> new StringResourceEntry("string:waiting_for_approval_to_join",
+                    ResourceItems.atOffset(26372L, 80L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            // Any index outside 0 to 28, negative ones included, yields waiting_title rather than
+            // failing.
+            default -> new StringResourceEntry("string:waiting_title",
+                    ResourceItems.atOffset(26453L, 49L,
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+        };
+    }
+}

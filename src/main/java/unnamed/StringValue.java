@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Read-only source of a single string.
+ */
+public interface StringValue {
+    String getValue();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ThrowingConsumerImpl implements ThrowingConsumer2 {
+
+    /**
+     * INSTANCE is created before the static block registers the factory.
+     */
+    public static final ThrowingConsumerImpl INSTANCE = new ThrowingConsumerImpl();
+
+    static {
+        // Registration runs once, when this class is initialised.
+        Registrations.register(Registrations.entry(RegisteredType.class, new IndexedFactory(1)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        // Always throws and never returns normally.
+        throw StringFormats.failureFor(obj);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.inputmethod.EditorInfo;
+
+import androidx.core.widget.NestedScrollView;
+
+public abstract class ViewCompatHelper {
+    public static void setFrameVelocity(NestedScrollView nestedScrollView, float f) {
+        // A LinkageError is swallowed, so on platforms without this method the call does nothing.
+        try {
+            nestedScrollView.setFrameContentVelocity(f);
+        } catch (LinkageError unused) {
+        }
+    }
+
+    public static void setStylusEnabled(EditorInfo editorInfo, boolean z) {
+        // Unlike setFrameVelocity, this has no guard, so any LinkageError propagates to the
+        // caller.
+        editorInfo.setStylusHandwritingEnabled(z);
+    }
+}
