@@ -15,7 +15,7 @@ public final class SharedBoundsElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final NodeBase create() {
         return new SharedBoundsNode(enterCallback, exitCallback, layoutState);
     }
 
@@ -36,7 +36,7 @@ public final class SharedBoundsElement extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode element) {
+    public final void update(NodeBase element) {
         SharedBoundsNode node = (SharedBoundsNode) element;
         // Values are captured before being overwritten so the check below can see whether anything
         // changed.

@@ -1,0 +1,5 @@
+// Stand-in for the call target that SuspendCallContinuation spills (a type only).
+package unnamed;
+
+public interface CallTarget {
+}

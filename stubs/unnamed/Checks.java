@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Intrinsics checks; hands on to kotlin-stdlib's own.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

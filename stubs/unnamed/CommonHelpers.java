@@ -1,0 +1,11 @@
+// Stand-in for Kotlin data-class toString codegen helpers.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return StringFormats.closeWith(builder, value, close);
+    }
+}

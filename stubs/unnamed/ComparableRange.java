@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's ClosedRange.
+package unnamed;
+
+public interface ComparableRange {
+    Comparable getStart();
+
+    Comparable getEndInclusive();
+}

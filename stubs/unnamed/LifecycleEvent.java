@@ -1,0 +1,12 @@
+// Stand-in for AndroidX Lifecycle.Event, in the library's order.
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState interface: a readable and writable state value.
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

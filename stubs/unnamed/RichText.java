@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnnotatedString: the text a field shows.
+package unnamed;
+
+public final class RichText {
+    public final String text;
+
+    public RichText(String text) {
+        this.text = text;
+    }
+}
