@@ -5,6 +5,10 @@ public final class Equality {
     private Equality() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
+
     public static boolean same(Object first, Object second) {
         return Checks.areEqual(first, second);
     }

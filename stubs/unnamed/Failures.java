@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's failure helpers (require, when, ...).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
