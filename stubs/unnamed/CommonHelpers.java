@@ -8,4 +8,8 @@ public final class CommonHelpers {
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         return StringFormats.closeWith(builder, value, close);
     }
+
+    public static RuntimeException toThrowable(Object cause) {
+        return StringFormats.failure(cause);
+    }
 }

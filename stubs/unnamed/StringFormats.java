@@ -22,4 +22,27 @@ public final class StringFormats {
     public static int hashLong(int accumulated, int multiplier, long value) {
         return (accumulated + Long.hashCode(value)) * multiplier;
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static RuntimeException failure(Object cause) {
+        if (cause instanceof RuntimeException) {
+            return (RuntimeException) cause;
+        }
+        return new IllegalStateException(String.valueOf(cause), cause instanceof Throwable ? (Throwable) cause : null);
+    }
+
+    public static RuntimeException failureFor(Object cause) {
+        return failure(cause);
+    }
+
+    public static RuntimeException toError(Object cause) {
+        return failure(cause);
+    }
+
+    public static RuntimeException asThrowable(Object cause) {
+        return failure(cause);
+    }
 }

@@ -3,20 +3,20 @@ package unnamed;
 @SerializableModel
 public final class LearningUnitSelection {
    public static final LearningUnitSelectionCompanion Companion = new LearningUnitSelectionCompanion();
-   public final UrlValue learningUnitManifestUrl;
+   public final WebUrl learningUnitManifestUrl;
    public final Publication selectedPublication;
 
    /**
     * Takes the publication first. The deserialization constructor takes the URL first.
     */
-   public LearningUnitSelection(Publication selectedPublication, UrlValue learningUnitManifestUrl) {
+   public LearningUnitSelection(Publication selectedPublication, WebUrl learningUnitManifestUrl) {
       super();
       this.learningUnitManifestUrl = learningUnitManifestUrl;
       this.selectedPublication = selectedPublication;
    }
 
    // Used by deserialization; both fields must be present in the mask.
-   public LearningUnitSelection(int seenMask, UrlValue learningUnitManifestUrl, Publication selectedPublication) {
+   public LearningUnitSelection(int seenMask, WebUrl learningUnitManifestUrl, Publication selectedPublication) {
       super();
       if (3 != (seenMask & 3)) {
          SerializationChecks.throwMissingFields(seenMask, 3, LearningUnitSelectionSerializer.INSTANCE.getDescriptor());
@@ -48,7 +48,7 @@ public final class LearningUnitSelection {
 
    public int hashCode() {
       // Publication hash plus 31 times the hash of the URL's value.
-      return this.selectedPublication.hashCode() + this.learningUnitManifestUrl.value.hashCode() * 31;
+      return this.selectedPublication.hashCode() + this.learningUnitManifestUrl.urlString.hashCode() * 31;
    }
 
    public String toString() {

@@ -30,7 +30,7 @@ public final class PersonInfoSerializer implements dr2 {
     public Object f(np1 decoder) {
         String name = null;
         PersonGender gender = null;
-        i14 dateOfBirth = null;
+        DateValue dateOfBirth = null;
         // Bit mask of the fields that were read
         int seenFields = 0;
 
@@ -51,7 +51,7 @@ public final class PersonInfoSerializer implements dr2 {
                     gender = (PersonGender) dec.G(desc, 1, PersonGenderSerializer.INSTANCE, gender);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    dateOfBirth = (i14) dec.G(desc, 2, n14.a, dateOfBirth);
+                    dateOfBirth = (DateValue) dec.G(desc, 2, n14.a, dateOfBirth);
                     seenFields |= 4;
                 } else {
                     // An index above 2 goes to throwUnknownField; the return after it is reached
@@ -67,7 +67,7 @@ public final class PersonInfoSerializer implements dr2 {
         } else {
             name = dec.B(desc, 0);
             gender = (PersonGender) dec.G(desc, 1, PersonGenderSerializer.INSTANCE, null);
-            dateOfBirth = (i14) dec.G(desc, 2, n14.a, null);
+            dateOfBirth = (DateValue) dec.G(desc, 2, n14.a, null);
             dec.c(desc);
             return new PersonInfo(7, name, gender, dateOfBirth);
         }
@@ -78,7 +78,7 @@ public final class PersonInfoSerializer implements dr2 {
         PersonInfo info = (PersonInfo) value;
         // Throws NullPointerException for a null value before anything is written.
         info.getClass();
-        i14 dob = info.dateOfBirth;
+        DateValue dob = info.dateOfBirth;
         PersonGender gender = info.gender;
         String name = info.name;
         qp6 desc = descriptor;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Credential under the name that RespectPasswordCredential extends.
+ */
+public abstract class CredentialBase extends Credential {
+}

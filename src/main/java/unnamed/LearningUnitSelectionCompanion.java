@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LearningUnitSelectionCompanion {
+    public final nl3 serializer() {
+        return LearningUnitSelectionSerializer.INSTANCE;
+    }
+}

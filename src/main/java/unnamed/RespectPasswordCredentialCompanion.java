@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RespectPasswordCredentialCompanion {
+    public final nl3 serializer() {
+        return RespectPasswordCredentialSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the body of Ktor's HttpRequestLifecycle plugin (a merged lambda, picked by id); the HTTP client whose request jobs it would tie to its own is not rebuilt.
+package unnamed;
+
+public final class ConfigFactory implements ComposeFunction1 {
+    public final int id;
+
+    public ConfigFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type named in a type token.
+package unnamed;
+
+public interface HandledType {
+}

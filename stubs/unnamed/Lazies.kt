@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's lazy(mode, initializer), its Lazy and its LazyThreadSafetyMode under other names: hands on to the stdlib's own.
+package unnamed
+
+object Lazies {
+    @JvmStatic
+    fun create(mode: LazyMode, initializer: () -> Any?) = SerialDescriptorHolder(lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer))
+}
+
+class SerialDescriptorHolder(lazy: Lazy<Any?>) : Lazy<Any?> by lazy
+
+enum class LazyMode { PUBLICATION }

@@ -1,0 +1,15 @@
+// Stand-in for the configuration factory of Ktor's HttpRequestLifecycle plugin (a merged lambda, picked by id): it has no settings.
+package unnamed;
+
+public final class PluginCreator implements ResourceSupplier {
+    public final int id;
+
+    public PluginCreator(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object create() {
+        return UnitResult.INSTANCE;
+    }
+}

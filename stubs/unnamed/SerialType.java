@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-serialization's @Serializable marker under another name.
+package unnamed;
+
+public @interface SerialType {
+}

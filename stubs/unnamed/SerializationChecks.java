@@ -1,0 +1,13 @@
+// Stand-in for kotlinx-serialization's throwMissingFieldException under another name (SerializationErrors.missingFields).
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class SerializationChecks {
+    private SerializationChecks() {
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.missingFields(seen, goldenMask, descriptor);
+    }
+}

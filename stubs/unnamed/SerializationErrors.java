@@ -1,0 +1,23 @@
+// Stand-in for kotlinx-serialization's plugin exception helpers: hands on to the real ones.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class SerializationErrors {
+    private SerializationErrors() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlinx-datetime's LocalDateIso8601Serializer: a DateValue as its ISO text (YYYY-MM-DD).
+package unnamed;
+
+import java.time.LocalDate;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class n14 implements nl3 {
+    public static final n14 a = new n14();
+    private static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDate", PrimitiveKind.STRING.INSTANCE);
+
+    private n14() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeString(((DateValue) value).value.toString());
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return new DateValue(LocalDate.parse(decoder.decodeString()));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx-serialization's Decoder under another name: wraps the real one.
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+
+public class np1 {
+    public final Decoder decoder;
+
+    public np1(Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public final d51 e(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return new d51(decoder.beginStructure(descriptor));
+    }
+}
