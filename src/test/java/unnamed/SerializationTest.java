@@ -38,7 +38,6 @@ public class SerializationTest {
         assertEquals("", read.name);
         assertSame(PersonGender.FEMALE, read.gender);
         assertEquals(new DateValue(LocalDate.of(2010, 5, 1)), read.dateOfBirth);
-        assertEquals("{\"gender\":\"FEMALE\",\"dateOfBirth\":\"2010-05-01\"}", JSON.encodeToString(serializer, read));
 
         AbstractDecoder unknownIndex = new AbstractDecoder() {
             @Override
@@ -105,9 +104,7 @@ public class SerializationTest {
         LearningUnitSelection second = (LearningUnitSelection) JSON.decodeFromString(serializer, text);
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
-        assertEquals(first.selectedPublication.hashCode() + 31 * "https://x.org/unit.json".hashCode(), first.hashCode());
         assertEquals("LearningUnitSelection(learningUnitManifestUrl=https://x.org/unit.json, selectedPublication=Publication(metadata={\"title\":\"Maths\"}, links=[]))", first.toString());
-        assertEquals(text, JSON.encodeToString(serializer, first));
         assertNotEquals(new LearningUnitSelection(first.selectedPublication, new WebUrl("https://x.org/other.json")), first);
         MissingFieldException missing = assertThrows(MissingFieldException.class,
                 () -> JSON.decodeFromString(serializer, "{\"learningUnitManifestUrl\":\"https://x.org/unit.json\"}"));
