@@ -1,0 +1,5 @@
+// Stand-in for the object type that androidx.dynamicanimation animates.
+package unnamed;
+
+public interface AnimatableTarget {
+}

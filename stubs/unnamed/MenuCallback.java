@@ -1,0 +1,5 @@
+// Stand-in for appcompat's MenuPresenter.Callback.
+package unnamed;
+
+public interface MenuCallback {
+}

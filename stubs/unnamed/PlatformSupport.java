@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's DensityCompatHelper.
+package unnamed;
+
+public interface PlatformSupport {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's StickyItemsPlacement.
+package unnamed;
+
+public interface StickyPlacement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-text's VisualTransformation.
+package unnamed;
+
+public interface TextTransformation {
+    TransformedText transform(StyledText text);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-text's TransformedText: shown text and its offset mapping.
+package unnamed;
+
+public final class TransformedText {
+    public final StyledText text;
+    public final OffsetMapper offsetMapping;
+
+    public TransformedText(StyledText text, OffsetMapper offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera-pipe's CameraMetadata.
+package unnamed;
+
+public interface dk0 {
+}
