@@ -14,4 +14,9 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // Reports a failure without throwing, so a class that reports it while loading still loads.
+    public static void reportError(String message) {
+        System.err.println(message);
+    }
 }
