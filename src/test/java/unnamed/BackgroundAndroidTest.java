@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
@@ -60,6 +61,10 @@ public class BackgroundAndroidTest {
                 (s, c) -> CacheTrimCoroutineKt.CacheTrimCoroutine(type, manager, scope, c));
     }
 
+    static void stop(Job loop) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> JobKt.cancelAndJoin(loop, c));
+    }
+
     static long count(UstadCacheDb db, String url) {
         return DatabaseUtils.queryNumEntries(db.getDatabase(), "CacheEntry", "url = ?", new String[] {url});
     }
@@ -77,7 +82,7 @@ public class BackgroundAndroidTest {
                 new CacheEntry("recent", recent.getPath(), 60_000_000L, 3)), List.of());
         Job loop = launchCacheLoop(0, manager);
         await(() -> !old.exists() && count(db, "missing") == 0);
-        loop.cancel(null);
+        stop(loop);
         assertTrue(recent.exists());
         assertEquals(0, count(db, "old"));
         assertEquals(1, count(db, "recent"));
@@ -99,7 +104,7 @@ public class BackgroundAndroidTest {
         manager.enqueue(new EntryUpdate(new CacheEntry("c", "/p2", 1, 1)));
         manager.enqueue(new BulkUpdate(List.of("c"), 99));
         await(() -> count(db, "c") == 1);
-        loop.cancel(null);
+        stop(loop);
         assertEquals(99, DatabaseUtils.longForQuery(db.getDatabase(), "SELECT lastAccessed FROM CacheEntry WHERE url = ?", new String[] {"c"}));
         assertEquals(0, count(db, "a"));
         assertEquals(0, (int) pending.getValue());
