@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface FunctionBase {
+    /** Calls a Function0 under whichever of its names it implements. */
+    static Object call(FunctionBase function) {
+        if (function instanceof ResourceSupplier) {
+            return ((ResourceSupplier) function).invoke();
+        }
+        if (function instanceof StringProvider) {
+            return ((StringProvider) function).get();
+        }
+        return ((yo2) function).a();
+    }
 }

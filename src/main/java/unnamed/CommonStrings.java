@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * String resources that the screens read; each is built from its table entry on first read.
+ */
+public final class CommonStrings {
+    public static final LazyValue monday = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(19));
+    public static final LazyValue title = Lazies.of(LazyMode.SYNCHRONIZED, (yo2) new StringResourceProvider(26)::create);
+    public static final LazyValue u = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(2));
+    public static final LazyValue i0 = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider(26));
+    public static final LazyValue iconDescription = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceSupplier3(25));
+    public static final LazyValue actionLabel = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceSource(14));
+    public static final LazyValue requiredFieldLabel = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceSource(22));
+}

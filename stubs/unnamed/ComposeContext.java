@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under another name; Composer implements it.
+package unnamed;
+
+public interface ComposeContext {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the item builder of Compose Multiplatform's generated resource accessors.
+package unnamed;
+
+public final class ResourceItems {
+    private ResourceItems() {
+    }
+
+    public static ResourceItem of(long offset, long size, String path) {
+        return new ResourceItem(path, offset, size);
+    }
+
+    public static ResourceItem atOffset(long offset, long size, String path) {
+        return of(offset, size, path);
+    }
+}

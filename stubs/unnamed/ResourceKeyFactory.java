@@ -1,0 +1,27 @@
+// Stand-in for the item builder of Compose Multiplatform's generated resource accessors, with Kotlin's string concatenation beside it.
+package unnamed;
+
+public final class ResourceKeyFactory {
+    private ResourceKeyFactory() {
+    }
+
+    public static ResourceItem of(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
+
+    public static ResourceItem create(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
+
+    public static ResourceItem itemSet(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
+
+    public static ResourceItem createKey(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
+
+    public static String withArgument(String first, String second) {
+        return first + second;
+    }
+}

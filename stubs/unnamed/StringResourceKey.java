@@ -1,0 +1,12 @@
+// Stand-in for Compose Multiplatform resources' StringResource: an id ("string:<key>") and the item that locates its text.
+package unnamed;
+
+public class StringResourceKey {
+    public final String id;
+    public final ResourceItem item;
+
+    public StringResourceKey(String id, ResourceItem item) {
+        this.id = id;
+        this.item = item;
+    }
+}
