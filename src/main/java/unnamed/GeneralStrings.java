@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * String resources that the screens read; each is built from its table entry on first read.
+ * String resources that the screens read, each built from its table entry on first read. Where
+ * the screens do not name the key, the entry suits the place of the label.
  */
 public final class GeneralStrings {
     public static final LazyValue U = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(24));
