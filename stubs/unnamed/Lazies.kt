@@ -4,8 +4,14 @@ package unnamed
 object Lazies {
     @JvmStatic
     fun create(mode: LazyMode, initializer: () -> Any?) = SerialDescriptorHolder(lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer))
+
+    /** The initializer is a Function0 under any of its names. */
+    @JvmStatic
+    fun of(mode: LazyMode, initializer: FunctionBase) = LazyValue(lazy(LazyThreadSafetyMode.valueOf(mode.name)) { FunctionBase.call(initializer) })
 }
 
 class SerialDescriptorHolder(lazy: Lazy<Any?>) : Lazy<Any?> by lazy
 
-enum class LazyMode { PUBLICATION }
+class LazyValue(lazy: Lazy<Any?>) : Lazy<Any?> by lazy
+
+enum class LazyMode { PUBLICATION, SYNCHRONIZED }
