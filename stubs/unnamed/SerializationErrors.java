@@ -20,4 +20,8 @@ public final class SerializationErrors {
     public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.KSerializer<?> serializer) {
+        missingFields(seen, goldenMask, serializer.getDescriptor());
+    }
 }

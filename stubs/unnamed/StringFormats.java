@@ -45,4 +45,10 @@ public final class StringFormats {
     public static RuntimeException asThrowable(Object cause) {
         return failure(cause);
     }
+
+    /** Koin's parameter lookup in a definition: the parameter of that type, else the scope's instance. */
+    public static Object resolveParameter(oj6 scope, u15 parameters, Class<?> type, Object qualifier) {
+        Object value = parameters.getOrNull(type);
+        return value != null ? value : scope.f(ClassReferences.of(type), qualifier);
+    }
 }

@@ -68,3 +68,15 @@ object LearningUnitSelectionSerializer : FieldSerializer("unnamed.LearningUnitSe
 
     override fun values(value: Any) = (value as LearningUnitSelection).let { arrayOf<Any?>(it.learningUnitManifestUrl, it.selectedPublication) }
 }
+
+object LoginScreenRouteSerializer : FieldSerializer("unnamed.LoginScreenRoute", "schoolUrlStr" to StringCodec.INSTANCE) {
+    /** LoginScreenRoute names this object as its own companion. */
+    @JvmField
+    val Companion = this
+
+    fun serializer() = this
+
+    override fun create(seen: Int, values: Array<Any?>) = LoginScreenRoute(seen, values[0] as String?)
+
+    override fun values(value: Any) = arrayOf<Any?>((value as LoginScreenRoute).schoolUrlStr)
+}

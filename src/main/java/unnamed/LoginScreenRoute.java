@@ -9,7 +9,7 @@ public final class LoginScreenRoute implements NavRoute {
      * look only at the string.
      */
     public final String schoolUrlStr;
-    public final ParsedUrl parsedSchoolUrl;
+    public final WebUrl parsedSchoolUrl;
 
     public LoginScreenRoute(int seen1, String schoolUrlStr) {
         // Bit 0 of seen1 marks schoolUrlStr as present in the serialized form. Without that bit,

@@ -37,7 +37,7 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         this.settings = (LoginScreenRoute) RouteLookup.fromState(savedStateHandle,
                 ClassReferences.of(LoginScreenRoute.class));
         // This must run after settings is assigned, because getViewModel builds its key from
-        // settings.schoolUrl.
+        // settings.schoolUrlStr.
         this.sharedViewModel = (SharedViewModel) getViewModel().get(
                 ClassReferences.of(SharedViewModel.class), null);
         CoroutineLauncher.launch(
@@ -57,7 +57,7 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         ViewModelRegistry registry = ViewModelManager.current();
         // There is one shared instance per school URL, so screens opened with the same URL receive
         // the same instance.
-        String key = "s:" + settings.schoolUrl;
+        String key = "s:" + settings.schoolUrlStr;
         ViewModelKey viewModelKey = new ViewModelKey(ClassReferences.of(ScopeType.class));
         // Reuse an instance already registered under this key
         ViewModelInstance instance = (ViewModelInstance) ((ConcurrentHashMap) registry.store.instances).get(key);

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AccountListViewModel extends BaseViewModel {
+    public final UriLauncher uriLauncher;
+    public final AccountManager accountManager;
+    public final SchoolDirectory schoolDirectory;
+
+    public AccountListViewModel(md6 savedStateHandle, UriLauncher uriLauncher, AccountManager accountManager, SchoolDirectory schoolDirectory) {
+        super(savedStateHandle);
+        this.uriLauncher = uriLauncher;
+        this.accountManager = accountManager;
+        this.schoolDirectory = schoolDirectory;
+    }
+}

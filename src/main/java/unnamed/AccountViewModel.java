@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AccountViewModel extends BaseViewModel {
+    public final AccountManager accountManager;
+
+    public AccountViewModel(AccountManager accountManager, md6 savedStateHandle) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+    }
+}

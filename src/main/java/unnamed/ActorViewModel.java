@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ActorViewModel extends BaseViewModel {
+    public final AccountManager accountManager;
+
+    public ActorViewModel(AccountManager accountManager, md6 savedStateHandle) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+    }
+}

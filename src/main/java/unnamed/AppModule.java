@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * The app's DI module: the root scope holds one instance of each service and makes a new view
+ * model each time one is asked for (each view-model store keeps its own); each school's scope
+ * holds its SharedViewModel.
+ */
+public final class AppModule {
+    private AppModule() {
+    }
+
+    public static ViewModelRegistry create() {
+        ViewModelRegistry registry = new ViewModelRegistry();
+        for (Class<?> service : new Class<?>[] {
+                AccountManager.class, Analytics.class, AppCatalogLoader.class, AppLauncher.class,
+                AppListDataSource.class, AssignmentDataSource.class, BadgeDataSource.class,
+                ClazzDataSource.class, ConnectivityMonitor.class, CredentialStore.class, DataExporter.class,
+                DateFormatterProvider.class, Dispatcher.class, EnrollmentDataSource.class,
+                GradeDataSource.class, ImageLoader.class, InviteDataSource.class, LearningUnitLoader.class,
+                LinkProvider.class, LocalDataSource.class, PasskeyProvider.class, PersonDataSource.class,
+                RemoteDataSource.class, ReportDataSource.class, Repository.class, ResultReturner.class,
+                RoleChecker.class, Router.class, SchoolDataSource.class, SchoolDirectory.class,
+                SettingsStore.class, SnackBarDispatcher.class, TextFormatter.class, UriLauncher.class,
+                UserPreferences.class}) {
+            registry.define(null, service, true, (scope, parameters) -> make(service));
+        }
+        registry.define(new ViewModelKey(ClassReferences.of(ScopeType.class)), SharedViewModel.class, true,
+                (scope, parameters) -> new SharedViewModel());
+        for (Class<?> viewModel : new Class<?>[] {
+                FirstDestinationViewModel.class, SecondDestinationViewModel.class,
+                ThirdDestinationViewModel.class, FourthDestinationViewModel.class,
+                FifthDestinationViewModel.class, SixthDestinationViewModel.class,
+                SeventhDestinationViewModel.class, EighthDestinationViewModel.class,
+                NinthDestinationViewModel.class, TenthDestinationViewModel.class,
+                EleventhDestinationViewModel.class, TwelfthDestinationViewModel.class,
+                ThirteenthDestinationViewModel.class, FifteenthDestinationViewModel.class,
+                SixteenthDestinationViewModel.class, SeventeenthDestinationViewModel.class,
+                NineteenthDestinationViewModel.class, TwentiethDestinationViewModel.class,
+                TwentyFirstDestinationViewModel.class, TwentySecondDestinationViewModel.class,
+                TwentyThirdDestinationViewModel.class, TwentyFourthDestinationViewModel.class,
+                TwentyFifthDestinationViewModel.class, TwentySixthDestinationViewModel.class,
+                TwentySeventhDestinationViewModel.class}) {
+            registry.define(null, viewModel, false, (scope, parameters) -> make(viewModel,
+                    StringFormats.resolveParameter((oj6) scope, (u15) parameters, ViewModelDeps.class, null)));
+        }
+        registry.define(null, SearchViewModel.class, false, (scope, parameters) -> new SearchViewModel(
+                (StateHandle) StringFormats.resolveParameter((oj6) scope, (u15) parameters, StateHandle.class, null),
+                (Router) get(scope, Router.class), (Repository) get(scope, Repository.class),
+                (Dispatcher) get(scope, Dispatcher.class), (TextFormatter) get(scope, TextFormatter.class),
+                (Analytics) get(scope, Analytics.class)));
+        return registry;
+    }
+
+    private static Object get(Object scope, Class<?> type) {
+        return ((oj6) scope).f(ClassReferences.of(type), null);
+    }
+
+    /**
+     * Each class here has one public constructor, which is given the arguments.
+     */
+    private static Object make(Class<?> type, Object... arguments) {
+        try {
+            return type.getConstructors()[0].newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

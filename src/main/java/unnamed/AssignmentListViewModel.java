@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AssignmentListViewModel extends BaseViewModel {
+    public final AccountManager accountManager;
+    public final SchoolDirectory schoolDirectory;
+
+    public AssignmentListViewModel(md6 savedStateHandle, AccountManager accountManager, SchoolDirectory schoolDirectory) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+        this.schoolDirectory = schoolDirectory;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class BadgeViewModel extends BaseViewModel {
+    public final AccountManager accountManager;
+    public final BadgeDataSource badgeDataSource;
+
+    public BadgeViewModel(md6 savedStateHandle, AccountManager accountManager, BadgeDataSource badgeDataSource) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+        this.badgeDataSource = badgeDataSource;
+    }
+}

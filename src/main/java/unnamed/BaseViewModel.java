@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The base of the app's view models. screenState holds what the shell shows above the screen,
+ * effects is its read-only view that the shell collects, and navigationEvents carries each move
+ * the view model asks the navigator for.
+ */
+public abstract class BaseViewModel extends ViewModel {
+    public final MutableStateHolder screenState = MutableStates.of(new ScreenState(null, false, null));
+
+    public final ReadOnlyStateHolder effects = ReadOnlyStates.of(screenState);
+
+    public final MutableSharedFlow<Object> navigationEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    public BaseViewModel(ViewModelDeps deps) {
+    }
+}

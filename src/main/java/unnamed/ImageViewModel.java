@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ImageViewModel extends BaseViewModel {
+    public final ImageLoader imageLoader;
+    public final DateFormatterProvider dateFormatterProvider;
+    public final AccountManager accountManager;
+
+    public ImageViewModel(md6 savedStateHandle, ImageLoader imageLoader, DateFormatterProvider dateFormatterProvider, AccountManager accountManager) {
+        super(savedStateHandle);
+        this.imageLoader = imageLoader;
+        this.dateFormatterProvider = dateFormatterProvider;
+        this.accountManager = accountManager;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LanguageViewModel extends BaseViewModel {
+    public LanguageViewModel(md6 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an ActivityStateLauncher is asked to launch.
+ */
+public final class LaunchIntent {
+}

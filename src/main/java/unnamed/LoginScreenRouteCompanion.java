@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoginScreenRouteCompanion {
+    public final nl3 serializer() {
+        return LoginScreenRouteSerializer.INSTANCE;
+    }
+}

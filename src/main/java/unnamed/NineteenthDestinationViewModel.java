@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NineteenthDestinationViewModel extends BaseViewModel {
+    public NineteenthDestinationViewModel(ViewModelDeps deps) {
+        super(deps);
+    }
+}

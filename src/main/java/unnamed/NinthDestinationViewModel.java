@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NinthDestinationViewModel extends BaseViewModel {
+    public NinthDestinationViewModel(ViewModelDeps deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProfileViewModel extends BaseViewModel {
+    public final AccountManager accountManager;
+
+    public ProfileViewModel(AccountManager accountManager, md6 savedStateHandle) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+    }
+}

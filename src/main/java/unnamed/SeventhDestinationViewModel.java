@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SeventhDestinationViewModel extends BaseViewModel {
+    public SeventhDestinationViewModel(ViewModelDeps deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThirdDestinationViewModel extends BaseViewModel {
+    public ThirdDestinationViewModel(ViewModelDeps deps) {
+        super(deps);
+    }
+}

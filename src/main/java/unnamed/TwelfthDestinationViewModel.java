@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TwelfthDestinationViewModel extends BaseViewModel {
+    public TwelfthDestinationViewModel(ViewModelDeps deps) {
+        super(deps);
+    }
+}

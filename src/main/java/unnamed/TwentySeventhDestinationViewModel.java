@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TwentySeventhDestinationViewModel extends BaseViewModel {
+    public TwentySeventhDestinationViewModel(ViewModelDeps deps) {
+        super(deps);
+    }
+}

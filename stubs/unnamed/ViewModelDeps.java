@@ -1,0 +1,13 @@
+// Stand-in for AndroidX's SavedStateHandle: the arguments a view model was created with, by name.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ViewModelDeps {
+    public final Map<String, Object> values;
+
+    public ViewModelDeps(Map<String, ?> values) {
+        this.values = new HashMap<>(values);
+    }
+}

@@ -1,0 +1,114 @@
+// Stand-in for Koin (scopes of definitions, parameters, the global context, koinViewModel's resolve) and AndroidX's ViewModelStore.
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.KClass
+
+/** Koin's Scope under its renamed name: f gets the instance of a class key. */
+interface oj6 {
+    fun f(classKey: Any, qualifier: Any?): Any
+}
+
+interface DiScope : oj6 {
+    fun get(classKey: Any, qualifier: Any?, parameters: u15?): Any
+}
+
+/**
+ * A scope: it makes what the definitions of its qualifier (the root: null) name, keeping shared ones,
+ * and asks the root for the rest. The parameters of the instance being made are found first.
+ */
+class ViewModelInstance(private val registry: ViewModelRegistry, @JvmField val id: String, private val qualifier: ViewModelKey?) : DiScope {
+    private val instances = HashMap<List<Any?>, Any>()
+    private var parameters: u15? = null
+
+    fun get(classKey: Any, qualifier: Any?) = get(classKey, qualifier, null)
+
+    override fun f(classKey: Any, qualifier: Any?) = get(classKey, qualifier, null)
+
+    override fun get(classKey: Any, qualifier: Any?, parameters: u15?): Any {
+        this.parameters?.getOrNull((classKey as KClass<*>).java)?.let { return it }
+        val key = listOf(classKey, qualifier)
+        val definition = registry.definitions[listOf(this.qualifier) + key]
+            ?: return if (this !== registry.root) registry.root.get(classKey, qualifier, parameters)
+            else throw IllegalStateException("No definition found for $classKey in scope $id")
+        if (!definition.shared) return create(definition, parameters)
+        return synchronized(instances) { instances.getOrPut(key) { create(definition, parameters) } }
+    }
+
+    private fun create(definition: ViewModelRegistry.Definition, parameters: u15?): Any {
+        val outer = this.parameters
+        this.parameters = parameters ?: outer
+        try {
+            return definition.build.n(this, this.parameters ?: u15())
+        } finally {
+            this.parameters = outer
+        }
+    }
+}
+
+/** Koin's container: the definitions, the root scope and the scopes made under an id. */
+class ViewModelRegistry {
+    internal class Definition(val shared: Boolean, val build: op2)
+
+    internal val definitions = HashMap<List<Any?>, Definition>()
+
+    @JvmField
+    val store = ScopeStore()
+
+    @JvmField
+    val root = ViewModelInstance(this, "_root_", null)
+
+    /** How the scopes of scopeQualifier make type: one instance a scope when shared, else a new one each time. */
+    fun define(scopeQualifier: ViewModelKey?, type: Class<*>, shared: Boolean, build: op2) {
+        definitions[listOf(scopeQualifier, ClassReferences.of(type), null)] = Definition(shared, build)
+    }
+
+    fun create(id: String, qualifier: ViewModelKey, source: Any?, archetype: Any?) =
+        ViewModelInstance(this, id, qualifier).also { store.instances[id] = it }
+}
+
+class ScopeStore {
+    @JvmField
+    val instances = ConcurrentHashMap<String, ViewModelInstance>()
+}
+
+/** Koin's global context: the container the app started. */
+object ViewModelManager {
+    @Volatile
+    private var started: ViewModelRegistry? = null
+
+    @JvmStatic
+    fun start(registry: ViewModelRegistry) {
+        started = registry
+    }
+
+    @JvmStatic
+    fun current() = checkNotNull(started) { "No DI container has been started" }
+}
+
+/** Koin's TypeQualifier. */
+data class ViewModelKey(val type: Any)
+
+/** Koin's ParametersHolder. */
+class u15(private vararg val values: Any?) {
+    fun getOrNull(type: Class<*>) = values.firstOrNull { type.isInstance(it) }
+}
+
+class ViewModelStore {
+    internal val instances = HashMap<Any, Any>()
+}
+
+/** The creation extras: the arguments a new view model's saved-state handle holds. */
+class CreationParams(@JvmField val arguments: Map<String, Any?>)
+
+object CreationParamsUtil {
+    @JvmStatic
+    fun defaults(owner: StoreOwner) = CreationParams(owner.arguments())
+}
+
+object ViewModelResolver {
+    /** The view model of type kept in store, made through scope's definition the first time. */
+    @JvmStatic
+    fun resolve(type: KClass<*>, store: ViewModelStore, params: CreationParams, scope: DiScope): Any =
+        synchronized(store) { store.instances.getOrPut(type) { scope.get(type, null, u15(md6(params.arguments))) } }
+}
