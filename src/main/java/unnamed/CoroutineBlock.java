@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine that SaveViewModel starts on its own scope with its scope provider; it has no work
+ * of its own yet.
+ */
+public final class CoroutineBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final ScopeProvider scopeProvider;
+    public final SaveViewModel owner;
+    public final int kind;
+
+    public CoroutineBlock(ScopeProvider scopeProvider, SaveViewModel owner, Continuation<?> completion, int kind) {
+        this.scopeProvider = scopeProvider;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+}
