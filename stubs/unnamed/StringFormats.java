@@ -51,4 +51,9 @@ public final class StringFormats {
         Object value = parameters.getOrNull(type);
         return value != null ? value : scope.f(ClassReferences.of(type), qualifier);
     }
+
+    /** AndroidX's LocalViewModelStoreOwner.current: the store owner provided in the composition, else null. */
+    public static StoreOwner storeOwner(Integer changed, ContentScope scope, BackStackEntry entry, ComposeContext composer) {
+        return (StoreOwner) ((Composer) composer).consume(ScopeLocals.STORE_OWNER);
+    }
 }

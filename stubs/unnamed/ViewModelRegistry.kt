@@ -96,6 +96,12 @@ class u15(private vararg val values: Any?) {
 
 class ViewModelStore {
     internal val instances = HashMap<Any, Any>()
+
+    /** Clears each view model kept here and forgets them. */
+    fun clear() = synchronized(this) {
+        instances.values.forEach { (it as? ViewModel)?.clear() }
+        instances.clear()
+    }
 }
 
 /** The creation extras: the arguments a new view model's saved-state handle holds. */

@@ -19,8 +19,8 @@ public final class AppModule {
                 GradeDataSource.class, ImageLoader.class, InviteDataSource.class, LearningUnitLoader.class,
                 LinkProvider.class, LocalDataSource.class, PasskeyProvider.class, PersonDataSource.class,
                 RemoteDataSource.class, ReportDataSource.class, Repository.class, ResultReturner.class,
-                RoleChecker.class, Router.class, SchoolDataSource.class, SchoolDirectory.class,
-                SettingsStore.class, SnackBarDispatcher.class, TextFormatter.class, UriLauncher.class,
+                RoleChecker.class, Router.class, SaveAction.class, SavedStateStore.class, SchoolDataSource.class,
+                SchoolDirectory.class, SettingsStore.class, SnackBarDispatcher.class, TextFormatter.class, UriLauncher.class,
                 UserPreferences.class}) {
             registry.define(null, service, true, (scope, parameters) -> make(service));
         }
@@ -48,6 +48,24 @@ public final class AppModule {
                 (Router) get(scope, Router.class), (Repository) get(scope, Repository.class),
                 (Dispatcher) get(scope, Dispatcher.class), (TextFormatter) get(scope, TextFormatter.class),
                 (Analytics) get(scope, Analytics.class)));
+        registry.define(null, ScopeProvider.class, true, (scope, parameters) -> (ScopeProvider) () -> (DiScope) scope);
+        registry.define(null, SaveViewModel.class, false, (scope, parameters) -> new SaveViewModel(
+                (ViewModelDeps) StringFormats.resolveParameter((oj6) scope, (u15) parameters, ViewModelDeps.class, null),
+                (ScopeProvider) get(scope, ScopeProvider.class), (SettingsStore) get(scope, SettingsStore.class),
+                (SavedStateStore) get(scope, SavedStateStore.class), (SaveAction) get(scope, SaveAction.class)));
+        // DependencyFactory's kinds 2 to 28 in its order, then EnrollmentViewModel on its default kind.
+        Class<?>[] built = {
+                AccountListViewModel.class, HelpViewModel.class, AddSchoolViewModel.class, GetStartedViewModel.class,
+                InviteViewModel.class, PersonDetailViewModel.class, SettingsViewModel.class, TermsViewModel.class,
+                ActorViewModel.class, ClazzDetailViewModel.class, SchoolRegistrationViewModel.class,
+                SharePersonViewModel.class, PersonEditViewModel.class, LanguageViewModel.class,
+                SetPasswordViewModel.class, PasskeyViewModel.class, ProfileViewModel.class, AccountViewModel.class,
+                AppLauncherViewModel.class, ClazzEditViewModel.class, PersonListViewModel.class,
+                AssignmentListViewModel.class, LearningUnitViewModel.class, ReportListViewModel.class,
+                AssignmentDetailViewModel.class, BadgeViewModel.class, ImageViewModel.class, EnrollmentViewModel.class};
+        for (int i = 0; i < built.length; i++) {
+            registry.define(null, built[i], false, new DependencyFactory(i + 2));
+        }
         return registry;
     }
 

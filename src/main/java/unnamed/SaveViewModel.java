@@ -50,4 +50,11 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
     public final DiScope getScope() {
         return this.scope;
     }
+
+    /**
+     * The top action: saves the form as it stands through the save action.
+     */
+    public final void onClickSave() {
+        this.saveAction.save(this.stateFlow.getValue());
+    }
 }

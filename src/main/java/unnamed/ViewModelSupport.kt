@@ -1,0 +1,50 @@
+package unnamed
+
+import java.util.WeakHashMap
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+private val collectors = WeakHashMap<Any, Job>()
+
+/** Collects flow on the main thread; a later composition's collector of the same flow replaces the one before. */
+private fun collect(flow: Flow<Any?>, action: (Any?) -> Unit) {
+    collectors.put(flow, CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { action(it) } })?.cancel()
+}
+
+/** The glue between a destination's view model and the app shell. */
+object ViewModelSupport {
+    /** The value of type that the view model's arguments hold (Navigation's toRoute). */
+    @JvmStatic
+    fun get(deps: ViewModelDeps, type: KClass<*>) = RouteLookup.fromState(deps, type)
+
+    /**
+     * Gives callback the effects' current value in each composition: a remembered state follows the
+     * flow (collectAsState), so the composition that read it runs again when it changes.
+     */
+    @JvmStatic
+    fun collectEffects(effects: StateFlow<Any?>, callback: ComposeFunction1, composer: ComposeContext, flags: Int) {
+        val c = composer as Composer
+        val changed = c.changedInstance(effects)
+        var state = c.rememberedValue()
+        if (changed || state !is MutableState) {
+            val followed = StateFactory.mutableStateOf(effects.value)
+            collect(effects) { followed.value = it }
+            state = followed
+            c.updateRememberedValue(state)
+        }
+        callback.invoke(state.value)
+    }
+}
+
+object NavigationEffects {
+    /** Hands each navigation event, a destination index, to the navigator. */
+    @JvmStatic
+    fun observe(navigator: AppNavigator, events: Flow<Any?>, composer: ComposeContext, flags: Int) {
+        if ((composer as Composer).changedInstance(events)) collect(events) { navigator.navigate(it as Int) }
+    }
+}

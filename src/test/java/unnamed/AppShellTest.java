@@ -1,0 +1,157 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppShellTest {
+    private static final String[] ORDINALS = ("First Second Third Fourth Fifth Sixth Seventh Eighth Ninth Tenth Eleventh"
+            + " Twelfth Thirteenth Save Fifteenth Sixteenth Seventeenth Eighteenth Nineteenth Twentieth TwentyFirst"
+            + " TwentySecond TwentyThird TwentyFourth TwentyFifth TwentySixth TwentySeventh").split(" ");
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LinearLayout compose(ComposeFunction4 destination, BackStackEntry entry) {
+        Composer composer = new Composer(new LinearLayout(RuntimeEnvironment.getApplication()));
+        composer.compose((c, changed) -> {
+            composer.startProviders(ScopeLocals.STORE_OWNER.provides(entry));
+            destination.invoke(new ContentScope(), entry, composer, 0);
+            composer.endProviders();
+            return UnitResult.INSTANCE;
+        });
+        return (LinearLayout) composer.root;
+    }
+
+    private static BaseViewModel viewModel(int index, BackStackEntry entry) throws Exception {
+        Class<?> type = Class.forName("unnamed." + ORDINALS[Math.min(index, 26)] + (index == 13 ? "ViewModel" : "DestinationViewModel"));
+        return (BaseViewModel) ViewModelResolver.resolve(ClassRefs.of(type), entry.store(), CreationParamsUtil.defaults(entry), ViewModelManager.current().root);
+    }
+
+    private static String text(ViewGroup parent, int index) {
+        return ((TextView) parent.getChildAt(index)).getText().toString();
+    }
+
+    @Test
+    public void mainActivityShowsTheStartDestinationUnderTheTitleBarAndSavesOnDestination13() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ComposeContentView view = (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.getComposeViewContext$ui() instanceof ComponentHost);
+        AppNavigator navigator = activity.navHost.navigator;
+        BackStackEntry start = navigator.current();
+        assertEquals(MainActivity.START_DESTINATION, start.destination);
+        assertSame(viewModel(0, start).effects.getValue(), activity.navHost.screenState.getValue());
+        assertEquals(1, ((ViewGroup) view.getChildAt(0)).getChildCount());
+
+        navigator.navigate(13);
+        idle();
+        SaveViewModel save = (SaveViewModel) viewModel(13, navigator.current());
+        ViewGroup titleBar = (ViewGroup) view.getChildAt(0);
+        assertEquals(TextResources.of((StringResourceKey) CommonStrings.title.getValue()), text(titleBar, 0));
+        ViewGroup button = (ViewGroup) titleBar.getChildAt(1);
+        assertEquals(TextResources.of((StringResourceKey) UserStrings.save.getValue()), text(button, 0));
+        assertEquals(new SaveUiState(true, "", null, "", null, null), save.stateFlow.getValue());
+        assertEquals(3, view.getChildCount());
+        button.performClick();
+        SaveAction action = (SaveAction) ViewModelManager.current().root.f(ClassRefs.of(SaveAction.class), null);
+        assertSame(save.stateFlow.getValue(), action.saved);
+
+        activity.onBackPressed();
+        idle();
+        assertSame(start, navigator.current());
+        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(ViewModelScopes.of(save)));
+        assertEquals("", text((ViewGroup) view.getChildAt(0), 0));
+    }
+
+    @Test
+    public void eachDestinationResolvesItsViewModelPerEntryAndWiresItToTheShell() throws Exception {
+        ViewModelManager.start(AppModule.create());
+        AppNavigator navigator = new AppNavigator();
+        List<Object> received = new ArrayList<>();
+        ComposeFunction1 callback = state -> received.add(state);
+        for (int index : new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 25, 26, 99}) {
+            ViewModelDispatcher dispatcher = new ViewModelDispatcher(callback, navigator, index);
+            BackStackEntry entry = navigator.navigate(index);
+            assertTrue(compose(dispatcher, entry).getChildCount() > 0);
+            compose(dispatcher, entry);
+            BaseViewModel viewModel = viewModel(index, entry);
+            assertSame(viewModel.effects.getValue(), received.get(received.size() - 1));
+            assertSame(viewModel.effects.getValue(), received.get(received.size() - 2));
+            compose(dispatcher, navigator.navigate(index));
+            assertNotSame(viewModel.effects.getValue(), received.get(received.size() - 1));
+            viewModel.navigationEvents.tryEmit(7);
+            idle();
+            assertEquals(7, navigator.current().destination);
+        }
+        IllegalStateException error = assertThrows(IllegalStateException.class, () ->
+                new ViewModelDispatcher(callback, navigator, 3).invoke(new ContentScope(), navigator.current(),
+                        new Composer(new LinearLayout(RuntimeEnvironment.getApplication())), 0));
+        assertEquals("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", error.getMessage());
+
+        BackStackEntry eighteenth = navigator.navigate(17);
+        LinearLayout shown = compose(new ViewModelDispatcher(navigator, callback), eighteenth);
+        assertNull(((ScreenState) received.get(received.size() - 1)).title);
+        shown.getChildAt(0).performClick();
+        assertNotSame(eighteenth, navigator.current());
+    }
+
+    @Test
+    public void dependencyFactoryBuildsEachViewModelAndSavesColours() {
+        ViewModelManager.start(AppModule.create());
+        ViewModelInstance root = ViewModelManager.current().root;
+        md6 handle = new md6(Map.of());
+        for (int kind = 2; kind <= 29; kind++) {
+            if (kind == 19) {
+                continue;
+            }
+            Object built = new DependencyFactory(kind).n(root, new u15(handle));
+            assertSame(built.getClass(), root.get(ClassRefs.of(built.getClass()), null, new u15(handle)).getClass());
+        }
+        AccountManager given = new AccountManager();
+        assertSame(given, ((AccountViewModel) root.get(ClassRefs.of(AccountViewModel.class), null, new u15(handle, given))).accountManager);
+        EnrollmentViewModel enrollment = (EnrollmentViewModel) new DependencyFactory(-1).n(root, new u15(handle));
+        assertSame(root.f(ClassRefs.of(AssignmentDataSource.class), null), enrollment.assignmentDataSource);
+        assertSame(root.f(ClassRefs.of(AccountManager.class), null), enrollment.accountManager);
+
+        int[] calls = new int[2];
+        uq2 composer = new uq2() {
+            @Override
+            public boolean A() {
+                calls[0]++;
+                return true;
+            }
+
+            @Override
+            public void R() {
+                calls[1]++;
+            }
+        };
+        assertSame(pq7.a, DependencyFactory.ENSURE_ATTACHED.n(composer, 2));
+        assertSame(pq7.a, DependencyFactory.ENSURE_ATTACHED.n(composer, 3));
+        assertEquals(1, calls[0]);
+        assertEquals(1, calls[1]);
+        assertEquals(Boolean.FALSE, DependencyFactory.SIZE_CONVERTER.n(null, new iz0(16L)));
+        assertEquals(-65536, DependencyFactory.SIZE_CONVERTER.n(null, new iz0(0xFFFF0000_00000000L)));
+    }
+}
