@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's collection builders; hands on to the stdlib.
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class CollectionUtils {
@@ -11,5 +13,9 @@ public final class CollectionUtils {
 
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
     }
 }

@@ -1,14 +1,24 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl: a keyed composable block.
 package unnamed;
 
-public class ComposableBlock {
+public class ComposableBlock implements ComposableLambda, op2 {
     public final int key;
-    public final Object block;
+    public Object block;
     public final boolean tracked;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((ComposeFunction2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

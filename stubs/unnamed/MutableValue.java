@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState interface: a readable and writable state value.
 package unnamed;
 
-public interface MutableValue {
+public interface MutableValue extends State {
     Object getValue();
 
     void setValue(Object value);

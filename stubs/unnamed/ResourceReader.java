@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's string-concatenation helpers.
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class ResourceReader {
     private ResourceReader() {
     }
@@ -19,5 +21,12 @@ public final class ResourceReader {
 
     public static String k(String first, String second) {
         return first + second;
+    }
+
+    /** The interaction source that clickable remembers in the composer's slot; views report no interactions, so it is a plain scope. */
+    public static CoroutineScope createScope(Composer composer) {
+        CoroutineScope source = () -> EmptyCoroutineContext.INSTANCE;
+        composer.updateSlot(source);
+        return source;
     }
 }

@@ -250,12 +250,12 @@ public final class ComposeContentLambda implements TernaryLambda {
                 // In this case content must yield a DpValue; any other result throws
                 // ClassCastException.
                 float verticalPadding = ((DpValue) content.create()).value;
-                // NaN means no padding was given: flags stays 0, so the width passed to
-                // constrainWidth is 0.
+                // NaN means no padding was given: flags stays 0, so the height passed to
+                // constrainHeight is 0.
                 if (!DpValue.same(verticalPadding, Float.NaN)) {
                     flags = layoutScope.toPixels(verticalPadding);
                 }
-                int desiredWidth = ConstraintMath.constrainWidth(constraints.packed, flags);
+                int desiredWidth = Constraints.constrainHeight(constraints.packed, flags);
                 Constraints placementPolicy = Constraints.copy(constraints.packed, 0, 0, desiredWidth, 0, 11);
                 // The child is measured against a copy of the incoming constraints carrying
                 // desiredWidth.

@@ -44,12 +44,12 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 ComposeFunction2 composeFunction24 = (ComposeFunction2) this.captured4;
                 Wrapper3 wrapper3 = (Wrapper3) this.captured5;
                 ComposeFunction2 composeFunction25 = (ComposeFunction2) this.captured0;
-                a67 measureScope = (a67) obj;
-                z81 constraints = (z81) obj2;
+                LayoutScope measureScope = (LayoutScope) obj;
+                Constraints constraints = (Constraints) obj2;
 
-                int maxWidth = z81.i(constraints.a);
-                int maxHeight = z81.h(constraints.a);
-                long looseConstraints = z81.b(constraints.a, 0, 0, 0, 0, 10);
+                int maxWidth = Constraints.maxWidth(constraints.packed);
+                int maxHeight = Constraints.maxHeight(constraints.packed);
+                long looseConstraints = Constraints.copyPacked(constraints.packed, 0, 0, 0, 0, 10);
                 int leftInset =
                         scaffold.leftInset(measureScope, measureScope.getLayoutDirection());
                 int rightInset =
@@ -57,51 +57,51 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 int bottomInset =
                         scaffold.bottomInset(measureScope);
 
-                kc5 topBarPlaceable = ((m74) CollectionUtils.firstOf(
-                        measureScope.z(composeFunction2, LayoutId.TopBar))).r(looseConstraints);
-                m74 snackbarMeasurable = (m74) CollectionUtils.firstOf(
-                        measureScope.z(composeFunction22, LayoutId.Snackbar));
+                Placeable topBarPlaceable = ((Measurer) CollectionUtils.firstOf(
+                        measureScope.subcompose(composeFunction2, LayoutId.TopBar))).measure(looseConstraints);
+                Measurer snackbarMeasurable = (Measurer) CollectionUtils.firstOf(
+                        measureScope.subcompose(composeFunction22, LayoutId.Snackbar));
                 // The side insets and the bottom inset are passed as negative amounts. With left
                 // 8, right 8 and bottom 24, that gives -16 and -24.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
                 boolean bottomBarEmpty = true;
 
-                kc5 snackbarPlaceable = snackbarMeasurable.r(
-                        ConstraintOffsets.offset(horizontalOffset, verticalOffset, looseConstraints));
-                kc5 fabPlaceable = ((m74) CollectionUtils.firstOf(
-                        measureScope.z(composeFunction23, LayoutId.Fab))).r(
-                        ConstraintOffsets.offset(horizontalOffset, verticalOffset, looseConstraints));
+                Placeable snackbarPlaceable = snackbarMeasurable.measure(
+                        Constraints.offset(horizontalOffset, verticalOffset, looseConstraints));
+                Placeable fabPlaceable = ((Measurer) CollectionUtils.firstOf(
+                        measureScope.subcompose(composeFunction23, LayoutId.Fab))).measure(
+                        Constraints.offset(horizontalOffset, verticalOffset, looseConstraints));
 
-                int fabWidth = fabPlaceable.X;
+                int fabWidth = fabPlaceable.width;
                 Placement fabPlacement;
                 // A fab measured at 0 by 0 counts as absent, and no placement is made for it.
-                if (fabWidth == 0 && fabPlaceable.Y == 0) {
+                if (fabWidth == 0 && fabPlaceable.height == 0) {
                     fabPlacement = null;
                 } else {
-                    int fabHeight = fabPlaceable.Y;
-                    jp3 ltr = jp3.Ltr;
+                    int fabHeight = fabPlaceable.height;
+                    LayoutDirection ltr = LayoutDirection.Ltr;
                     int fabLeft;
                     // Fab position: 0 at the start, 2 or 3 at the end, otherwise centered
                     if (this.flags == 0) {
                         fabLeft = measureScope.getLayoutDirection() == ltr
-                                ? measureScope.v0(16.0F) + leftInset
-                                : maxWidth - measureScope.v0(16.0F) - fabWidth - rightInset;
+                                ? measureScope.toPixels(16.0F) + leftInset
+                                : maxWidth - measureScope.toPixels(16.0F) - fabWidth - rightInset;
                     } else {
                         fabLeft = this.flags == 2 || this.flags == 3
                                 ? measureScope.getLayoutDirection() == ltr
-                                        ? maxWidth - measureScope.v0(16.0F) - fabWidth - rightInset
-                                        : measureScope.v0(16.0F) + leftInset
+                                        ? maxWidth - measureScope.toPixels(16.0F) - fabWidth - rightInset
+                                        : measureScope.toPixels(16.0F) + leftInset
                                 : (maxWidth - fabWidth + leftInset - rightInset) / 2;
                     }
                     fabPlacement = new Placement(fabLeft, fabHeight, 2);
                 }
 
-                kc5 bottomBarPlaceable =
-                    ((m74) CollectionUtils.firstOf(measureScope.z(composeFunction24, LayoutId.BottomBar))).r(looseConstraints);
+                Placeable bottomBarPlaceable =
+                    ((Measurer) CollectionUtils.firstOf(measureScope.subcompose(composeFunction24, LayoutId.BottomBar))).measure(looseConstraints);
                 int snackbarOffset = 0;
                 // The bottom bar counts as present if either of its dimensions is nonzero.
-                if (bottomBarPlaceable.X != 0 || bottomBarPlaceable.Y != 0) {
+                if (bottomBarPlaceable.width != 0 || bottomBarPlaceable.height != 0) {
                     bottomBarEmpty = false;
                 }
 
@@ -111,13 +111,13 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                     int base;
                     int spacing;
                     // With a bottom bar, and flags other than 3, the fab sits above the bar. With
-                    // bar height 80, fab height 56 and v0(16) of 42, the offset is 178. Otherwise
+                    // bar height 80, fab height 56 and toPixels(16) of 42, the offset is 178. Otherwise
                     // the fab is offset from the bottom inset.
                     if (!bottomBarEmpty && this.flags != 3) {
-                        base = bottomBarPlaceable.Y + placedFabHeight;
-                        spacing = measureScope.v0(16.0F);
+                        base = bottomBarPlaceable.height + placedFabHeight;
+                        spacing = measureScope.toPixels(16.0F);
                     } else {
-                        base = measureScope.v0(16.0F) + placedFabHeight;
+                        base = measureScope.toPixels(16.0F) + placedFabHeight;
                         spacing = scaffold.bottomInset(measureScope);
                     }
                     fabOffsetFromBottom = spacing + base;
@@ -125,7 +125,7 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                     fabOffsetFromBottom = null;
                 }
 
-                int snackbarHeight = snackbarPlaceable.Y;
+                int snackbarHeight = snackbarPlaceable.height;
                 // A zero-height snackbar gets offset 0. Otherwise it stacks on the fab, else the
                 // bottom bar, else the bottom inset, and its own height is added.
                 if (snackbarHeight != 0) {
@@ -133,7 +133,7 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                     if (fabOffsetFromBottom != null) {
                         offsetBelow = fabOffsetFromBottom;
                     } else {
-                        Integer bottomBarHeight = bottomBarPlaceable.Y;
+                        Integer bottomBarHeight = bottomBarPlaceable.height;
                         if (bottomBarEmpty) {
                             bottomBarHeight = null;
                         }
@@ -147,12 +147,12 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 InsetsPadding insetsPadding = new InsetsPadding(scaffold, measureScope);
                 // When the top bar is 0 by 0, the inset padding is used. Otherwise the padding
                 // comes from the top bar's height.
-                float topPadding = topBarPlaceable.X == 0 && topBarPlaceable.Y == 0
+                float topPadding = topBarPlaceable.width == 0 && topBarPlaceable.height == 0
                         ? insetsPadding.top()
-                        : measureScope.U(topBarPlaceable.Y);
+                        : measureScope.toDp(topBarPlaceable.height);
                 float bottomPadding = bottomBarEmpty
                         ? insetsPadding.bottom()
-                        : measureScope.U(bottomBarPlaceable.Y);
+                        : measureScope.toDp(bottomBarPlaceable.height);
                 float startPadding = PaddingDirections.start(insetsPadding, measureScope.getLayoutDirection());
                 float endPadding = PaddingDirections.end(insetsPadding, measureScope.getLayoutDirection());
                 ContentPadding contentPadding = new ContentPadding(startPadding, topPadding, endPadding, bottomPadding);
@@ -160,12 +160,12 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 // for this pass when the content is measured.
                 wrapper3.paddingState.setValue(contentPadding);
 
-                kc5 contentPlaceable = ((m74) CollectionUtils.firstOf(
-                        measureScope.z(composeFunction25, LayoutId.MainContent))).r(looseConstraints);
+                Placeable contentPlaceable = ((Measurer) CollectionUtils.firstOf(
+                        measureScope.subcompose(composeFunction25, LayoutId.MainContent))).measure(looseConstraints);
 
                 // Everything has been measured by this point. MeasureLayout receives every
                 // placeable and offset needed to position them.
-                return measureScope.O(maxWidth, maxHeight, u52.X,
+                return measureScope.layout(maxWidth, maxHeight, AlignmentLines.NONE,
                         new MeasureLayout(contentPlaceable, topBarPlaceable, snackbarPlaceable, maxWidth, scaffold,
                                 measureScope, maxHeight, snackbarOffset, bottomBarPlaceable, fabPlacement,
                                 fabPlaceable, fabOffsetFromBottom));

@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public abstract class ScheduleComposables {
-    public static final ComposableLambda PREVIEW = new ComposableLambda(-1207658464, new PreviewContent(28), false);
+    public static final ComposableLambda PREVIEW = new ComposableBlock(-1207658464, new TextStylePreviews(28), false);
 
     /**
      * Gives content a saveable scoped state under Locals.CURRENT. The initial value is rebuilt

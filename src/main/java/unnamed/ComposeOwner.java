@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver scope of ComposeHelper.apply. */
+public final class ComposeOwner {
+}

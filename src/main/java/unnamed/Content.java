@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of ComposeFunctions.render. */
+public final class Content {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Makes the first scoped state, with no saved values. */
+public final class InitialValueFactory implements StringProvider {
+    public final ScopeValue parent;
+    public final ScopeContext context;
+
+    public InitialValueFactory(int kind, ScopeValue parent, ScopeContext context) {
+        this.parent = parent;
+        this.context = context;
+    }
+
+    @Override
+    public Object create() {
+        return new SavedScopeState(parent, context, new HashMap<>());
+    }
+}

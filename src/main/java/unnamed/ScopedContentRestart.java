@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Runs provideScopedState again with its content and flags. */
+public final class ScopedContentRestart implements ComposeFunction2 {
+    public final ComposableLambda content;
+    public final int changed;
+
+    public ScopedContentRestart(ComposableLambda content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScheduleComposables.provideScopedState(content, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver scope of SecondaryComposeHelper.apply. */
+public final class SecondaryComposeOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList.
+package unnamed;
+
+public final class ArgumentHolder {
+}

@@ -1,0 +1,9 @@
+// Stand-in for material-icons' Filled.Map backing field.
+package unnamed;
+
+public final class FilledMapIcon {
+    public static ImageVectorRef cached;
+
+    private FilledMapIcon() {
+    }
+}

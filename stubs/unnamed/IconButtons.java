@@ -1,0 +1,13 @@
+// Stand-in for Material3's IconButton holding an Icon.
+package unnamed;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(ImageVectorRef icon, String description, ResourceSupplier onClick, Composer composer, int changed) {
+        composer.button(onClick);
+        IconPainter.paint((ImageVector) icon, description, null, 0L, composer, 0, 12);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material-icons' Filled.CalendarToday backing field, with Compose foundation's LazyLayoutPinnableItem beside it.
+package unnamed;
+
+public final class IconCache {
+    public static ImageVector f;
+
+    private IconCache() {
+    }
+
+    /** Views are not pinned, so the item's content is composed as it is. */
+    public static void render(Object key, int index, ArgumentHolder pinnedItems, SpecEntry content, uq2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-2079116560);
+        content.invoke(c, 0);
+        c.endRestartGroup().updateBlock = new ArgBoundFunction(key, index, pinnedItems, content, changed)::n;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose UI's ImageVector: a named vector of filled paths. Icons show it as the placeholder of its name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImageVector implements ImageVectorRef {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final List<Path> paths;
+
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<Path> paths) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.paths = paths;
+    }
+
+    /** An icon whose path data the app does not hold: a 24dp vector with no path. */
+    public static ImageVector placeholder(String name) {
+        return new ImageVector(name, 24f, 24f, 24f, 24f, new ArrayList<>());
+    }
+
+    public static final class Path {
+        public final List nodes;
+        public final int fillType;
+        public final SolidColorBrush fill;
+
+        public Path(List nodes, int fillType, SolidColorBrush fill) {
+            this.nodes = nodes;
+            this.fillType = fillType;
+            this.fill = fill;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's ImageVector.Builder; tint, blend mode and auto-mirroring are not drawn on a placeholder.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImageVectorBuilder {
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final List<ImageVector.Path> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+    }
+
+    public static void addPath(ImageVectorBuilder builder, List nodes, int fillType, SolidColorBrush fill) {
+        builder.paths.add(new ImageVector.Path(nodes, fillType, fill));
+    }
+
+    public static void d(ImageVectorBuilder builder, List nodes, int fillType, SolidColorBrush fill) {
+        addPath(builder, nodes, fillType, fill);
+    }
+
+    public ImageVector build() {
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+    }
+
+    public ImageVector e() {
+        return build();
+    }
+}

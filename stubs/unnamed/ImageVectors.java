@@ -1,0 +1,16 @@
+// Stand-in for a material-icons getter: the icon is made once; the app holds no path data for it, so it shows as its placeholder.
+package unnamed;
+
+public final class ImageVectors {
+    private static ImageVector icon;
+
+    private ImageVectors() {
+    }
+
+    public static ImageVector icon() {
+        if (icon == null) {
+            icon = ImageVector.placeholder("ImageVectors");
+        }
+        return icon;
+    }
+}

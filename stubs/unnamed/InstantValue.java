@@ -1,0 +1,17 @@
+// Stand-in for kotlinx-datetime's Instant over java.time.
+package unnamed;
+
+import java.time.Instant;
+
+public final class InstantValue {
+    public static final InstantFactory COMPANION = new InstantFactory();
+    public final Instant value;
+
+    public InstantValue(Instant value) {
+        this.value = value;
+    }
+
+    public long toEpochMillis() {
+        return value.toEpochMilli();
+    }
+}

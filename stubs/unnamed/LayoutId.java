@@ -1,0 +1,10 @@
+// Stand-in for Material3's scaffold slot ids.
+package unnamed;
+
+public enum LayoutId {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar
+}

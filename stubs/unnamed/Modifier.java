@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's Modifier: a chain of settings that a composable applies to the Android view it emits.
+package unnamed;
+
+import android.view.View;
+import java.util.function.Consumer;
+
+public class Modifier implements UiModifier, LayoutModifier {
+    private final UiModifier outer;
+    private final Consumer<View> setting;
+
+    protected Modifier() {
+        this(null, null);
+    }
+
+    public Modifier(UiModifier outer, Consumer<View> setting) {
+        this.outer = outer;
+        this.setting = setting;
+    }
+
+    /** Applies the chain to the view, outermost setting first; null is the empty modifier. */
+    public static void applyTo(Object modifier, View view) {
+        if (modifier != null) {
+            Modifier chain = (Modifier) modifier;
+            applyTo(chain.outer, view);
+            if (chain.setting != null) {
+                chain.setting.accept(view);
+            }
+        }
+    }
+
+    /** The dp value in pixels on the view's display. */
+    public static int pixels(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Compose UI's PathBuilder: collects the path nodes.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PathBuilder {
+    public final List<BaseSizeVariant> nodes = new ArrayList<>();
+    public final List<BaseSizeVariant> a = nodes;
+
+    public PathBuilder(int defaults) {
+    }
+
+    public void moveTo(float x, float y) {
+        nodes.add(new MoveTo(x, y));
+    }
+
+    public void h(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        nodes.add(new PathLineTo(x, y));
+    }
+
+    public void f(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        nodes.add(new PathStep('l', dx, dy));
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathStep('c', dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void verticalLineTo(float y) {
+        nodes.add(new PathStep('V', y));
+    }
+
+    public void e(float dx) {
+        nodes.add(new PathStep('h', dx));
+    }
+
+    public void m(float dy) {
+        nodes.add(new PathStep('v', dy));
+    }
+
+    public void close() {
+        nodes.add(Size3Variant.THREE);
+    }
+
+    public void a() {
+        close();
+    }
+}
