@@ -79,6 +79,8 @@ public abstract class ComposeViewBase extends LinearLayout {
             return Unit.INSTANCE;
         });
         reads = read;
+        // A later write to a state made in this composition then counts as a change.
+        Snapshot.Companion.notifyObjectsInitialized();
     }
 
     @Override

@@ -1,0 +1,294 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.text.DateFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Lazy;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposableLambdasTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final List<RestartScope> scopes = new ArrayList<>();
+    private final ComposeScope column = new ComposeScope() {
+    };
+
+    private static final class Counter implements ResourceSupplier {
+        final List<Object> calls = new ArrayList<>();
+
+        @Override
+        public Object create() {
+            calls.add(UnitResult.INSTANCE);
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    private ComposeContentView show(ComposeFunction2 content) {
+        ComposeContentView view = new ComposeContentView(new HostContext(activity));
+        activity.setContentView(view);
+        view.setContent(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** Composes the content with a composer that keeps every restart scope. */
+    private Composer record(ComposeFunction2 content) {
+        scopes.clear();
+        Composer composer = new Composer(new LinearLayout(activity)) {
+            @Override
+            public RestartScope endRestartGroup() {
+                RestartScope scope = super.endRestartGroup();
+                scopes.add(scope);
+                return scope;
+            }
+        };
+        composer.compose(content);
+        return composer;
+    }
+
+    private static List<String> shown(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ImageView) {
+            out.add("icon:" + view.getContentDescription());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(Lazy holder) {
+        return ResourceValues.resolve((StringResourceKey) holder.getValue());
+    }
+
+    @Test
+    public void menuRowsShowTheirLabelAndRunTheirCallback() {
+        List<List<String>> rows = new ArrayList<>();
+        for (int id : new int[] {0, 1, 2, 4, 5, 6}) {
+            Counter counter = new Counter();
+            ComposeContentView view = show((c, changed) -> new ComposeContentLambda(id, counter).invoke(column, c, 17));
+            rows.add(shown(view));
+            clickable(view).performClick();
+            assertEquals(1, counter.calls.size());
+        }
+        assertEquals(Arrays.asList(text(CommonStrings.actionLabel), "icon:"), rows.get(0));
+        assertEquals(6, rows.stream().distinct().count());
+    }
+
+    @Test
+    public void buttonIconButtonAndClickableFactory() {
+        Counter counter = new Counter();
+        ComposeContentView button = show((c, changed) -> new ComposeContentLambda(7, counter).invoke(column, c, 0));
+        assertEquals(Arrays.asList(text(GeneralStrings.buttonText)), shown(button));
+        clickable(button).performClick();
+
+        FilledMapIcon.cached = null;
+        ComposeContentView iconButton = show((c, changed) -> new ComposeContentLambda(8, counter).invoke(column, c, 0));
+        ImageVector map = (ImageVector) FilledMapIcon.cached;
+        assertEquals("Filled.Map", map.name);
+        assertEquals(1, map.paths.size());
+        assertEquals(22, map.paths.get(0).nodes.size());
+        assertEquals(ColorValues.SOLID, map.paths.get(0).fill.color);
+        assertEquals(Arrays.asList("icon:" + text(ClassStrings.iconLabel)), shown(iconButton));
+        show((c, changed) -> new ComposeContentLambda(8, counter).invoke(column, c, 0));
+        assertSame(map, FilledMapIcon.cached);
+        clickable(iconButton).performClick();
+
+        View[] target = new View[1];
+        show((c, changed) -> {
+            Modifier modifier = (Modifier) new ComposeContentLambda(3, counter).invoke(ExerciseMetadata.INSTANCE, c, 0);
+            target[0] = ((Composer) c).emit(new View(activity));
+            Modifier.applyTo(modifier, target[0]);
+            return UnitResult.INSTANCE;
+        });
+        target[0].performClick();
+        assertEquals(3, counter.calls.size());
+    }
+
+    @Test
+    public void layoutLambdaMeasuresItsChildWithTheMinimumHeight() {
+        for (float padding : new float[] {48f, Float.NaN}) {
+            LayoutHost host = new LayoutHost(activity, new ComposeContentLambda(9, new ResourceSupplier() {
+                @Override
+                public Object create() {
+                    return new DpValue(padding);
+                }
+            }));
+            TextView child = new TextView(activity);
+            host.addView(child);
+            host.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(2000, MeasureSpec.AT_MOST));
+            host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
+            assertEquals(1080, host.getMeasuredWidth());
+            assertEquals(padding == 48f, host.getMeasuredHeight() == 48 && child.getHeight() == 48);
+            assertTrue(host.getMeasuredHeight() > 0);
+        }
+    }
+
+    private static ComposeFunction2 box(int width, int height) {
+        return (c, changed) -> {
+            View view = ((Composer) c).emit(new View(((Composer) c).getContext()));
+            view.getLayoutParams().width = width;
+            view.getLayoutParams().height = height;
+            return UnitResult.INSTANCE;
+        };
+    }
+
+    private static LayoutHost host(View view) {
+        if (view instanceof LayoutHost) {
+            return (LayoutHost) view;
+        }
+        return host(((ViewGroup) view).getChildAt(0));
+    }
+
+    @Test
+    public void scaffoldPlacesItsBarsSnackbarAndFloatingButton() {
+        int[][] fabAt = {{16, 1627}, {466, 1627}, {917, 1627}, {917, 1813}};
+        for (int position = 0; position < 4; position++) {
+            int fabPosition = position;
+            ComposeContentView view = show((c, changed) -> {
+                Scaffold.layout(new Scaffold(0, 0, 0, 24), fabPosition, box(1080, 168), (padding, c2, changed2) -> ((Composer) c2).text(padding.toString()),
+                        box(300, 50), box(147, 147), box(1080, 210), (Composer) c);
+                return UnitResult.INSTANCE;
+            });
+            for (int pass = 0; pass < 2; pass++) {
+                LayoutHost host = host(view);
+                host.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(2000, MeasureSpec.EXACTLY));
+                host.layout(0, 0, 1080, 2000);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            LayoutHost host = host(view);
+            View topBar = host.getChildAt(0);
+            View snackbar = host.getChildAt(1);
+            View fab = host.getChildAt(2);
+            View bottomBar = host.getChildAt(3);
+            assertEquals(Arrays.asList(0, 0, 1080, 168), Arrays.asList(topBar.getLeft(), topBar.getTop(), topBar.getWidth(), topBar.getHeight()));
+            assertEquals(Arrays.asList(0, 1790), Arrays.asList(bottomBar.getLeft(), bottomBar.getTop()));
+            assertEquals(Arrays.asList(fabAt[position][0], fabAt[position][1]), Arrays.asList(fab.getLeft(), fab.getTop()));
+            int fabOffset = 2000 - fabAt[position][1];
+            assertEquals(Arrays.asList(390, 2000 - fabOffset - 50), Arrays.asList(snackbar.getLeft(), snackbar.getTop()));
+            assertEquals(new ContentPadding(0f, 168f, 0f, 210f).toString(), ((TextView) ((ViewGroup) host.getChildAt(4)).getChildAt(0)).getText());
+        }
+    }
+
+    @Test
+    public void uploadActivityShowsItsScreenOnAFullSizeSurface() {
+        Intent intent = new Intent(activity, E2EArtifactUploadActivity.class).setData(Uri.parse("file:///sdcard/report.zip"));
+        Activity upload = Robolectric.buildActivity(E2EArtifactUploadActivity.class, intent).setup().get();
+        ViewGroup content = upload.findViewById(android.R.id.content);
+        ViewGroup surface = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, surface.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, surface.getLayoutParams().height);
+        assertEquals(Arrays.asList("file:///sdcard/report.zip"), shown(surface));
+    }
+
+    @Test
+    public void restartLambdasCallTheirComposableAgainWithUpdatedFlags() {
+        Counter counter = new Counter();
+        Composer composer = record(new ComposeActionLambda("Save", null, new ActionSpec(counter), 24, true, 0, 0, 6, 0));
+        assertEquals(Arrays.asList("Save"), shown(composer.root));
+        clickable(composer.root).performClick();
+        assertEquals(1, counter.calls.size());
+        assertEquals(7, ((ComposeActionLambda) scopes.get(0).updateBlock).flagC);
+
+        composer = record(new StyledTextRenderer("Hi", null, 18f, 4, 2));
+        assertEquals(18f, ((TextView) composer.root.getChildAt(0)).getTextSize(), 0f);
+        StyledTextRenderer text = (StyledTextRenderer) scopes.get(0).updateBlock;
+        assertEquals(Arrays.asList("Hi", 3, 2), Arrays.asList(text.text, text.$$changedFlags, text.$$changedFlags1));
+
+        List<Object> typed = new ArrayList<>();
+        composer = record(new ComposeFunctionWrapper(new FieldValue("a"), null, null, true, true, value -> typed.add(((FieldValue) value).text), null, new InputOptions(), new InputActions(), 4, 0));
+        ((EditText) ((ViewGroup) composer.root.getChildAt(0)).getChildAt(0)).setText("ab");
+        assertEquals(3, ((ComposeFunctionWrapper) scopes.get(0).updateBlock).flags);
+        composer = record(new ComposeFunctionWrapper("b", typed::add, TextLayoutUtils.matcherMid, null, new InputOptions(), new InputActions(), true, true, null, 4, 0));
+        ((EditText) ((ViewGroup) composer.root.getChildAt(0)).getChildAt(1)).setText("bc");
+        assertEquals(Arrays.asList("ab", "bc"), typed);
+        assertEquals(Arrays.asList(text(SettingsStrings.fieldLabel), "bc"), shown(composer.root).subList(0, 2));
+        assertEquals(3, ((ComposeFunctionWrapper) scopes.get(0).updateBlock).flags);
+
+        for (int id = 0; id < 3; id++) {
+            ArgBoundFunction function = id == 1 ? new ArgBoundFunction("key", 7, new ArgumentHolder(), ContainmentAndLayoutUtils.CONTAINMENT_SPEC, 4)
+                    : new ArgBoundFunction(id == 0 ? new ComposeOwner() : new SecondaryComposeOwner(), null, ButtonContent.body, 4, 0, id);
+            composer = record(function::n);
+            List<String> first = shown(composer.root);
+            record(scopes.get(0).updateBlock);
+            assertEquals(first, shown(composer.root));
+            assertEquals(id == 1 ? text(ClassStrings.L) + "*" : text(GeneralStrings.buttonText), first.get(0));
+        }
+    }
+
+    @Test
+    public void layoutRestartLambdasKeepTheirArgumentsWithUpdatedFlags() {
+        Content content = new Content();
+        record(new ComposeLayoutLambda(content, null, null, null, null, null, null, 4));
+        ComposeLayoutLambda again = (ComposeLayoutLambda) scopes.get(0).updateBlock;
+        assertEquals(Arrays.asList(0, content, 3), Arrays.asList(again.kind, again.receiver, again.flags));
+        ContentHolder holder = new ContentHolder();
+        Wrapper wrapper = new Wrapper();
+        record(new ComposeLayoutLambda(holder, wrapper, null, null, null, null, null, 12));
+        again = (ComposeLayoutLambda) scopes.get(0).updateBlock;
+        assertEquals(Arrays.asList(2, holder, wrapper, 11), Arrays.asList(again.kind, again.receiver, again.captured0, again.flags));
+    }
+
+    @Test
+    public void contentLambdasAndSharedDefaults() {
+        ItemSpec spec = new ItemSpec((StringResourceKey) CommonStrings.actionLabel.getValue());
+        assertEquals(Arrays.asList(text(CommonStrings.actionLabel)), shown(show(new ContentLambda(spec, 0))));
+        ComposeContentView icon = show(new ContentLambda(spec, 1));
+        assertEquals(Arrays.asList("icon:null"), shown(icon));
+        assertSame(DefaultSpecs.DEFAULT, DefaultSpecs.DEFAULT);
+        assertEquals(shown(show(ContentLambdas.SPEC_CONTENT)), shown(show(DefaultSpecs.DEFAULT)));
+        assertEquals(Arrays.asList(text(SettingsStrings.fieldLabel)), shown(show(DefaultSettings.DEFAULT)));
+        assertEquals(Arrays.asList(text(ClassStrings.hintText)), shown(show(ScheduleComposables.PREVIEW)));
+    }
+}
