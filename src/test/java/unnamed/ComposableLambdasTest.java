@@ -291,4 +291,105 @@ public class ComposableLambdasTest {
         assertEquals(Arrays.asList(text(SettingsStrings.fieldLabel)), shown(show(DefaultSettings.DEFAULT)));
         assertEquals(Arrays.asList(text(ClassStrings.hintText)), shown(show(ScheduleComposables.PREVIEW)));
     }
+
+    @Test
+    public void labelAndIconLambdasShowEachVariant() {
+        List<Integer> starred = Arrays.asList(1, 2, 3, 14, 17, 21, 22, 23, 24, 25, 26, 27, 28);
+        List<Integer> icons = Arrays.asList(6, 11, 13, 29);
+        List<Integer> previewStarred = Arrays.asList(7, 10, 13);
+        List<Integer> previewIcons = Arrays.asList(0, 3, 4, 16, 18, 19, 20, 23);
+        for (int variant = 0; variant <= 29; variant++) {
+            List<String> labels = shown(show(new ScreenIconLambda(variant)));
+            List<String> previews = shown(show(new TextStylePreviews(variant)));
+            assertEquals(variant == 20 ? 0 : 1, labels.size());
+            assertEquals(1, previews.size());
+            if (variant != 20) {
+                assertEquals(icons.contains(variant), labels.get(0).startsWith("icon:"));
+                assertEquals(starred.contains(variant), labels.get(0).endsWith("*"));
+            }
+            assertEquals(previewIcons.contains(variant), previews.get(0).startsWith("icon:"));
+            assertEquals(previewStarred.contains(variant), previews.get(0).endsWith("*"));
+        }
+        assertEquals(Arrays.asList(text(GeneralStrings.U)), shown(show(new ScreenIconLambda(0))));
+        TextView error = (TextView) show(new ScreenIconLambda(15)).getChildAt(0);
+        assertEquals(0xFFB3261E, error.getCurrentTextColor());
+        assertEquals(24, show(new TextStylePreviews(1)).getChildAt(0).getPaddingTop());
+
+        IconCache.f = null;
+        assertEquals(Arrays.asList("icon:" + text(UserStrings.E)), shown(show(new ScreenIconLambda(-1))));
+        ImageVector calendar = IconCache.f;
+        assertEquals(Arrays.asList("Filled.CalendarToday", 24), Arrays.asList(calendar.name, calendar.paths.get(0).nodes.size()));
+        show(new ScreenIconLambda(30));
+        assertSame(calendar, IconCache.f);
+    }
+
+    @Test
+    public void recordListItemShowsTitleSourceScoreAndWhen() {
+        long now = System.currentTimeMillis();
+        long day = 86_400_000L;
+        ActivityRecord[] records = {
+            new ActivityRecord(Map.of("en", "Fractions"), null, new SourceInfo(null, "Maths"), new Outcome(new Score(0.5)), new InstantValue(Instant.ofEpochMilli(now))),
+            new ActivityRecord(null, new NamedEntity("Reading"), new SourceInfo(Map.of("fr", "Lire"), "Books"), null, new InstantValue(Instant.ofEpochMilli(now - day))),
+            new ActivityRecord(null, null, new SourceInfo(null, "Quiz"), new Outcome(null), new InstantValue(Instant.ofEpochMilli(now - 3 * day))),
+            new ActivityRecord(null, null, new SourceInfo(null, "Old"), null, new InstantValue(Instant.ofEpochMilli(now - 30 * day))),
+            new ActivityRecord(null, null, new SourceInfo(null, "Never"), null, null)};
+        List<Object> clicked = new ArrayList<>();
+        ComposeContentView view = show((c, changed) -> {
+            for (ActivityRecord record : records) {
+                ScheduleComposables.recordListItem(record, null, clicked::add, (Composer) c, 0);
+            }
+            return UnitResult.INSTANCE;
+        });
+        Lazy[] days = {CommonStrings.monday, DateStrings.tuesday, DateStrings.wednesday, DateStrings.thursday, MoreStrings.friday, LabelStrings.saturday, LabelStrings.sunday};
+        LocalDate threeDaysAgo = LocalDate.ofInstant(Instant.ofEpochMilli(now - 3 * day), ZoneId.systemDefault());
+        assertEquals(Arrays.asList("icon:null", "Fractions", "Maths", "Score: 50%", DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(now))), shown(view.getChildAt(0)));
+        assertEquals(Arrays.asList("icon:null", "Reading", "Lire", text(DateStrings.yesterday)), shown(view.getChildAt(1)));
+        assertEquals(Arrays.asList("icon:null", "", "Quiz", text(days[threeDaysAgo.getDayOfWeek().getValue() - 1])), shown(view.getChildAt(2)));
+        assertEquals(Arrays.asList("icon:null", "", "Old", DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(now - 30 * day))), shown(view.getChildAt(3)));
+        assertEquals(Arrays.asList("icon:null", "", "Never", ""), shown(view.getChildAt(4)));
+        view.getChildAt(1).performClick();
+        assertEquals(Arrays.asList(records[1]), clicked);
+    }
+
+    @Test
+    public void scopedStateIsKeptAcrossRecompositionsUntilItsParentChanges() {
+        MutableState parent = StateFactory.mutableStateOf(null);
+        MutableState tick = StateFactory.mutableStateOf(0);
+        List<Object> seen = new ArrayList<>();
+        ComposableBlock content = new ComposableBlock(1, (ComposeFunction2) (c, changed) -> seen.add(((Composer) c).consume(Locals.CURRENT)), false);
+        show((c, changed) -> {
+            tick.getValue();
+            ((Composer) c).startProviders(Locals.CURRENT.provides(parent.getValue()));
+            ScheduleComposables.provideScopedState(content, (Composer) c, 0);
+            ((Composer) c).endProviders();
+            return UnitResult.INSTANCE;
+        });
+        tick.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(seen.get(0), seen.get(1));
+        SavedScopeState other = new SavedScopeState(null, null, Map.of());
+        parent.setValue(other);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(other, ((SavedScopeState) seen.get(2)).parent);
+        assertNull(((SavedScopeState) seen.get(0)).parent);
+    }
+
+    @Test
+    public void combineAllGivesTheEmptyChainTheOneLinkOrAChainOfAll() {
+        List<String> calls = new ArrayList<>();
+        ChainLink[] links = new ChainLink[2];
+        for (int i = 0; i < 2; i++) {
+            String name = "link" + i;
+            links[i] = new ChainLink() {
+                @Override
+                public void onCaptureCompleted(int captureConfigId, Object result) {
+                    calls.add(name + ":" + captureConfigId);
+                }
+            };
+        }
+        assertTrue(ScheduleComposables.combineAll() instanceof EmptyChain);
+        assertSame(links[0], ScheduleComposables.combineAll(links[0]));
+        ScheduleComposables.combineAll(links).onCaptureCompleted(5, null);
+        assertEquals(Arrays.asList("link0:5", "link1:5"), calls);
+    }
 }
