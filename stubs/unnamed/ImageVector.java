@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector: a named vector of filled paths. Icons show it as the placeholder of its name.
+// Stand-in for Compose UI's ImageVector: a named vector of filled paths. Icons show it as the placeholder of its name, so its size is not kept.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,24 +6,16 @@ import java.util.List;
 
 public final class ImageVector implements ImageVectorRef {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
     public final List<Path> paths;
 
-    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<Path> paths) {
+    public ImageVector(String name, List<Path> paths) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
         this.paths = paths;
     }
 
-    /** An icon whose path data the app does not hold: a 24dp vector with no path. */
+    /** An icon whose path data the app does not hold: a vector with no path. */
     public static ImageVector placeholder(String name) {
-        return new ImageVector(name, 24f, 24f, 24f, 24f, new ArrayList<>());
+        return new ImageVector(name, new ArrayList<>());
     }
 
     public static final class Path {

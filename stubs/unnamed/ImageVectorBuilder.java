@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder; tint, blend mode and auto-mirroring are not drawn on a placeholder.
+// Stand-in for Compose UI's ImageVector.Builder; sizes, tint, blend mode and auto-mirroring are not drawn on a placeholder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,18 +6,10 @@ import java.util.List;
 
 public final class ImageVectorBuilder {
     private final String name;
-    private final float defaultWidth;
-    private final float defaultHeight;
-    private final float viewportWidth;
-    private final float viewportHeight;
     private final List<ImageVector.Path> paths = new ArrayList<>();
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
     }
 
     public static void addPath(ImageVectorBuilder builder, List nodes, int fillType, SolidColorBrush fill) {
@@ -29,7 +21,7 @@ public final class ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+        return new ImageVector(name, paths);
     }
 
     public ImageVector e() {

@@ -4,20 +4,17 @@ package unnamed;
  * A click action: it hands its record to onClick, or runs its content.
  */
 public class ClickCallback implements ResourceSupplier, StringProvider {
-    public final int kind;
     public final ResourceSupplier content;
     public final ComposeFunction1 onClick;
     public final Object record;
 
     public ClickCallback(int kind, ResourceSupplier content) {
-        this.kind = kind;
         this.content = content;
         this.onClick = null;
         this.record = null;
     }
 
     public ClickCallback(int kind, ComposeFunction1 onClick, Object record) {
-        this.kind = kind;
         this.content = null;
         this.onClick = onClick;
         this.record = record;

@@ -5,10 +5,7 @@ package unnamed;
  * whose own accessibility data stands for the semantics, so it sets nothing more.
  */
 public final class MergedLambda implements ComposeFunction1 {
-    public final int kind;
-
     public MergedLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override
