@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BaseSizeVariant {
-    /** Bit 1 marks a curve and bit 2 a quad (3: neither, 1: quad), as the subclasses pass them. */
+    /** Kotlin's default mask of (isCurve, isQuad): a set bit leaves that flag at its default, false; ReflectiveQuadTo passes 1. */
     public final int flags;
 
     public BaseSizeVariant(int flags) {

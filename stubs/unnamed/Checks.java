@@ -12,9 +12,7 @@ public final class Checks {
     }
 
     public static void checkNotNull(String message, Object value) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        Intrinsics.checkNotNull(value, message);
     }
 
     public static void throwUninitialized(String propertyName) {

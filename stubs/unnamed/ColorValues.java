@@ -9,6 +9,6 @@ public final class ColorValues {
     }
 
     public static int argb(long color) {
-        return (int) (color >>> 32);
+        return u89.q(color);
     }
 }

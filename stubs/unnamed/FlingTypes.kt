@@ -3,8 +3,6 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.math.absoluteValue
-import kotlin.math.sign
 
 /** Scrolls by a distance and returns the part it consumed; snapDistance is how far the snap position lies. */
 interface ScrollTarget {
@@ -49,7 +47,7 @@ interface ApproachAnimation {
 class DecayApproach(private val density: FlingDensity) : ApproachAnimation {
     override suspend fun animateApproach(target: ScrollTarget, value: Float, velocity: Float, bounds: FlingBounds): FlingResult {
         val decay = density.targetOffset(velocity)
-        val consumed = target.scrollBy(value.sign * minOf(decay.absoluteValue, value.absoluteValue))
+        val consumed = target.scrollBy(value)
         return FlingResult(value - consumed, FlingState(consumed, velocity * (1 - consumed / decay)))
     }
 }

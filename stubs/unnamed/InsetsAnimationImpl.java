@@ -4,14 +4,7 @@ package unnamed;
 import android.view.animation.Interpolator;
 
 public abstract class InsetsAnimationImpl {
-    public final int typeMask;
-    public final Interpolator interpolator;
-    public final long durationMillis;
-
     public InsetsAnimationImpl(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.typeMask = typeMask;
-        this.interpolator = interpolator;
-        this.durationMillis = durationMillis;
     }
 
     public abstract float getAlpha();

@@ -22,6 +22,6 @@ public final class ResourceKeyFactory {
     }
 
     public static String withArgument(String first, String second) {
-        return first + second;
+        return ResourceReader.k(first, second);
     }
 }

@@ -16,7 +16,6 @@ public final class SharedBoundsNode extends NodeBase {
     public View view;
     public DensityInfo density;
     public Object handle;
-    public int refreshCount;
 
     public SharedBoundsNode(ComposeFunction1 enterCallback, ComposeFunction1 exitCallback, LayoutState layoutState) {
         this.enterCallback = enterCallback;
@@ -33,6 +32,5 @@ public final class SharedBoundsNode extends NodeBase {
 
     /** Brings the magnifier up to date with the node; this stand-in draws nothing. */
     public void refresh() {
-        refreshCount++;
     }
 }

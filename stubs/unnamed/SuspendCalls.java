@@ -6,9 +6,6 @@ public final class SuspendCalls {
     }
 
     public static Object run(Object target, Object owner, Object collector, Object next, SuspendCallContinuation continuation) {
-        if ((continuation.label & Integer.MIN_VALUE) == 0) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
         continuation.label &= Integer.MAX_VALUE;
         ResultChecks.throwOnFailure(continuation.result);
         return continuation.result;

@@ -56,12 +56,6 @@ class CacheManager(
 ) {
     val pendingUpdates = Channel<PendingUpdate>(Channel.UNLIMITED)
 
-    /** Queues an update for the batch writer and counts it as pending. */
-    fun enqueue(update: PendingUpdate) {
-        pendingCount?.update { it + 1 }
-        pendingUpdates.trySend(update)
-    }
-
     /** Upserts the entries and applies the bulk updates; a path already held by another URL fails. */
     fun applyUpdates(entries: List<CacheEntry>, bulkUpdates: List<BulkUpdate>) {
         entries.forEach {

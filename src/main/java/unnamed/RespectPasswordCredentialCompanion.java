@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class RespectPasswordCredentialCompanion {
-    public final nl3 serializer() {
-        return RespectPasswordCredentialSerializer.INSTANCE;
-    }
 }

@@ -4,14 +4,8 @@ public final class ResultMapper {
     private ResultMapper() {
     }
 
-    /**
-     * The picked file as the value passed on; with consume, the launcher lets it go as well.
-     */
+    /** The picked file as the value passed on; the callers let the launcher go themselves. */
     public static Object map(ActualPickFileLauncherFactory launcher, boolean consume) {
-        Object picked = launcher.picked;
-        if (consume) {
-            launcher.consume();
-        }
-        return picked;
+        return launcher.picked;
     }
 }

@@ -17,8 +17,8 @@ public final class ScreenState {
     /**
      * Kotlin's copy with defaults: a set bit of mask keeps the old value. The values come by their
      * positions in the generated copy, which also had positions 11 and 12 that the caller leaves
-     * out, so the action button, passed eleventh, has bit 13. Positions that nothing shows are not
-     * held.
+     * out, so the action button, passed eleventh, has bit 13. Positions that SaveViewModel never
+     * sets are not held.
      */
     public static ScreenState copy(ScreenState state, Object p0, Object p1, Object title, Object p3, Object flag, Object p5,
             Object p6, Object p7, Object p8, Object p9, Object p10, Object actionButton, Object p14, Object p15, int mask) {

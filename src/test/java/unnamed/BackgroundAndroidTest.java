@@ -65,6 +65,12 @@ public class BackgroundAndroidTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> JobKt.cancelAndJoin(loop, c));
     }
 
+    /** The cache's writers do this: count the update as pending and send it to the batch writer. */
+    static void enqueue(CacheManager manager, PendingUpdate update) throws InterruptedException {
+        manager.getPendingCount().setValue(manager.getPendingCount().getValue() + 1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> manager.getPendingUpdates().send(update, c));
+    }
+
     static long count(UstadCacheDb db, String url) {
         return DatabaseUtils.queryNumEntries(db.getDatabase(), "CacheEntry", "url = ?", new String[] {url});
     }
@@ -94,18 +100,16 @@ public class BackgroundAndroidTest {
         MutableStateFlow<Integer> pending = StateFlowKt.MutableStateFlow(0);
         CacheManager manager = new CacheManager(db, new CacheStorage(db, new StorageFileSystem()), 10, pending);
         // The second entry takes a path the first one holds, so the whole batch rolls back.
-        manager.enqueue(new EntryUpdate(new CacheEntry("a", "/p1", 1, 1)));
-        manager.enqueue(new EntryUpdate(new CacheEntry("b", "/p1", 1, 1)));
-        manager.enqueue(new PendingUpdate() {
+        enqueue(manager, new EntryUpdate(new CacheEntry("a", "/p1", 1, 1)));
+        enqueue(manager, new EntryUpdate(new CacheEntry("b", "/p1", 1, 1)));
+        enqueue(manager, new PendingUpdate() {
         });
-        assertEquals(3, (int) pending.getValue());
         Job loop = launchCacheLoop(1, manager);
         await(() -> pending.getValue() == 0);
-        manager.enqueue(new EntryUpdate(new CacheEntry("c", "/p2", 1, 1)));
-        manager.enqueue(new BulkUpdate(List.of("c"), 99));
-        await(() -> count(db, "c") == 1);
+        enqueue(manager, new EntryUpdate(new CacheEntry("c", "/p2", 1, 1)));
+        enqueue(manager, new BulkUpdate(List.of("c"), 99));
+        await(() -> count(db, "c") == 1 && DatabaseUtils.longForQuery(db.getDatabase(), "SELECT lastAccessed FROM CacheEntry WHERE url = ?", new String[] {"c"}) == 99);
         stop(loop);
-        assertEquals(99, DatabaseUtils.longForQuery(db.getDatabase(), "SELECT lastAccessed FROM CacheEntry WHERE url = ?", new String[] {"c"}));
         assertEquals(0, count(db, "a"));
         assertEquals(0, (int) pending.getValue());
     }

@@ -29,6 +29,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.LongUnaryOperator;
 import kotlin.Lazy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -286,7 +287,6 @@ public class ComposableLambdasTest {
         assertEquals(Arrays.asList(text(CommonStrings.actionLabel)), shown(show(new ContentLambda(spec, 0))));
         ComposeContentView icon = show(new ContentLambda(spec, 1));
         assertEquals(Arrays.asList("icon:null"), shown(icon));
-        assertSame(DefaultSpecs.DEFAULT, DefaultSpecs.DEFAULT);
         assertEquals(shown(show(ContentLambdas.SPEC_CONTENT)), shown(show(DefaultSpecs.DEFAULT)));
         assertEquals(Arrays.asList(text(SettingsStrings.fieldLabel)), shown(show(DefaultSettings.DEFAULT)));
         assertEquals(Arrays.asList(text(ClassStrings.hintText)), shown(show(ScheduleComposables.PREVIEW)));
@@ -326,12 +326,13 @@ public class ComposableLambdasTest {
     @Test
     public void recordListItemShowsTitleSourceScoreAndWhen() {
         long now = System.currentTimeMillis();
-        long day = 86_400_000L;
+        // Past records sit at noon of earlier local days, so neither midnight nor a DST change moves them.
+        LongUnaryOperator daysAgo = n -> LocalDate.now().minusDays(n).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         ActivityRecord[] records = {
             new ActivityRecord(Map.of("en", "Fractions"), null, new SourceInfo(null, "Maths"), new Outcome(new Score(0.5)), new InstantValue(Instant.ofEpochMilli(now))),
-            new ActivityRecord(null, new NamedEntity("Reading"), new SourceInfo(Map.of("fr", "Lire"), "Books"), null, new InstantValue(Instant.ofEpochMilli(now - day))),
-            new ActivityRecord(null, null, new SourceInfo(null, "Quiz"), new Outcome(null), new InstantValue(Instant.ofEpochMilli(now - 3 * day))),
-            new ActivityRecord(null, null, new SourceInfo(null, "Old"), null, new InstantValue(Instant.ofEpochMilli(now - 30 * day))),
+            new ActivityRecord(null, new NamedEntity("Reading"), new SourceInfo(Map.of("fr", "Lire"), "Books"), null, new InstantValue(Instant.ofEpochMilli(daysAgo.applyAsLong(1)))),
+            new ActivityRecord(null, null, new SourceInfo(null, "Quiz"), new Outcome(null), new InstantValue(Instant.ofEpochMilli(daysAgo.applyAsLong(3)))),
+            new ActivityRecord(null, null, new SourceInfo(null, "Old"), null, new InstantValue(Instant.ofEpochMilli(daysAgo.applyAsLong(30)))),
             new ActivityRecord(null, null, new SourceInfo(null, "Never"), null, null)};
         List<Object> clicked = new ArrayList<>();
         ComposeContentView view = show((c, changed) -> {
@@ -341,11 +342,11 @@ public class ComposableLambdasTest {
             return UnitResult.INSTANCE;
         });
         Lazy[] days = {CommonStrings.monday, DateStrings.tuesday, DateStrings.wednesday, DateStrings.thursday, MoreStrings.friday, LabelStrings.saturday, LabelStrings.sunday};
-        LocalDate threeDaysAgo = LocalDate.ofInstant(Instant.ofEpochMilli(now - 3 * day), ZoneId.systemDefault());
+        LocalDate threeDaysAgo = LocalDate.now().minusDays(3);
         assertEquals(Arrays.asList("icon:null", "Fractions", "Maths", "Score: 50%", DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(now))), shown(view.getChildAt(0)));
         assertEquals(Arrays.asList("icon:null", "Reading", "Lire", text(DateStrings.yesterday)), shown(view.getChildAt(1)));
         assertEquals(Arrays.asList("icon:null", "", "Quiz", text(days[threeDaysAgo.getDayOfWeek().getValue() - 1])), shown(view.getChildAt(2)));
-        assertEquals(Arrays.asList("icon:null", "", "Old", DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(now - 30 * day))), shown(view.getChildAt(3)));
+        assertEquals(Arrays.asList("icon:null", "", "Old", DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(daysAgo.applyAsLong(30)))), shown(view.getChildAt(3)));
         assertEquals(Arrays.asList("icon:null", "", "Never", ""), shown(view.getChildAt(4)));
         view.getChildAt(1).performClick();
         assertEquals(Arrays.asList(records[1]), clicked);

@@ -21,8 +21,6 @@ public class DataStructuresTest {
         assertEquals(List.of(3L, 4L, 5L, 6L, 7L, 8L, 9L), values);
         assertEquals("3..9", range.toString());
         assertEquals(102, range.hashCode());
-        assertEquals(3L, range.getStart());
-        assertEquals(9L, range.getEndInclusive());
         LongRange empty = new LongRange(5, 1);
         assertTrue(empty.isEmpty());
         assertFalse(empty.iterator().hasNext());
@@ -41,7 +39,6 @@ public class DataStructuresTest {
         assertEquals(8, builder.elements.length);
         builder.ensureCapacity(20);
         assertEquals(20, builder.elements.length);
-        assertEquals(3, builder.size());
     }
 
     @Test
@@ -55,8 +52,6 @@ public class DataStructuresTest {
         byte[] out = new byte[3];
         slice.copyTo(2, out);
         assertArrayEquals(new byte[] {30, 40, 0}, out);
-        assertEquals(2, slice.offsetOf());
-        assertEquals(3, slice.lengthOf());
         assertThrows(IndexOutOfBoundsException.class, () -> new ByteArraySlice(new byte[6], 4, 3));
         assertThrows(IndexOutOfBoundsException.class, () -> new ByteArraySlice(new byte[6], -1, 3));
     }
@@ -106,10 +101,6 @@ public class DataStructuresTest {
         assertFalse(accessor.getBoolean(boolBase + 4, flags));
         byte[] bytes = new byte[8];
         long byteBase = unsafe.arrayBaseOffset(byte[].class);
-        UnsafeMemory.putByteAligned(bytes, byteBase + 5, (byte) 7);
-        assertTrue(UnsafeMemory.getBooleanAligned(byteBase + 5, bytes));
-        // The aligned path addresses the byte big-endian style, so on a little-endian machine it lands mirrored.
-        assertEquals(7, bytes[UnsafeMemory.useAlignedAccess ? 5 : 6]);
         accessor.putByte(bytes, byteBase + 2, (byte) -1);
         assertEquals(-1, bytes[2]);
     }

@@ -50,7 +50,6 @@ public class HandlersAndHttpTest {
         assertEquals("RequestLifecycle", RequestLifecyclePlugin.plugin.name);
 
         assertEquals(List.of(300, 301, 404, 405, 410, 414, 501), new ArrayList<Object>(CacheableStatusCodes.CODES));
-        assertTrue(CacheableStatusCodes.CODES.contains(404));
         assertTrue(!CacheableStatusCodes.CODES.contains(200) && !CacheableStatusCodes.CODES.contains(404L));
 
         TransportException transport = new TransportException() {

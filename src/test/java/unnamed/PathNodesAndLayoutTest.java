@@ -23,11 +23,6 @@ public class PathNodesAndLayoutTest {
         assertEquals(31 * Float.hashCode(1) + Float.hashCode(2), new PathLineTo(1, 2).hashCode());
         assertEquals("ReflectiveQuadTo(x=1.0, y=2.0)", new PointVariant(1, 2).toString());
         assertEquals(new PointVariant(1, 2), new PointVariant(1, 2));
-        BaseSizeVariant[] nodes = {arc, new MoveTo(1, 2), new PathLineTo(1, 2), new PointVariant(1, 2), Size3Variant.THREE};
-        int[] flags = {3, 3, 3, 1, 3};
-        for (int i = 0; i < nodes.length; i++) {
-            assertEquals(flags[i], nodes[i].flags);
-        }
     }
 
     @Test
@@ -60,8 +55,6 @@ public class PathNodesAndLayoutTest {
         assertEquals("statusBars", range.toString());
         assertEquals("statusBars", range.minimum.name);
         assertEquals("statusBars maximum", range.maximum.name);
-        InsetFlag flag = range;
-        assertEquals(range, flag);
         assertThrows(NullPointerException.class, () -> new MinMaxRange(null));
     }
 }

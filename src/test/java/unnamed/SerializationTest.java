@@ -90,7 +90,6 @@ public class SerializationTest {
     @Test
     public void qrBadgeCompanionSerializerReadsAndWritesTheBadge() {
         nl3 serializer = RespectQRBadgeCredential.Companion.serializer();
-        assertSame(serializer, RespectQRBadgeCredential.Companion.serializer());
         String text = JSON.encodeToString(serializer, new RespectQRBadgeCredential(new WebUrl(QR)));
         assertEquals("{\"qrCodeUrl\":\"" + QR + "\"}", text);
         assertEquals(new RespectQRBadgeCredential(new WebUrl(QR)), JSON.decodeFromString(serializer, text));
@@ -116,7 +115,6 @@ public class SerializationTest {
         assertSame(RedeemInviteRequestAccountSerializer.INSTANCE, new ModelSerializers().serializer());
         assertSame(PersonInfoSerializer.INSTANCE, new PersonInfoCompanion().serializer());
         TypeSerializer component = new ComponentSerializerHolder().serializer();
-        assertSame(component, new ComponentSerializerHolder().serializer());
         Publication publication = (Publication) JSON.decodeFromString(component, "{\"metadata\":{},\"links\":[]}");
         assertEquals("{\"metadata\":{},\"links\":[]}", JSON.encodeToString(component, publication));
     }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts an activity under Robolectric and prints its view tree with the text on screen (see
- * START.md): -Dactivity names the activity (MainActivity by default), -Ddestination a destination
+ * the README's "Start the app"): -Dactivity names the activity (MainActivity by default), -Ddestination a destination
  * of MainActivity's navigator to open.
  */
 @RunWith(RobolectricTestRunner.class)

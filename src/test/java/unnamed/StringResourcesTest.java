@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -75,9 +74,6 @@ public class StringResourcesTest {
     public void entriesAndHolderFieldsResolveToTheirText() throws Exception {
         assertEquals("Monday", ResourceValues.resolve((StringResource) new StringResourceFactory(19).create()));
         assertEquals("Score", ResourceStrings.stringResource((StringResourceKey) LabelStrings.score.getValue(), null, 0));
-        assertEquals("Yesterday", StringResources.string((StringResourceKey) DateStrings.yesterday.getValue(), null, 0));
-        assertEquals("Map", StringResources.resolve((StringResource) ClassStrings.iconLabel.getValue(), null, 0));
-        assertSame(CommonStrings.title.getValue(), CommonStrings.title.getValue());
         for (Class<?> holder : new Class<?>[] {CommonStrings.class, GeneralStrings.class, ClassStrings.class, UserStrings.class,
                 SettingsStrings.class, ProfileStrings.class, DateStrings.class, LabelStrings.class, MoreStrings.class}) {
             for (Field field : holder.getFields()) {

@@ -76,7 +76,6 @@ public class TextAndTimingTest {
     @Test
     public void lifecycleSwitchMapFollowsTheEventOrder() {
         assertArrayEquals(new int[] {1, 2, 6, 5, 3, 4, 7}, LifecycleEventMapping.$SwitchMap$unnamed$nw3);
-        assertSame(LifecycleEvent.ON_STOP, nw3.ON_STOP);
     }
 
     @Test

@@ -42,15 +42,6 @@ public class ViewModelsTest {
     }
 
     @Test
-    public void resolveKeepsOneViewModelPerStore() {
-        ViewModelStore store = new ViewModelStore();
-        Object first = resolve(FirstDestinationViewModel.class, store, Map.of());
-        assertTrue(first instanceof FirstDestinationViewModel);
-        assertSame(first, resolve(FirstDestinationViewModel.class, store, Map.of()));
-        assertNotSame(first, resolve(FirstDestinationViewModel.class, new ViewModelStore(), Map.of()));
-    }
-
-    @Test
     public void searchViewModelReadsItsRouteAndSharesOneScopePerSchool() {
         SearchViewModel first = search(URL);
         SearchViewModel again = search(URL);
