@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.view.View;
@@ -26,6 +28,9 @@ public class Composer implements uq2, ComposeContext {
             this.key = key;
         }
     }
+
+    /** The tag of the nodes that button emits. */
+    private static final Object BUTTON = new Object();
 
     public final ViewGroup root;
     private final Group rootGroup = new Group(0);
@@ -239,7 +244,7 @@ public class Composer implements uq2, ComposeContext {
         return view;
     }
 
-    /** A placeholder for the named icon: a 24dp disc whose colour comes from the name. */
+    /** A placeholder for the named icon: a 24dp disc whose colour comes from the name; a button that starts with it shows its description beside it. */
     public ImageView icon(String name, String description) {
         ShapeDrawable disc = new ShapeDrawable(new OvalShape());
         disc.getPaint().setColor(0xFF000000 | name.hashCode());
@@ -250,12 +255,21 @@ public class Composer implements uq2, ComposeContext {
         view.setImageDrawable(disc);
         view.setContentDescription(description);
         emit(view);
+        if (description != null && parents.peek().getTag() == BUTTON && parents.peek().getChildCount() == 1) {
+            text(description);
+        }
         return view;
     }
 
-    /** A clickable node: the caller emits its content, then calls endNode. */
+    /** A clickable node on a plain solid shape, light blue, grey while disabled: the caller emits its content, then calls endNode. */
     public LinearLayout button(FunctionBase onClick) {
         LinearLayout view = new LinearLayout(getContext());
+        GradientDrawable shape = new GradientDrawable();
+        shape.setColor(new ColorStateList(new int[][] {{-android.R.attr.state_enabled}, {}}, new int[] {0xFFDDDDDD, 0xFFA8CFF5}));
+        view.setBackground(shape);
+        int padding = Math.round(8 * getContext().getResources().getDisplayMetrics().density);
+        view.setPadding(padding, padding, padding, padding);
+        view.setTag(BUTTON);
         view.setOnClickListener(clicked -> FunctionBase.call(onClick));
         startNode(view);
         return view;

@@ -19,7 +19,7 @@ public final class AppModule {
                 GradeDataSource.class, ImageLoader.class, InviteDataSource.class, LearningUnitLoader.class,
                 LinkProvider.class, LocalDataSource.class, PasskeyProvider.class, PersonDataSource.class,
                 RemoteDataSource.class, ReportDataSource.class, Repository.class, ResultReturner.class,
-                RoleChecker.class, Router.class, SaveAction.class, SavedStateStore.class, SchoolDataSource.class,
+                RoleChecker.class, Router.class, SavedStateStore.class, SchoolDataSource.class,
                 SchoolDirectory.class, SettingsStore.class, SnackBarDispatcher.class, TextFormatter.class, UriLauncher.class,
                 UserPreferences.class}) {
             registry.define(null, service, true, (scope, parameters) -> make(service));
@@ -48,6 +48,7 @@ public final class AppModule {
                 (Router) get(scope, Router.class), (Repository) get(scope, Repository.class),
                 (Dispatcher) get(scope, Dispatcher.class), (TextFormatter) get(scope, TextFormatter.class),
                 (Analytics) get(scope, Analytics.class)));
+        registry.define(null, SaveAction.class, true, (scope, parameters) -> new SaveAction((SavedStateStore) get(scope, SavedStateStore.class)));
         registry.define(null, ScopeProvider.class, true, (scope, parameters) -> (ScopeProvider) () -> (DiScope) scope);
         registry.define(null, SaveViewModel.class, false, (scope, parameters) -> new SaveViewModel(
                 (ViewModelDeps) StringFormats.resolveParameter((oj6) scope, (u15) parameters, ViewModelDeps.class, null),

@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements TernaryLambda {
         Sentinel sentinel = ComposerState.EMPTY;
         UnitResult unitResult = UnitResult.INSTANCE;
         ResourceSupplier content = this.content;
-        // Starts at 0. The default case reuses it as the measured pixel width.
+        // Starts at 0. The default case reuses it as the vertical padding in pixels.
         int flags = 0;
         switch (i) {
             case 0:
@@ -255,10 +255,10 @@ public final class ComposeContentLambda implements TernaryLambda {
                 if (!DpValue.same(verticalPadding, Float.NaN)) {
                     flags = layoutScope.toPixels(verticalPadding);
                 }
-                int desiredWidth = Constraints.constrainHeight(constraints.packed, flags);
-                Constraints placementPolicy = Constraints.copy(constraints.packed, 0, 0, desiredWidth, 0, 11);
+                int minHeight = Constraints.constrainHeight(constraints.packed, flags);
+                Constraints placementPolicy = Constraints.copy(constraints.packed, 0, 0, minHeight, 0, 11);
                 // The child is measured against a copy of the incoming constraints carrying
-                // desiredWidth.
+                // minHeight as their minimum height.
                 Placeable result = measurer.measure(placementPolicy);
                 int maxWidth = result.width;
                 int maxHeight = result.height;

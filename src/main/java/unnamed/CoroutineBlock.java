@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine that SaveViewModel starts on its own scope with its scope provider; it has no work
- * of its own yet.
+ * A coroutine that SaveViewModel starts on its own scope with its scope provider: it loads the last
+ * form saved, if there is one, into the view model's form.
  */
 public final class CoroutineBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ScopeProvider scopeProvider;
@@ -22,6 +22,10 @@ public final class CoroutineBlock implements Function2<CoroutineScope, Continuat
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        Object saved = ((SavedStateStore) scopeProvider.scope().f(ClassRefs.of(SavedStateStore.class), null)).savedForm;
+        if (saved != null) {
+            owner.stateFlow.setValue(saved);
+        }
         return Unit.INSTANCE;
     }
 }

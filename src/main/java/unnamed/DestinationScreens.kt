@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /** A destination's screen shows what its view model holds: the screen title. */
 private fun showTitle(viewModel: BaseViewModel, composer: ComposeContext) {
@@ -132,14 +133,26 @@ object TwentySeventhDestinationScreen {
     fun show(viewModel: TwentySeventhDestinationViewModel, composer: ComposeContext, flags: Int) = showTitle(viewModel, composer)
 }
 
-/** The save screen shows its form: the two texts and each error there is. */
+/**
+ * The save screen shows its form as it stands: the two texts as editable fields, each copying an edit
+ * into the form, and each error there is as text.
+ */
 object SaveScreen {
     @JvmStatic
     fun show(viewModel: SaveViewModel, composer: ComposeContext, flags: Int) {
-        val form = (viewModel.uiState.value as StateFlow<*>).value as SaveUiState
-        for (shown in listOf(form.text, form.textError, form.secondText, form.secondTextError, form.error)) {
-            if (shown != null) (composer as Composer).text(shown.toString())
-        }
+        val c = composer as Composer
+        @Suppress("UNCHECKED_CAST")
+        ViewModelSupport.collectEffects(viewModel.uiState.value as StateFlow<Any?>, ComposeFunction1 { shown ->
+            val form = shown as SaveUiState
+            ValueFields.field(form.text, null, null, form.enabled, true, ComposeFunction1 { typed ->
+                viewModel.stateFlow.update { (it as SaveUiState).copy(text = typed as String) }
+            }, null, c)
+            form.textError?.let { c.text(it.toString()) }
+            ValueFields.field(form.secondText, null, null, form.enabled, true, ComposeFunction1 { typed ->
+                viewModel.stateFlow.update { (it as SaveUiState).copy(secondText = typed as String) }
+            }, null, c)
+            for (error in listOf(form.secondTextError, form.error)) if (error != null) c.text(error.toString())
+        }, composer, flags)
     }
 }
 

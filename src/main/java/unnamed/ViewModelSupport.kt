@@ -2,8 +2,6 @@ package unnamed
 
 import java.util.WeakHashMap
 import kotlin.reflect.KClass
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,9 +9,14 @@ import kotlinx.coroutines.launch
 
 private val collectors = WeakHashMap<Any, Job>()
 
-/** Collects flow on the main thread; a later composition's collector of the same flow replaces the one before. */
-private fun collect(flow: Flow<Any?>, action: (Any?) -> Unit) {
-    collectors.put(flow, CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { action(it) } })?.cancel()
+/**
+ * Collects flow in the scope of the view model that the composition's back-stack entry keeps, so the
+ * collector ends when the entry is popped; a later composition's collector of the same flow replaces the one before.
+ */
+private fun collect(composer: ComposeContext, flow: Flow<Any?>, action: (Any?) -> Unit) {
+    val store = ((composer as Composer).consume(ScopeLocals.STORE_OWNER) as StoreOwner).store()
+    val viewModel = synchronized(store) { store.instances.values.first() } as ViewModel
+    collectors.put(flow, ViewModelScopes.of(viewModel).launch { flow.collect { action(it) } })?.cancel()
 }
 
 /** The glue between a destination's view model and the app shell. */
@@ -33,7 +36,7 @@ object ViewModelSupport {
         var state = c.rememberedValue()
         if (changed || state !is MutableState) {
             val followed = StateFactory.mutableStateOf(effects.value)
-            collect(effects) { followed.value = it }
+            collect(composer, effects) { followed.value = it }
             state = followed
             c.updateRememberedValue(state)
         }
@@ -45,6 +48,6 @@ object NavigationEffects {
     /** Hands each navigation event, a destination index, to the navigator. */
     @JvmStatic
     fun observe(navigator: AppNavigator, events: Flow<Any?>, composer: ComposeContext, flags: Int) {
-        if ((composer as Composer).changedInstance(events)) collect(events) { navigator.navigate(it as Int) }
+        if ((composer as Composer).changedInstance(events)) collect(composer, events) { navigator.navigate(it as Int) }
     }
 }

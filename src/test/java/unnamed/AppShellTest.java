@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -52,8 +53,12 @@ public class AppShellTest {
         return ((TextView) parent.getChildAt(index)).getText().toString();
     }
 
+    private static EditText field(ViewGroup view, int index) {
+        return (EditText) ((ViewGroup) view.getChildAt(1 + index)).getChildAt(0);
+    }
+
     @Test
-    public void mainActivityShowsTheStartDestinationUnderTheTitleBarAndSavesOnDestination13() throws Exception {
+    public void mainActivityShowsTheStartDestinationUnderTheTitleBarAndKeepsTheFormSavedOnDestination13() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ComposeContentView view = (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -64,24 +69,34 @@ public class AppShellTest {
         assertSame(viewModel(0, start).effects.getValue(), activity.navHost.screenState.getValue());
         assertEquals(1, ((ViewGroup) view.getChildAt(0)).getChildCount());
 
-        navigator.navigate(13);
-        idle();
-        SaveViewModel save = (SaveViewModel) viewModel(13, navigator.current());
-        ViewGroup titleBar = (ViewGroup) view.getChildAt(0);
-        assertEquals(TextResources.of((StringResourceKey) CommonStrings.title.getValue()), text(titleBar, 0));
-        ViewGroup button = (ViewGroup) titleBar.getChildAt(1);
-        assertEquals(TextResources.of((StringResourceKey) UserStrings.save.getValue()), text(button, 0));
-        assertEquals(new SaveUiState(true, "", null, "", null, null), save.stateFlow.getValue());
-        assertEquals(3, view.getChildCount());
-        button.performClick();
         SaveAction action = (SaveAction) ViewModelManager.current().root.f(ClassRefs.of(SaveAction.class), null);
-        assertSame(save.stateFlow.getValue(), action.saved);
-
-        activity.onBackPressed();
-        idle();
-        assertSame(start, navigator.current());
-        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(ViewModelScopes.of(save)));
-        assertEquals("", text((ViewGroup) view.getChildAt(0), 0));
+        for (String[] typed : new String[][] {{"", ""}, {"Ann Lee", "Room 4"}}) {
+            navigator.navigate(13);
+            idle();
+            SaveViewModel save = (SaveViewModel) viewModel(13, navigator.current());
+            ViewGroup titleBar = (ViewGroup) view.getChildAt(0);
+            assertEquals(TextResources.of((StringResourceKey) CommonStrings.title.getValue()), text(titleBar, 0));
+            assertEquals(TextResources.of((StringResourceKey) UserStrings.save.getValue()), text((ViewGroup) titleBar.getChildAt(1), 0));
+            assertEquals(3, view.getChildCount());
+            for (int index = 0; index < 2; index++) {
+                field(view, index).setText(typed[index]);
+                idle();
+            }
+            ((ViewGroup) view.getChildAt(0)).getChildAt(1).performClick();
+            assertEquals(new SaveUiState(true, typed[0], null, typed[1], null, null), action.store.savedForm);
+            activity.onBackPressed();
+            idle();
+            assertSame(start, navigator.current());
+            save.navigationEvents.tryEmit(4);
+            idle();
+            assertSame(start, navigator.current());
+            assertEquals("", text((ViewGroup) view.getChildAt(0), 0));
+            navigator.navigate(13);
+            idle();
+            assertEquals(Arrays.asList(typed), Arrays.asList(field(view, 0).getText().toString(), field(view, 1).getText().toString()));
+            activity.onBackPressed();
+            idle();
+        }
     }
 
     @Test

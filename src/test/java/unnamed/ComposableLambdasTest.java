@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -109,6 +110,10 @@ public class ComposableLambdasTest {
         return null;
     }
 
+    private static int background(View button) {
+        return ((GradientDrawable) button.getBackground()).getColor().getColorForState(button.getDrawableState(), 0);
+    }
+
     private static String text(Lazy holder) {
         return ResourceValues.resolve((StringResourceKey) holder.getValue());
     }
@@ -141,7 +146,7 @@ public class ComposableLambdasTest {
         assertEquals(1, map.paths.size());
         assertEquals(22, map.paths.get(0).nodes.size());
         assertEquals(ColorValues.SOLID, map.paths.get(0).fill.color);
-        assertEquals(Arrays.asList("icon:" + text(ClassStrings.iconLabel)), shown(iconButton));
+        assertEquals(Arrays.asList("icon:" + text(ClassStrings.iconLabel), text(ClassStrings.iconLabel)), shown(iconButton));
         show((c, changed) -> new ComposeContentLambda(8, counter).invoke(column, c, 0));
         assertSame(map, FilledMapIcon.cached);
         clickable(iconButton).performClick();
@@ -241,6 +246,8 @@ public class ComposableLambdasTest {
         clickable(composer.root).performClick();
         assertEquals(1, counter.calls.size());
         assertEquals(7, ((ComposeActionLambda) scopes.get(0).updateBlock).flagC);
+        int enabledColour = background(clickable(composer.root));
+        assertTrue(enabledColour != background(clickable(record(new ComposeActionLambda("Save", null, new ActionSpec(counter), 24, false, 0, 0, 6, 0)).root)));
 
         composer = record(new StyledTextRenderer("Hi", null, 18f, 4, 2));
         assertEquals(18f, ((TextView) composer.root.getChildAt(0)).getTextSize(), 0f);
