@@ -44,8 +44,9 @@ public class Composer implements uq2, ComposeContext {
         this.root = root;
     }
 
-    /** Runs the content from the top; the views it emits replace the root's children. */
+    /** Runs the content from the top; the views it emits replace the root's children, and a focused view that is emitted again gets the focus back. */
     public void compose(ComposeFunction2 content) {
+        View focused = root.findFocus();
         root.removeAllViews();
         parents.clear();
         parents.push(root);
@@ -56,6 +57,9 @@ public class Composer implements uq2, ComposeContext {
         rootGroup.cursor = 0;
         content.invoke(this, 0);
         dropRest(rootGroup);
+        if (focused != null && focused.isAttachedToWindow()) {
+            focused.requestFocus();
+        }
     }
 
     private static void dropRest(Group group) {
@@ -222,7 +226,11 @@ public class Composer implements uq2, ComposeContext {
         return root.getContext();
     }
 
+    /** A remembered view that is emitted again leaves its old parent. */
     public View emit(View view) {
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         parents.peek().addView(view);
         return view;
     }

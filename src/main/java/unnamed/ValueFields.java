@@ -16,7 +16,7 @@ public final class ValueFields {
         composer.endRestartGroup().updateBlock = new ComposeFunctionWrapper(value, label, modifier, enabled, singleLine, onValueChange, trailing, options, actions, changed, defaults);
     }
 
-    /** Each edit hands the new text to onText. */
+    /** Each edit hands the new text to onText; the field's EditText is remembered, so its focus and cursor outlive the recompositions that its edits cause. */
     public static void field(String text, ComposeFunction2 label, LayoutModifier modifier, boolean enabled, boolean singleLine, ComposeFunction1 onText, ComposeFunction2 trailing, Composer composer) {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -25,24 +25,33 @@ public final class ValueFields {
         if (label != null) {
             label.invoke(composer, 0);
         }
-        EditText edit = new EditText(composer.getContext());
-        edit.setText(text);
+        Object remembered = composer.rememberedValue();
+        EditText edit = remembered instanceof EditText ? (EditText) remembered : null;
+        if (edit == null) {
+            edit = new EditText(composer.getContext());
+            composer.updateRememberedValue(edit);
+            EditText added = edit;
+            edit.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    ((ComposeFunction1) added.getTag()).invoke(s.toString());
+                }
+            });
+        }
+        edit.setTag(onText);
+        if (!edit.getText().toString().equals(text)) {
+            edit.setText(text);
+        }
         edit.setEnabled(enabled);
         edit.setSingleLine(singleLine);
-        edit.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                onText.invoke(s.toString());
-            }
-        });
         composer.emit(edit);
         if (trailing != null) {
             trailing.invoke(composer, 0);

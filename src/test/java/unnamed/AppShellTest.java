@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -79,8 +81,15 @@ public class AppShellTest {
             assertEquals(TextResources.of((StringResourceKey) UserStrings.save.getValue()), text((ViewGroup) titleBar.getChildAt(1), 0));
             assertEquals(3, view.getChildCount());
             for (int index = 0; index < 2; index++) {
-                field(view, index).setText(typed[index]);
-                idle();
+                field(view, index).requestFocus();
+                for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(typed[index].toCharArray())) {
+                    activity.dispatchKeyEvent(key);
+                    idle();
+                }
+            }
+            for (int index = 0; index < 2; index++) {
+                assertEquals(typed[index], field(view, index).getText().toString());
+                assertEquals(typed[index].length(), field(view, index).getSelectionStart());
             }
             ((ViewGroup) view.getChildAt(0)).getChildAt(1).performClick();
             assertEquals(new SaveUiState(true, typed[0], null, typed[1], null, null), action.store.savedForm);
