@@ -16,7 +16,7 @@ public final class ValueFields {
         composer.endRestartGroup().updateBlock = new ComposeFunctionWrapper(value, label, modifier, enabled, singleLine, onValueChange, trailing, options, actions, changed, defaults);
     }
 
-    /** Each edit hands the new text to onText; the field's EditText is remembered, so its focus and cursor outlive the recompositions that its edits cause. */
+    /** Each edit hands the new text to onText; the field's EditText is remembered, so its focus and cursor outlive the recompositions that its edits cause; setting the state's text or options hands nothing back. */
     public static void field(String text, ComposeFunction2 label, LayoutModifier modifier, boolean enabled, boolean singleLine, ComposeFunction1 onText, ComposeFunction2 trailing, Composer composer) {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -42,16 +42,20 @@ public final class ValueFields {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    ((ComposeFunction1) added.getTag()).invoke(s.toString());
+                    ComposeFunction1 current = (ComposeFunction1) added.getTag();
+                    if (current != null) {
+                        current.invoke(s.toString());
+                    }
                 }
             });
         }
-        edit.setTag(onText);
+        edit.setTag(null);
         if (!edit.getText().toString().equals(text)) {
             edit.setText(text);
         }
         edit.setEnabled(enabled);
         edit.setSingleLine(singleLine);
+        edit.setTag(onText);
         composer.emit(edit);
         if (trailing != null) {
             trailing.invoke(composer, 0);
