@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.runBlocking
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
@@ -26,9 +25,7 @@ internal suspend fun CacheTrimCoroutine(
                 val sizeLimit = 100_000_000L
                 require(sizeLimit > 0L) { "Size limit must be greater than 0" }
                 val paths = ArrayList<String>()
-                runBlocking {
-                    storage.collectPathsToTrim(sizeLimit, paths)
-                }
+                storage.collectPathsToTrim(sizeLimit, paths)
                 for (pathString in paths) {
                     val path = storagePathOf(pathString)
                     // A path whose file is already gone is skipped; otherwise it is deleted

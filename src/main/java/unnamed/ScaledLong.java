@@ -15,9 +15,11 @@ public final class ScaledLong {
         // division truncates toward zero.
         this.quotient = value / 10;
         this.remainder = value % 10;
+        this.finite = finite;
     }
 
     // Invariant: value = quotient * 10 + remainder
     public final long quotient;
     public final long remainder;
+    public final boolean finite;
 }

@@ -344,7 +344,7 @@ public class ComposableLambdasTest {
         List<Object> clicked = new ArrayList<>();
         ComposeContentView view = show((c, changed) -> {
             for (ActivityRecord record : records) {
-                ScheduleComposables.recordListItem(record, null, clicked::add, (Composer) c, 0);
+                ScheduleComposables.recordListItem(record, PaddingModifiers.padding(null, 6f), clicked::add, (Composer) c, 0);
             }
             return UnitResult.INSTANCE;
         });
@@ -355,6 +355,7 @@ public class ComposableLambdasTest {
         assertEquals(Arrays.asList("icon:null", "", "Quiz", text(days[threeDaysAgo.getDayOfWeek().getValue() - 1])), shown(view.getChildAt(2)));
         assertEquals(Arrays.asList("icon:null", "", "Old", DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(daysAgo.applyAsLong(30)))), shown(view.getChildAt(3)));
         assertEquals(Arrays.asList("icon:null", "", "Never", ""), shown(view.getChildAt(4)));
+        assertEquals(Modifier.pixels(view, 6f), view.getChildAt(4).getPaddingTop());
         view.getChildAt(1).performClick();
         assertEquals(Arrays.asList(records[1]), clicked);
     }
