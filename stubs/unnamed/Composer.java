@@ -275,7 +275,7 @@ public class Composer implements uq2, ComposeContext {
         GradientDrawable shape = new GradientDrawable();
         shape.setColor(new ColorStateList(new int[][] {{-android.R.attr.state_enabled}, {}}, new int[] {0xFFDDDDDD, 0xFFA8CFF5}));
         view.setBackground(shape);
-        int padding = Math.round(8 * getContext().getResources().getDisplayMetrics().density);
+        int padding = Modifier.pixels(view, 8f);
         view.setPadding(padding, padding, padding, padding);
         view.setTag(BUTTON);
         view.setOnClickListener(clicked -> FunctionBase.call(onClick));

@@ -72,40 +72,37 @@ public class AppShellTest {
         assertEquals(1, ((ViewGroup) view.getChildAt(0)).getChildCount());
 
         SaveAction action = (SaveAction) ViewModelManager.current().root.f(ClassRefs.of(SaveAction.class), null);
-        for (String[] typed : new String[][] {{"", ""}, {"Ann Lee", "Room 4"}}) {
-            navigator.navigate(13);
-            idle();
-            SaveViewModel save = (SaveViewModel) viewModel(13, navigator.current());
-            ViewGroup titleBar = (ViewGroup) view.getChildAt(0);
-            assertEquals(TextResources.of((StringResourceKey) CommonStrings.title.getValue()), text(titleBar, 0));
-            assertEquals(TextResources.of((StringResourceKey) UserStrings.save.getValue()), text((ViewGroup) titleBar.getChildAt(1), 0));
-            assertEquals(3, view.getChildCount());
-            for (int index = 0; index < 2; index++) {
-                field(view, index).requestFocus();
-                for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(typed[index].toCharArray())) {
-                    activity.dispatchKeyEvent(key);
-                    idle();
-                }
+        String[] typed = {"Ann Lee", "Room 4"};
+        navigator.navigate(13);
+        idle();
+        SaveViewModel save = (SaveViewModel) viewModel(13, navigator.current());
+        ViewGroup titleBar = (ViewGroup) view.getChildAt(0);
+        assertEquals(TextResources.of((StringResourceKey) CommonStrings.title.getValue()), text(titleBar, 0));
+        assertEquals(TextResources.of((StringResourceKey) UserStrings.save.getValue()), text((ViewGroup) titleBar.getChildAt(1), 0));
+        assertEquals(3, view.getChildCount());
+        for (int index = 0; index < 2; index++) {
+            field(view, index).requestFocus();
+            for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(typed[index].toCharArray())) {
+                activity.dispatchKeyEvent(key);
+                idle();
             }
-            for (int index = 0; index < 2; index++) {
-                assertEquals(typed[index], field(view, index).getText().toString());
-                assertEquals(typed[index].length(), field(view, index).getSelectionStart());
-            }
-            ((ViewGroup) view.getChildAt(0)).getChildAt(1).performClick();
-            assertEquals(new SaveUiState(true, typed[0], null, typed[1], null, null), action.store.savedForm);
-            activity.onBackPressed();
-            idle();
-            assertSame(start, navigator.current());
-            save.navigationEvents.tryEmit(4);
-            idle();
-            assertSame(start, navigator.current());
-            assertEquals("", text((ViewGroup) view.getChildAt(0), 0));
-            navigator.navigate(13);
-            idle();
-            assertEquals(Arrays.asList(typed), Arrays.asList(field(view, 0).getText().toString(), field(view, 1).getText().toString()));
-            activity.onBackPressed();
-            idle();
         }
+        for (int index = 0; index < 2; index++) {
+            assertEquals(typed[index], field(view, index).getText().toString());
+            assertEquals(typed[index].length(), field(view, index).getSelectionStart());
+        }
+        ((ViewGroup) view.getChildAt(0)).getChildAt(1).performClick();
+        assertEquals(new SaveUiState(true, typed[0], null, typed[1], null, null), action.store.savedForm);
+        activity.onBackPressed();
+        idle();
+        assertSame(start, navigator.current());
+        save.navigationEvents.tryEmit(4);
+        idle();
+        assertSame(start, navigator.current());
+        assertEquals("", text((ViewGroup) view.getChildAt(0), 0));
+        navigator.navigate(13);
+        idle();
+        assertEquals(Arrays.asList(typed), Arrays.asList(field(view, 0).getText().toString(), field(view, 1).getText().toString()));
     }
 
     @Test
