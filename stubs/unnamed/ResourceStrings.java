@@ -5,7 +5,7 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
-    public static String stringResource(StringResourceKey resource, Composer composer, int changed) {
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
         return ResourceValues.resolve(resource);
     }
 }

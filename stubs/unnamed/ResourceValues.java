@@ -12,7 +12,7 @@ public final class ResourceValues {
     }
 
     /** The record is "string|<key>|<base64 of the UTF-8 text>". */
-    public static String resolve(StringResourceKey resource) {
+    public static String resolve(StringResource resource) {
         ResourceItem item = resource.item;
         String record;
         try (InputStream in = ResourceValues.class.getClassLoader().getResourceAsStream(item.path)) {

@@ -1,8 +1,12 @@
-// Stand-in for Compose Multiplatform resources' StringResource under another name.
+// Stand-in for Compose Multiplatform resources' StringResource: an id ("string:<key>") and the item that locates its text.
 package unnamed;
 
-public final class StringResource extends StringResourceKey {
+public final class StringResource {
+    public final String id;
+    public final ResourceItem item;
+
     public StringResource(String id, ResourceItem item) {
-        super(id, item);
+        this.id = id;
+        this.item = item;
     }
 }

@@ -5,7 +5,7 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String string(StringResourceKey resource, Composer composer, int changed) {
+    public static String string(StringResource resource, Composer composer, int changed) {
         return ResourceValues.resolve(resource);
     }
 

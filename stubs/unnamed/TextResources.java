@@ -5,7 +5,7 @@ public final class TextResources {
     private TextResources() {
     }
 
-    public static String of(StringResourceKey resource) {
+    public static String of(StringResource resource) {
         return ResourceValues.resolve(resource);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An item shown by the string resource that names it. */
 public final class ItemSpec {
-    public final StringResourceKey resource;
+    public final StringResource resource;
 
-    public ItemSpec(StringResourceKey resource) {
+    public ItemSpec(StringResource resource) {
         this.resource = resource;
     }
 }

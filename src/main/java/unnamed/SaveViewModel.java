@@ -34,9 +34,9 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
         Object value;
         // Retries until the screen state is replaced without a concurrent change in between.
         while (!state.compareAndSet(value = state.getValue(),
-                ScreenState.copy((ScreenState) value, null, null, TextResources.of((StringResourceKey) CommonStrings.title.getValue()), false, true, null, false, null, null, null,
+                ScreenState.copy((ScreenState) value, null, null, TextResources.of((StringResource) CommonStrings.title.getValue()), false, true, null, false, null, null, null,
                 null,
-                new ActionButton(true, TextResources.of((StringResourceKey) UserStrings.save.getValue()),
+                new ActionButton(true, TextResources.of((StringResource) UserStrings.save.getValue()),
                 new FunctionRef(0, this, SaveViewModel.class, "onClickSave", "onClickSave()V", 0, 12), 4), null, null, 57323))) {}
         // The coroutine is launched after the screen state is set, and it runs in this view
         // model's own scope.

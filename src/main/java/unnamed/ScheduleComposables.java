@@ -121,7 +121,7 @@ public abstract class ScheduleComposables {
                 float floatValue = scaled.floatValue();
                 // The score is scaled by 100 before becoming an int, so 0.5 shows as the score
                 // label followed by ": 50%".
-                scoreText = ResourceStrings.stringResource((StringResourceKey) LabelStrings.score.getValue(), composer, 0) + ": " + Rounding.roundToInt(floatValue * 100.0F) + "%";
+                scoreText = ResourceStrings.stringResource((StringResource) LabelStrings.score.getValue(), composer, 0) + ": " + Rounding.roundToInt(floatValue * 100.0F) + "%";
                 composer.endGroup(false);
             }
             // Zone, now and both formats are remembered at first composition and are not
@@ -163,30 +163,30 @@ public abstract class ScheduleComposables {
                 Object next = iterator.next();
                 WeekDay day = (WeekDay) next;
                 day.getClass();
-                StringResourceKey dayKey;
+                StringResource dayKey;
                 // Ordinals 0 to 6 map to Monday through Sunday. The weekday lookup below depends
                 // on that order.
                 switch (day.ordinal()) {
                     case 0:
-                        dayKey = (StringResourceKey) CommonStrings.monday.getValue();
+                        dayKey = (StringResource) CommonStrings.monday.getValue();
                         break;
                     case 1:
-                        dayKey = (StringResourceKey) DateStrings.tuesday.getValue();
+                        dayKey = (StringResource) DateStrings.tuesday.getValue();
                         break;
                     case 2:
-                        dayKey = (StringResourceKey) DateStrings.wednesday.getValue();
+                        dayKey = (StringResource) DateStrings.wednesday.getValue();
                         break;
                     case 3:
-                        dayKey = (StringResourceKey) DateStrings.thursday.getValue();
+                        dayKey = (StringResource) DateStrings.thursday.getValue();
                         break;
                     case 4:
-                        dayKey = (StringResourceKey) MoreStrings.friday.getValue();
+                        dayKey = (StringResource) MoreStrings.friday.getValue();
                         break;
                     case 5:
-                        dayKey = (StringResourceKey) LabelStrings.saturday.getValue();
+                        dayKey = (StringResource) LabelStrings.saturday.getValue();
                         break;
                     case 6:
-                        dayKey = (StringResourceKey) LabelStrings.sunday.getValue();
+                        dayKey = (StringResource) LabelStrings.sunday.getValue();
                         break;
                     default:
                         Failures.noWhenBranchMatched();
@@ -208,8 +208,8 @@ public abstract class ScheduleComposables {
                 dateFormat.getClass();
                 now.getClass();
                 zone.getClass();
-                ResourceStrings.stringResource((StringResourceKey) DateStrings.today.getValue(), composer, 0);
-                String yesterday = ResourceStrings.stringResource((StringResourceKey) DateStrings.yesterday.getValue(), composer, 0);
+                ResourceStrings.stringResource((StringResource) DateStrings.today.getValue(), composer, 0);
+                String yesterday = ResourceStrings.stringResource((StringResource) DateStrings.yesterday.getValue(), composer, 0);
                 // The label is recomputed when the timestamp or the remembered now changes.
                 boolean invalid = composer.changedValue(millis) | composer.changedInstance(now);
                 Object formatted = composer.rememberedValue();

@@ -23,100 +23,100 @@ public final class StringResourceSupplier implements StringProvider {
         // that index receives.
         switch (this.switchIndex) {
             case 0:
-                // Every call builds a new ResourceKeys, and nothing is cached. Each key name must
+                // Every call builds a new StringResource, and nothing is cached. Each key name must
                 // stay paired with the two numbers and the file path passed alongside it.
-                return new ResourceKeys(
+                return new StringResource(
                         "string:invite_via_sms",
                         ResourceKeyFactory.create(
                                 11455L,
                                 46L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:i_am_student",
                         ResourceKeyFactory.create(
                                 9805L,
                                 40L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:key_created_on",
                         ResourceKeyFactory.create(
                                 11502L,
                                 42L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:language",
                         ResourceKeyFactory.create(
                                 11545L,
                                 28L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:last_30_days",
                         ResourceKeyFactory.create(
                                 11574L,
                                 36L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:last_3_months",
                         ResourceKeyFactory.create(
                                 11611L,
                                 41L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:grade_level",
                         ResourceKeyFactory.create(
                                 9512L,
                                 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:last_month_date_range",
                         ResourceKeyFactory.create(
                                 11653L,
                                 45L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:last_name",
                         ResourceKeyFactory.create(
                                 11699L,
                                 29L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:last_three_months_date_range",
                         ResourceKeyFactory.create(
                                 11729L,
                                 60L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:last_two_week_date_range",
                         ResourceKeyFactory.create(
                                 11790L,
                                 52L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:last_updated",
                         ResourceKeyFactory.create(
                                 11843L,
                                 36L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:i_have_an_invite_code",
                         ResourceKeyFactory.create(
                                 9846L,
                                 57L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:last_week",
                         ResourceKeyFactory.create(
                                 11921L,
@@ -125,105 +125,105 @@ public final class StringResourceSupplier implements StringProvider {
             // This pair starts below the one in case 13 (11880 against 11921), so the numbers do
             // not follow case order. When moving a key, move its numbers with it.
             case 14:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:last_week_date_range",
                         ResourceKeyFactory.create(
                                 11880L,
                                 40L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:learn_more",
                         ResourceKeyFactory.create(
                                 11951L,
                                 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:lesser",
                         ResourceKeyFactory.create(
                                 12042L,
                                 26L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:lesser_or_equal",
                         ResourceKeyFactory.create(
                                 11986L,
                                 55L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:graph_data",
                         ResourceKeyFactory.create(
                                 9548L,
                                 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:lesson",
                         ResourceKeyFactory.create(
                                 12183L,
                                 22L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:lesson_assessment",
                         ResourceKeyFactory.create(
                                 12069L,
                                 49L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:lesson_list",
                         ResourceKeyFactory.create(
                                 12119L,
                                 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:lessons",
                         ResourceKeyFactory.create(
                                 12155L,
                                 27L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:in_list",
                         ResourceKeyFactory.create(
                                 9904L,
                                 27L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:lets_get_started",
                         ResourceKeyFactory.create(
                                 12206L,
                                 48L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:license",
                         ResourceKeyFactory.create(
                                 12348L,
                                 27L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:license_text",
                         ResourceKeyFactory.create(
                                 12255L,
                                 92L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:line_chart",
                         ResourceKeyFactory.create(
                                 12376L,
                                 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:link_label",
                         ResourceKeyFactory.create(
                                 12411L,
@@ -232,7 +232,7 @@ public final class StringResourceSupplier implements StringProvider {
             // Covers every other index, including negatives and anything from 29 up, so an
             // out-of-range index quietly yields the loading string.
             default:
-                return new ResourceKeys(
+                return new StringResource(
                         "string:loading",
                         ResourceKeyFactory.create(
                                 12438L,

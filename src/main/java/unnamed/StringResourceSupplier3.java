@@ -20,69 +20,69 @@ public final class StringResourceSupplier3 implements StringProvider {
                 // Neighbouring entries follow one rule: the next first number is this first number
                 // plus the second number plus one. Here 5910 + 28 + 1 = 5939, which is
                 // delete_this_passkey's first number.
-                return new StringResourceKey("string:deadline", ResourceKeyFactory.itemSet(5910L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:deadline", ResourceKeyFactory.itemSet(5910L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new StringResourceKey("string:delete", ResourceKeyFactory.itemSet(5995L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:delete", ResourceKeyFactory.itemSet(5995L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new StringResourceKey("string:collapse_pending_invites", ResourceKeyFactory.itemSet(4693L, 72L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:collapse_pending_invites", ResourceKeyFactory.itemSet(4693L, 72L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new StringResourceKey("string:delete_this_passkey", ResourceKeyFactory.itemSet(5939L, 55L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:delete_this_passkey", ResourceKeyFactory.itemSet(5939L, 55L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new StringResourceKey("string:descending", ResourceKeyFactory.itemSet(6018L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:descending", ResourceKeyFactory.itemSet(6018L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new StringResourceKey("string:describe_feedback_placeholder", ResourceKeyFactory.itemSet(6053L, 93L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:describe_feedback_placeholder", ResourceKeyFactory.itemSet(6053L, 93L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new StringResourceKey("string:description", ResourceKeyFactory.itemSet(6147L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:description", ResourceKeyFactory.itemSet(6147L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new StringResourceKey("string:developed_by", ResourceKeyFactory.itemSet(6183L, 64L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:developed_by", ResourceKeyFactory.itemSet(6183L, 64L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new StringResourceKey("string:device_settings", ResourceKeyFactory.itemSet(6248L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:device_settings", ResourceKeyFactory.itemSet(6248L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new StringResourceKey("string:device_type", ResourceKeyFactory.itemSet(6292L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:device_type", ResourceKeyFactory.itemSet(6292L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new StringResourceKey("string:copy", ResourceKeyFactory.itemSet(5257L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:copy", ResourceKeyFactory.itemSet(5257L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new StringResourceKey("string:dismiss", ResourceKeyFactory.itemSet(6371L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:dismiss", ResourceKeyFactory.itemSet(6371L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new StringResourceKey("string:dismiss_invite", ResourceKeyFactory.itemSet(6328L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:dismiss_invite", ResourceKeyFactory.itemSet(6328L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new StringResourceKey("string:dob_label", ResourceKeyFactory.itemSet(6399L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:dob_label", ResourceKeyFactory.itemSet(6399L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new StringResourceKey("string:collapse_students", ResourceKeyFactory.itemSet(4766L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:collapse_students", ResourceKeyFactory.itemSet(4766L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new StringResourceKey("string:done", ResourceKeyFactory.itemSet(6421L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:done", ResourceKeyFactory.itemSet(6421L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new StringResourceKey("string:download", ResourceKeyFactory.itemSet(6477L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:download", ResourceKeyFactory.itemSet(6477L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
                 // By that rule, downloaded precedes download: 6442 + 34 + 1 = 6477.
-                return new StringResourceKey("string:downloaded", ResourceKeyFactory.itemSet(6442L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:downloaded", ResourceKeyFactory.itemSet(6442L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new StringResourceKey("string:drag", ResourceKeyFactory.itemSet(6506L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:drag", ResourceKeyFactory.itemSet(6506L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new StringResourceKey("string:due_date", ResourceKeyFactory.itemSet(6543L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:due_date", ResourceKeyFactory.itemSet(6543L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new StringResourceKey("string:duration", ResourceKeyFactory.itemSet(6675L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:duration", ResourceKeyFactory.itemSet(6675L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new StringResourceKey("string:copy_invite_code", ResourceKeyFactory.itemSet(5174L, 52L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:copy_invite_code", ResourceKeyFactory.itemSet(5174L, 52L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
                 // The duration keys form a chain: 6572 + 32 + 1 = 6605, then 6605 + 34 + 1 = 6640,
                 // then 6640 + 34 + 1 = 6675 for duration.
-                return new StringResourceKey("string:duration_hours_short", ResourceKeyFactory.itemSet(6572L, 32L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:duration_hours_short", ResourceKeyFactory.itemSet(6572L, 32L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new StringResourceKey("string:duration_minutes_short", ResourceKeyFactory.itemSet(6605L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:duration_minutes_short", ResourceKeyFactory.itemSet(6605L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new StringResourceKey("string:duration_seconds_short", ResourceKeyFactory.itemSet(6640L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:duration_seconds_short", ResourceKeyFactory.itemSet(6640L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new StringResourceKey("string:edit", ResourceKeyFactory.itemSet(7016L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:edit", ResourceKeyFactory.itemSet(7016L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new StringResourceKey("string:collapse_teachers", ResourceKeyFactory.itemSet(4824L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:collapse_teachers", ResourceKeyFactory.itemSet(4824L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new StringResourceKey("string:edit_assignment", ResourceKeyFactory.itemSet(6704L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:edit_assignment", ResourceKeyFactory.itemSet(6704L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new StringResourceKey("string:edit_clazz", ResourceKeyFactory.itemSet(6748L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:edit_clazz", ResourceKeyFactory.itemSet(6748L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // The default branch catches every unlisted variant, not only 29.
             default:
-                return new StringResourceKey("string:edit_directory", ResourceKeyFactory.itemSet(6783L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:edit_directory", ResourceKeyFactory.itemSet(6783L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }
 }

@@ -77,8 +77,8 @@ public class AppShellTest {
         idle();
         SaveViewModel save = (SaveViewModel) viewModel(13, navigator.current());
         ViewGroup titleBar = (ViewGroup) view.getChildAt(0);
-        assertEquals(TextResources.of((StringResourceKey) CommonStrings.title.getValue()), text(titleBar, 0));
-        assertEquals(TextResources.of((StringResourceKey) UserStrings.save.getValue()), text((ViewGroup) titleBar.getChildAt(1), 0));
+        assertEquals(TextResources.of((StringResource) CommonStrings.title.getValue()), text(titleBar, 0));
+        assertEquals(TextResources.of((StringResource) UserStrings.save.getValue()), text((ViewGroup) titleBar.getChildAt(1), 0));
         assertEquals(3, view.getChildCount());
         for (int index = 0; index < 2; index++) {
             field(view, index).requestFocus();

@@ -115,7 +115,7 @@ public class ComposableLambdasTest {
     }
 
     private static String text(Lazy holder) {
-        return ResourceValues.resolve((StringResourceKey) holder.getValue());
+        return ResourceValues.resolve((StringResource) holder.getValue());
     }
 
     @Test
@@ -290,7 +290,7 @@ public class ComposableLambdasTest {
 
     @Test
     public void contentLambdasAndSharedDefaults() {
-        ItemSpec spec = new ItemSpec((StringResourceKey) CommonStrings.actionLabel.getValue());
+        ItemSpec spec = new ItemSpec((StringResource) CommonStrings.actionLabel.getValue());
         assertEquals(Arrays.asList(text(CommonStrings.actionLabel)), shown(show(new ContentLambda(spec, 0))));
         ComposeContentView icon = show(new ContentLambda(spec, 1));
         assertEquals(Arrays.asList("icon:null"), shown(icon));

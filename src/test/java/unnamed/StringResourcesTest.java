@@ -14,7 +14,7 @@ public class StringResourcesTest {
     private static final String PATH = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
 
     private static void assertEntry(Object entry, String key, long offset, long size) {
-        StringResourceKey resource = (StringResourceKey) entry;
+        StringResource resource = (StringResource) entry;
         assertEquals("string:" + key, resource.id);
         assertEquals(PATH, resource.item.path);
         assertEquals(offset, resource.item.offset);
@@ -62,7 +62,7 @@ public class StringResourcesTest {
             i -> new StringResourceTable(i).get()};
         for (IntFunction<?> table : tables) {
             for (int slot = -1; slot <= 29; slot++) {
-                StringResourceKey entry = (StringResourceKey) table.apply(slot);
+                StringResource entry = (StringResource) table.apply(slot);
                 assertNotSame(entry, table.apply(slot));
                 String record = new String(data, (int) entry.item.offset, (int) entry.item.size, StandardCharsets.US_ASCII);
                 assertTrue(record, record.startsWith("string|" + entry.id.substring(7) + "|"));
@@ -73,11 +73,11 @@ public class StringResourcesTest {
     @Test
     public void entriesAndHolderFieldsResolveToTheirText() throws Exception {
         assertEquals("Monday", ResourceValues.resolve((StringResource) new StringResourceFactory(19).create()));
-        assertEquals("Score", ResourceStrings.stringResource((StringResourceKey) LabelStrings.score.getValue(), null, 0));
+        assertEquals("Score", ResourceStrings.stringResource((StringResource) LabelStrings.score.getValue(), null, 0));
         for (Class<?> holder : new Class<?>[] {CommonStrings.class, GeneralStrings.class, ClassStrings.class, UserStrings.class,
                 SettingsStrings.class, ProfileStrings.class, DateStrings.class, LabelStrings.class, MoreStrings.class}) {
             for (Field field : holder.getFields()) {
-                StringResourceKey resource = (StringResourceKey) ((LazyValue) field.get(null)).getValue();
+                StringResource resource = (StringResource) ((LazyValue) field.get(null)).getValue();
                 assertTrue(field.getName(), !ResourceValues.resolve(resource).isBlank());
             }
         }
