@@ -1,4 +1,4 @@
-// Stand-in for the item builder of Compose Multiplatform's generated resource accessors, with Kotlin's string concatenation beside it.
+// Stand-in for the item builder of Compose Multiplatform's generated resource accessors.
 package unnamed;
 
 public final class ResourceKeyFactory {
@@ -19,9 +19,5 @@ public final class ResourceKeyFactory {
 
     public static ResourceItem createKey(long offset, long size, String path) {
         return ResourceItems.of(offset, size, path);
-    }
-
-    public static String withArgument(String first, String second) {
-        return ResourceReader.k(first, second);
     }
 }

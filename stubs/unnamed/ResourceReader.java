@@ -19,7 +19,7 @@ public final class ResourceReader {
         return ResourceItems.of(offset, size, path);
     }
 
-    public static String k(String first, String second) {
+    public static String concat(String first, String second) {
         return first + second;
     }
 

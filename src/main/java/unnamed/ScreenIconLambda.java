@@ -51,9 +51,9 @@ public final class ScreenIconLambda implements ComposableLambda {
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
                     // Variants 1, 2, 3, 14, 17 and 21 to 28 pass the looked-up text through
-                    // ResourceReader.k with "*" before drawing. The other text variants pass it
+                    // ResourceReader.concat with "*" before drawing. The other text variants pass it
                     // unchanged.
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.y0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) GeneralStrings.y0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -66,7 +66,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) ClassStrings.L.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) ClassStrings.L.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -79,7 +79,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) UserStrings.j.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) UserStrings.j.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -229,7 +229,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.i.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.i.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -274,7 +274,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) CommonStrings.i0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) CommonStrings.i0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -325,7 +325,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -338,7 +338,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.H.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.H.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -351,7 +351,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) UserStrings.M.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) UserStrings.M.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -364,7 +364,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.I.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.I.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -377,7 +377,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.t0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) GeneralStrings.t0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -390,7 +390,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) GeneralStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -403,7 +403,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -417,7 +417,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
                     // Identical to variant 27, with the same string and the same call.
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();

@@ -112,7 +112,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 }
                 // The resolved label is passed through withArgument with "*" before display. Cases
                 // 10 and 13 do the same. Case 11 shows the same key as case 10 but without it.
-                Iconography.Icon(ResourceKeyFactory.withArgument(StringResources.string((StringResource) CommonStrings.requiredFieldLabel.getValue(), $composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+                Iconography.Icon(ResourceReader.concat(StringResources.string((StringResource) CommonStrings.requiredFieldLabel.getValue(), $composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
                 return unitResult;
             case 8:
                 Composer $composer8 = composer;
@@ -136,7 +136,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer10.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(ResourceKeyFactory.withArgument(StringResources.string((StringResource) SettingsStrings.fieldLabel.getValue(), $composer10, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
+                Iconography.Icon(ResourceReader.concat(StringResources.string((StringResource) SettingsStrings.fieldLabel.getValue(), $composer10, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 return unitResult;
             case 11:
                 Composer $composer11 = composer;
@@ -160,7 +160,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer13.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(ResourceKeyFactory.withArgument(StringResources.string((StringResource) SettingsStrings.requiredFieldLabel.getValue(), $composer13, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
+                Iconography.Icon(ResourceReader.concat(StringResources.string((StringResource) SettingsStrings.requiredFieldLabel.getValue(), $composer13, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                 return unitResult;
             case 14:
                 Composer $composer14 = composer;
