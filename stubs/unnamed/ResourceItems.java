@@ -8,8 +8,4 @@ public final class ResourceItems {
     public static ResourceItem of(long offset, long size, String path) {
         return new ResourceItem(path, offset, size);
     }
-
-    public static ResourceItem atOffset(long offset, long size, String path) {
-        return of(offset, size, path);
-    }
 }

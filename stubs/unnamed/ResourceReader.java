@@ -11,14 +11,6 @@ public final class ResourceReader {
         return first + firstValue + second + secondValue;
     }
 
-    public static ResourceItem item(long offset, long size, String path) {
-        return ResourceItems.of(offset, size, path);
-    }
-
-    public static ResourceItem r(long offset, long size, String path) {
-        return ResourceItems.of(offset, size, path);
-    }
-
     public static String concat(String first, String second) {
         return first + second;
     }

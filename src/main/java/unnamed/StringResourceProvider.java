@@ -27,71 +27,71 @@ public final class StringResourceProvider implements ResourceSupplier, StringPro
                 // All entries pass the same .cvr path, preceded by two numbers. Within a run, each
                 // first number equals the previous first number plus the previous second number
                 // plus one. For example, 18923 + 29 + 1 = 18953, and 18953 + 41 + 1 = 18995.
-                return new StringResource("string:quarterly", ResourceReader.r(18923L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:quarterly", ResourceItems.of(18923L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new StringResource("string:quick_contact", ResourceReader.r(18953L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:quick_contact", ResourceItems.of(18953L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new StringResource("string:quick_easy_sign_in", ResourceReader.r(18995L, 74L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:quick_easy_sign_in", ResourceItems.of(18995L, 74L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new StringResource("string:raw_data", ResourceReader.r(19070L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:raw_data", ResourceItems.of(19070L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
                 // Variant order does not follow the numbers. Variants 4, 6, 16 and 17 use values
                 // near 14000, set between entries near 19000.
-                return new StringResource("string:not_in_list", ResourceReader.r(14153L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:not_in_list", ResourceItems.of(14153L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new StringResource("string:raw_statement", ResourceReader.r(19099L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:raw_statement", ResourceItems.of(19099L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new StringResource("string:old_password", ResourceReader.r(14564L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:old_password", ResourceItems.of(14564L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new StringResource("string:refresh", ResourceReader.r(19141L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:refresh", ResourceItems.of(19141L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new StringResource("string:regenerate_invite_code", ResourceReader.r(19169L, 62L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:regenerate_invite_code", ResourceItems.of(19169L, 62L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new StringResource("string:region", ResourceReader.r(19232L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:region", ResourceItems.of(19232L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new StringResource("string:related_lessons", ResourceReader.r(19255L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:related_lessons", ResourceItems.of(19255L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
                 // The run continues across variants: 19525 equals variant 18's 19482 + 42 + 1.
                 // Check neighbouring entries by number, not by variant, when changing one.
-                return new StringResource("string:remove", ResourceReader.r(19525L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:remove", ResourceItems.of(19525L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new StringResource("string:remove_bookmark", ResourceReader.r(19299L, 47L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:remove_bookmark", ResourceItems.of(19299L, 47L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new StringResource("string:remove_chapter", ResourceReader.r(19347L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:remove_chapter", ResourceItems.of(19347L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new StringResource("string:remove_from_class", ResourceReader.r(19390L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:remove_from_class", ResourceItems.of(19390L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new StringResource("string:remove_lesson", ResourceReader.r(19440L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:remove_lesson", ResourceItems.of(19440L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new StringResource("string:not_set", ResourceReader.r(14189L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:not_set", ResourceItems.of(14189L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new StringResource("string:onboardingDescription1", ResourceReader.r(14601L, 146L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:onboardingDescription1", ResourceItems.of(14601L, 146L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new StringResource("string:remove_picture", ResourceReader.r(19482L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:remove_picture", ResourceItems.of(19482L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new StringResource("string:saved", ResourceReader.r(20492L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:saved", ResourceItems.of(20492L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new StringResource("string:report", ResourceReader.r(19576L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:report", ResourceItems.of(19576L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new StringResource("string:scan_qr_code", ResourceReader.r(20586L, 44L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:scan_qr_code", ResourceItems.of(20586L, 44L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new StringResource("string:scan_qr_code_badge", ResourceReader.r(20535L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:scan_qr_code_badge", ResourceItems.of(20535L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new StringResource("string:school", ResourceReader.r(21042L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:school", ResourceItems.of(21042L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new StringResource("string:school_directories", ResourceReader.r(20631L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:school_directories", ResourceItems.of(20631L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new StringResource("string:school_directory", ResourceReader.r(20682L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:school_directory", ResourceItems.of(20682L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new StringResource("string:school_name", ResourceReader.r(20795L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:school_name", ResourceItems.of(20795L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new StringResource("string:school_name_placeholder", ResourceReader.r(20731L, 63L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:school_name_placeholder", ResourceItems.of(20731L, 63L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new StringResource("string:school_not_found", ResourceReader.r(20831L, 104L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:school_not_found", ResourceItems.of(20831L, 104L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             default:
                 // Reached for every variant outside 0 to 28. Its 20038 sits between variant 20's
                 // 19576 and variant 19's 20492.
-                return new StringResource("string:respect_is_open_source", ResourceReader.r(20038L, 218L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:respect_is_open_source", ResourceItems.of(20038L, 218L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }
 

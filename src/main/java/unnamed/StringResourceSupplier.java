@@ -27,98 +27,98 @@ public final class StringResourceSupplier implements StringProvider {
                 // stay paired with the two numbers and the file path passed alongside it.
                 return new StringResource(
                         "string:invite_via_sms",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11455L,
                                 46L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
                 return new StringResource(
                         "string:i_am_student",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 9805L,
                                 40L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
                 return new StringResource(
                         "string:key_created_on",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11502L,
                                 42L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
                 return new StringResource(
                         "string:language",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11545L,
                                 28L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
                 return new StringResource(
                         "string:last_30_days",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11574L,
                                 36L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
                 return new StringResource(
                         "string:last_3_months",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11611L,
                                 41L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
                 return new StringResource(
                         "string:grade_level",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 9512L,
                                 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
                 return new StringResource(
                         "string:last_month_date_range",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11653L,
                                 45L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
                 return new StringResource(
                         "string:last_name",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11699L,
                                 29L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
                 return new StringResource(
                         "string:last_three_months_date_range",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11729L,
                                 60L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
                 return new StringResource(
                         "string:last_two_week_date_range",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11790L,
                                 52L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
                 return new StringResource(
                         "string:last_updated",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11843L,
                                 36L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
                 return new StringResource(
                         "string:i_have_an_invite_code",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 9846L,
                                 57L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
                 return new StringResource(
                         "string:last_week",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11921L,
                                 29L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
@@ -127,105 +127,105 @@ public final class StringResourceSupplier implements StringProvider {
             case 14:
                 return new StringResource(
                         "string:last_week_date_range",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11880L,
                                 40L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
                 return new StringResource(
                         "string:learn_more",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11951L,
                                 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
                 return new StringResource(
                         "string:lesser",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 12042L,
                                 26L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
                 return new StringResource(
                         "string:lesser_or_equal",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 11986L,
                                 55L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
                 return new StringResource(
                         "string:graph_data",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 9548L,
                                 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
                 return new StringResource(
                         "string:lesson",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 12183L,
                                 22L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
                 return new StringResource(
                         "string:lesson_assessment",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 12069L,
                                 49L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
                 return new StringResource(
                         "string:lesson_list",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 12119L,
                                 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
                 return new StringResource(
                         "string:lessons",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 12155L,
                                 27L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
                 return new StringResource(
                         "string:in_list",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 9904L,
                                 27L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
                 return new StringResource(
                         "string:lets_get_started",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 12206L,
                                 48L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
                 return new StringResource(
                         "string:license",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 12348L,
                                 27L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
                 return new StringResource(
                         "string:license_text",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 12255L,
                                 92L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
                 return new StringResource(
                         "string:line_chart",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 12376L,
                                 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
                 return new StringResource(
                         "string:link_label",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 12411L,
                                 26L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
@@ -234,7 +234,7 @@ public final class StringResourceSupplier implements StringProvider {
             default:
                 return new StringResource(
                         "string:loading",
-                        ResourceKeyFactory.create(
+                        ResourceItems.of(
                                 12438L,
                                 27L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

@@ -22,97 +22,97 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
             // The offset and length pairs chain with one byte between entries: 25415 + 42 + 1 =
             // 25458 for total_score. Editing the file shifts every later offset.
             case 0 -> new StringResource("string:teachers",
-                    ResourceItems.atOffset(24653L, 28L,
+                    ResourceItems.of(24653L, 28L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1 -> new StringResource("string:total_duration",
-                    ResourceItems.atOffset(25415L, 42L,
+                    ResourceItems.of(25415L, 42L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2 -> new StringResource("string:total_score",
-                    ResourceItems.atOffset(25458L, 35L,
+                    ResourceItems.of(25458L, 35L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3 -> new StringResource("string:track_changes",
-                    ResourceItems.atOffset(25494L, 37L,
+                    ResourceItems.of(25494L, 37L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4 -> new StringResource("string:try_again",
-                    ResourceItems.atOffset(25532L, 29L,
+                    ResourceItems.of(25532L, 29L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5 -> new StringResource("string:try_it",
-                    ResourceItems.atOffset(25562L, 22L,
+                    ResourceItems.of(25562L, 22L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6 -> new StringResource("string:tuesday",
-                    ResourceItems.atOffset(25585L, 27L,
+                    ResourceItems.of(25585L, 27L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7 -> new StringResource("string:undo",
-                    ResourceItems.atOffset(25613L, 20L,
+                    ResourceItems.of(25613L, 20L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8 -> new StringResource("string:unit",
-                    ResourceItems.atOffset(25634L, 20L,
+                    ResourceItems.of(25634L, 20L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Sits before teachers' neighbours in the file at 24994, not after unknown strings.
             case 9 -> new StringResource("string:to_",
-                    ResourceItems.atOffset(24994L, 15L,
+                    ResourceItems.of(24994L, 15L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10 -> new StringResource("string:unknown_class",
-                    ResourceItems.atOffset(25655L, 41L,
+                    ResourceItems.of(25655L, 41L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11 -> new StringResource("string:unknown_error",
-                    ResourceItems.atOffset(25697L, 41L,
+                    ResourceItems.of(25697L, 41L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12 -> new StringResource("string:terms_and_conditions",
-                    ResourceItems.atOffset(24710L, 56L,
+                    ResourceItems.of(24710L, 56L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13 -> new StringResource("string:unspecified",
-                    ResourceItems.atOffset(25739L, 35L,
+                    ResourceItems.of(25739L, 35L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14 -> new StringResource("string:untitled_report",
-                    ResourceItems.atOffset(25775L, 43L,
+                    ResourceItems.of(25775L, 43L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15 -> new StringResource("string:uploading",
-                    ResourceItems.atOffset(25819L, 33L,
+                    ResourceItems.of(25819L, 33L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16 -> new StringResource("string:url",
-                    ResourceItems.atOffset(25853L, 15L,
+                    ResourceItems.of(25853L, 15L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17 -> new StringResource("string:userId_placeholder",
-                    ResourceItems.atOffset(25869L, 58L,
+                    ResourceItems.of(25869L, 58L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18 -> new StringResource("string:user_role",
-                    ResourceItems.atOffset(25928L, 57L,
+                    ResourceItems.of(25928L, 57L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19 -> new StringResource("string:username_already_taken",
-                    ResourceItems.atOffset(25986L, 62L,
+                    ResourceItems.of(25986L, 62L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20 -> new StringResource("string:today",
-                    ResourceItems.atOffset(25010L, 21L,
+                    ResourceItems.of(25010L, 21L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21 -> new StringResource("string:username_label",
-                    ResourceItems.atOffset(26049L, 34L,
+                    ResourceItems.of(26049L, 34L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22 -> new StringResource("string:username_starts_with_number",
-                    ResourceItems.atOffset(26084L, 83L,
+                    ResourceItems.of(26084L, 83L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23 -> new StringResource("string:username_too_long",
-                    ResourceItems.atOffset(26168L, 81L,
+                    ResourceItems.of(26168L, 81L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24 -> new StringResource("string:textbooks",
-                    ResourceItems.atOffset(24767L, 29L,
+                    ResourceItems.of(24767L, 29L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25 -> new StringResource("string:username_too_short",
-                    ResourceItems.atOffset(26250L, 78L,
+                    ResourceItems.of(26250L, 78L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26 -> new StringResource("string:value",
-                    ResourceItems.atOffset(26329L, 21L,
+                    ResourceItems.of(26329L, 21L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27 -> new StringResource("string:verb",
-                    ResourceItems.atOffset(26351L, 20L,
+                    ResourceItems.of(26351L, 20L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28 -> new StringResource("string:waiting_for_approval_to_join",
-                    ResourceItems.atOffset(26372L, 80L,
+                    ResourceItems.of(26372L, 80L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Any index outside 0 to 28, negative ones included, yields waiting_title rather than
             // failing.
             default -> new StringResource("string:waiting_title",
-                    ResourceItems.atOffset(26453L, 49L,
+                    ResourceItems.of(26453L, 49L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         };
     }
