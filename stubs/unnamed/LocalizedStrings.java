@@ -1,4 +1,4 @@
-// Stand-in for Compose Multiplatform resources' stringResource composable under a short name.
+// Stand-in for the composable that picks the text of a language map (language tag to text) for the current locale.
 package unnamed;
 
 import java.util.Locale;
@@ -6,10 +6,6 @@ import java.util.Map;
 
 public final class LocalizedStrings {
     private LocalizedStrings() {
-    }
-
-    public static String f(StringResource resource, Composer composer, int changed) {
-        return ResourceValues.resolve(resource);
     }
 
     /** The text for the default locale's tag, else its language, else the first one; null for an empty map. */

@@ -5,11 +5,7 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String string(StringResource resource, Composer composer, int changed) {
-        return ResourceValues.resolve(resource);
-    }
-
-    public static String resolve(StringResource resource, Composer composer, int changed) {
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
         return ResourceValues.resolve(resource);
     }
 }

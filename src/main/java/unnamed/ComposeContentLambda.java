@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         FilledMapIcon.cached = vectorRef;
                     }
                     StringResource resource = (StringResource) ClassStrings.iconLabel.getValue();
-                    String descText = StringResources.resolve(resource, composer9, 0);
+                    String descText = StringResources.stringResource(resource, composer9, 0);
                     // The content description comes from a string resource resolved in this
                     // composition, so it follows the current locale.
                     IconButtons.iconButton(vectorRef, descText, this.content, composer9, 3072);

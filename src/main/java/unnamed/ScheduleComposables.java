@@ -121,7 +121,7 @@ public abstract class ScheduleComposables {
                 float floatValue = scaled.floatValue();
                 // The score is scaled by 100 before becoming an int, so 0.5 shows as the score
                 // label followed by ": 50%".
-                scoreText = ResourceStrings.stringResource((StringResource) LabelStrings.score.getValue(), composer, 0) + ": " + Rounding.roundToInt(floatValue * 100.0F) + "%";
+                scoreText = StringResources.stringResource((StringResource) LabelStrings.score.getValue(), composer, 0) + ": " + Rounding.roundToInt(floatValue * 100.0F) + "%";
                 composer.endGroup(false);
             }
             // Zone, now and both formats are remembered at first composition and are not
@@ -192,7 +192,7 @@ public abstract class ScheduleComposables {
                         Failures.noWhenBranchMatched();
                         return;
                 }
-                dayNames.put(next, ResourceStrings.stringResource(dayKey, composer, 0));
+                dayNames.put(next, StringResources.stringResource(dayKey, composer, 0));
             }
             composer.endGroup(false);
             InstantValue timestamp = record.timestamp;
@@ -208,8 +208,8 @@ public abstract class ScheduleComposables {
                 dateFormat.getClass();
                 now.getClass();
                 zone.getClass();
-                ResourceStrings.stringResource((StringResource) DateStrings.today.getValue(), composer, 0);
-                String yesterday = ResourceStrings.stringResource((StringResource) DateStrings.yesterday.getValue(), composer, 0);
+                StringResources.stringResource((StringResource) DateStrings.today.getValue(), composer, 0);
+                String yesterday = StringResources.stringResource((StringResource) DateStrings.yesterday.getValue(), composer, 0);
                 // The label is recomputed when the timestamp or the remembered now changes.
                 boolean invalid = composer.changedValue(millis) | composer.changedInstance(now);
                 Object formatted = composer.rememberedValue();

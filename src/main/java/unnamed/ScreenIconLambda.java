@@ -37,7 +37,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if (composer.O(changed & 1, paramsChanged)) {
                     // 262142 is the last argument of every IconComposable.b call except the one in
                     // variant 15.
-                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(StringResources.stringResource((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -53,7 +53,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     // Variants 1, 2, 3, 14, 17 and 21 to 28 pass the looked-up text through
                     // ResourceReader.concat with "*" before drawing. The other text variants pass it
                     // unchanged.
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) GeneralStrings.y0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.y0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -66,7 +66,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) ClassStrings.L.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) ClassStrings.L.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -79,7 +79,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) UserStrings.j.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) UserStrings.j.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -92,7 +92,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) UserStrings.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(StringResources.stringResource((StringResource) UserStrings.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -105,7 +105,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.q0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(StringResources.stringResource((StringResource) GeneralStrings.q0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -133,7 +133,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.s.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(StringResources.stringResource((StringResource) GeneralStrings.s.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -146,7 +146,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) ProfileStrings.Y.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(StringResources.stringResource((StringResource) ProfileStrings.Y.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -161,7 +161,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if (composer.O(changed & 1, paramsChanged)) {
                     // Same string and same call as variant 0, so the two variants draw identical
                     // content.
-                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(StringResources.stringResource((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -174,7 +174,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) CommonStrings.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(StringResources.stringResource((StringResource) CommonStrings.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -202,7 +202,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) ClassStrings.B.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(StringResources.stringResource((StringResource) ClassStrings.B.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -229,7 +229,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.i.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.i.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -242,7 +242,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    String label = LocalizedStrings.f((StringResource) ClassStrings.g0.getValue(), composer, 0);
+                    String label = StringResources.stringResource((StringResource) ClassStrings.g0.getValue(), composer, 0);
                     // This is the only variant that passes a colour. It is read from the
                     // ColorScheme provided to the composer and goes in as the third argument.
                     long j = ((ColorScheme) composer.j(ColorSchemeKey.a)).w;
@@ -261,7 +261,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) UserStrings.f0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(StringResources.stringResource((StringResource) UserStrings.f0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -274,7 +274,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) CommonStrings.i0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) CommonStrings.i0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -287,7 +287,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) ProfileStrings.j0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(StringResources.stringResource((StringResource) ProfileStrings.j0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -300,7 +300,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) SettingsStrings.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(StringResources.stringResource((StringResource) SettingsStrings.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -325,7 +325,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -338,7 +338,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.H.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.H.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -351,7 +351,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) UserStrings.M.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) UserStrings.M.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -364,7 +364,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.I.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.I.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -377,7 +377,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) GeneralStrings.t0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.t0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -390,7 +390,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) GeneralStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -403,7 +403,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -417,7 +417,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
                     // Identical to variant 27, with the same string and the same call.
-                    IconComposable.b(ResourceReader.concat(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -474,7 +474,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     }
                     // Unlike variants 6, 11 and 13, this branch passes a localized content
                     // description from UserStrings.E, with flags 0 and 12.
-                    IconPainter.a(icon, LocalizedStrings.f((StringResource) UserStrings.E.getValue(), composer, 0), null, 0L, composer, 0, 12);
+                    IconPainter.a(icon, StringResources.stringResource((StringResource) UserStrings.E.getValue(), composer, 0), null, 0L, composer, 0, 12);
                     return unitResult;
                 }
                 composer.R();

@@ -42,7 +42,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 // 3 builds the same chain, and only its description key differs.
                 Modifier padded = PaddingModifiers.padding(SizeModifiers.size(spacingTokens, 40.0f), 8.0f);
                 Modifier modifier = padded;
-                IconPainter.paint(IconSet.defaultSet(), StringResources.string((StringResource) CommonStrings.iconDescription.getValue(), $composer, 0), modifier, 0L, $composer, 384, 8);
+                IconPainter.paint(IconSet.defaultSet(), StringResources.stringResource((StringResource) CommonStrings.iconDescription.getValue(), $composer, 0), modifier, 0L, $composer, 384, 8);
                 return unitResult;
             case 1:
                 Composer composer2 = composer;
@@ -54,7 +54,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 // passed as Icon's second argument, where most other Icon cases pass null.
                 Modifier paddingWith$default = PaddingModifiers.paddingWith$default(SpacingTokens.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                 Modifier modifier2 = paddingWith$default;
-                Iconography.Icon(StringResources.string((StringResource) UserStrings.headingText.getValue(), composer2, 0), modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
+                Iconography.Icon(StringResources.stringResource((StringResource) UserStrings.headingText.getValue(), composer2, 0), modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 return unitResult;
             case 2:
                 Composer $composer2 = composer;
@@ -65,7 +65,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 // Icon gets every optional argument at zero, false or null, so only the label
                 // varies. Cases 5 to 15, 17, 21, 22, 24 to 28 and default share this shape. Keep
                 // the trailing flag values in step with the arguments when changing it.
-                Iconography.Icon(StringResources.string((StringResource) CommonStrings.actionLabel.getValue(), $composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) CommonStrings.actionLabel.getValue(), $composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 return unitResult;
             case 3:
                 int $changed2 = intValue;
@@ -76,7 +76,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 }
                 Modifier padded2 = PaddingModifiers.padding(SizeModifiers.size(spacingTokens, 40.0f), 8.0f);
                 Modifier modifier3 = padded2;
-                IconPainter.paint(IconSet.defaultSet(), StringResources.string((StringResource) CommonStrings.actionLabel.getValue(), $composer3, 0), modifier3, 0L, $composer3, 384, 8);
+                IconPainter.paint(IconSet.defaultSet(), StringResources.stringResource((StringResource) CommonStrings.actionLabel.getValue(), $composer3, 0), modifier3, 0L, $composer3, 384, 8);
                 return unitResult;
             case 4:
                 int $changed3 = intValue;
@@ -86,7 +86,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     return unitResult;
                 }
                 // Cases 4, 20 and 23 draw the same icon with the same description and no modifier.
-                IconPainter.paint(Icons.icon(), StringResources.string((StringResource) ClassStrings.iconDescription.getValue(), $composer4, 0), null, 0L, $composer4, 0, 12);
+                IconPainter.paint(Icons.icon(), StringResources.stringResource((StringResource) ClassStrings.iconDescription.getValue(), $composer4, 0), null, 0L, $composer4, 0, 12);
                 return unitResult;
             case 5:
                 Composer $composer5 = composer;
@@ -94,7 +94,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer5.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) ProfileStrings.fieldLabel.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) ProfileStrings.fieldLabel.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 return unitResult;
             case 6:
                 Composer $composer6 = composer;
@@ -102,7 +102,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer6.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) ClassStrings.fieldLabel.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) ClassStrings.fieldLabel.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
                 return unitResult;
             case 7:
                 Composer $composer7 = composer;
@@ -112,7 +112,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 }
                 // The resolved label is passed through withArgument with "*" before display. Cases
                 // 10 and 13 do the same. Case 11 shows the same key as case 10 but without it.
-                Iconography.Icon(ResourceReader.concat(StringResources.string((StringResource) CommonStrings.requiredFieldLabel.getValue(), $composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+                Iconography.Icon(ResourceReader.concat(StringResources.stringResource((StringResource) CommonStrings.requiredFieldLabel.getValue(), $composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
                 return unitResult;
             case 8:
                 Composer $composer8 = composer;
@@ -120,7 +120,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer8.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) GeneralStrings.fieldLabel.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) GeneralStrings.fieldLabel.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
                 return unitResult;
             case 9:
                 Composer $composer9 = composer;
@@ -128,7 +128,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer9.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) GeneralStrings.titleText.getValue(), $composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) GeneralStrings.titleText.getValue(), $composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
                 return unitResult;
             case 10:
                 Composer $composer10 = composer;
@@ -136,7 +136,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer10.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(ResourceReader.concat(StringResources.string((StringResource) SettingsStrings.fieldLabel.getValue(), $composer10, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
+                Iconography.Icon(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.fieldLabel.getValue(), $composer10, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 return unitResult;
             case 11:
                 Composer $composer11 = composer;
@@ -144,7 +144,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer11.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) SettingsStrings.fieldLabel.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) SettingsStrings.fieldLabel.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
                 return unitResult;
             case 12:
                 Composer $composer12 = composer;
@@ -152,7 +152,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer12.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) ProfileStrings.titleText.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) ProfileStrings.titleText.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
                 return unitResult;
             case 13:
                 Composer $composer13 = composer;
@@ -160,7 +160,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer13.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(ResourceReader.concat(StringResources.string((StringResource) SettingsStrings.requiredFieldLabel.getValue(), $composer13, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
+                Iconography.Icon(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.requiredFieldLabel.getValue(), $composer13, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                 return unitResult;
             case 14:
                 Composer $composer14 = composer;
@@ -169,7 +169,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     return unitResult;
                 }
                 // Produces the same label as case 8.
-                Iconography.Icon(StringResources.string((StringResource) GeneralStrings.fieldLabel.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) GeneralStrings.fieldLabel.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
                 return unitResult;
             case 15:
                 Composer $composer15 = composer;
@@ -177,7 +177,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer15.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) UserStrings.fieldLabel.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) UserStrings.fieldLabel.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
                 return unitResult;
             case 16:
                 int $changed4 = intValue;
@@ -197,7 +197,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer17.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) UserStrings.hintText.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) UserStrings.hintText.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
                 return unitResult;
             case 18:
                 Composer $composer18 = composer;
@@ -208,7 +208,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 // Cases 18 and 19 share the icon and the 16 size and differ only in the
                 // description key.
                 ImageVector icon = ImageVectors.icon();
-                String string = StringResources.string((StringResource) ProfileStrings.iconDescription.getValue(), $composer18, 0);
+                String string = StringResources.stringResource((StringResource) ProfileStrings.iconDescription.getValue(), $composer18, 0);
                 Modifier sized = SizeModifiers.size(spacingTokens, 16.0f);
                 Modifier modifier4 = sized;
                 IconPainter.paint(icon, string, modifier4, 0L, $composer18, 384, 8);
@@ -220,7 +220,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     return unitResult;
                 }
                 ImageVector icon2 = ImageVectors.icon();
-                String string2 = StringResources.string((StringResource) ProfileStrings.altIconDescription.getValue(), $composer19, 0);
+                String string2 = StringResources.stringResource((StringResource) ProfileStrings.altIconDescription.getValue(), $composer19, 0);
                 Modifier sized2 = SizeModifiers.size(spacingTokens, 16.0f);
                 Modifier modifier5 = sized2;
                 IconPainter.paint(icon2, string2, modifier5, 0L, $composer19, 384, 8);
@@ -231,7 +231,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer20.skipToGroupEnd();
                     return unitResult;
                 }
-                IconPainter.paint(Icons.icon(), StringResources.string((StringResource) ClassStrings.iconDescription.getValue(), $composer20, 0), null, 0L, $composer20, 0, 12);
+                IconPainter.paint(Icons.icon(), StringResources.stringResource((StringResource) ClassStrings.iconDescription.getValue(), $composer20, 0), null, 0L, $composer20, 0, 12);
                 return unitResult;
             case 21:
                 Composer $composer21 = composer;
@@ -239,7 +239,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer21.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) UserStrings.titleText.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) UserStrings.titleText.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
                 return unitResult;
             case 22:
                 Composer $composer22 = composer;
@@ -247,7 +247,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer22.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) GeneralStrings.hintText.getValue(), $composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) GeneralStrings.hintText.getValue(), $composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 262142);
                 return unitResult;
             case 23:
                 int $changed6 = intValue;
@@ -256,7 +256,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer23.skipToGroupEnd();
                     return unitResult;
                 }
-                IconPainter.paint(Icons.icon(), StringResources.string((StringResource) ClassStrings.iconDescription.getValue(), $composer23, 0), null, 0L, $composer23, 0, 12);
+                IconPainter.paint(Icons.icon(), StringResources.stringResource((StringResource) ClassStrings.iconDescription.getValue(), $composer23, 0), null, 0L, $composer23, 0, 12);
                 return unitResult;
             case 24:
                 Composer $composer24 = composer;
@@ -264,7 +264,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer24.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) GeneralStrings.captionText.getValue(), $composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) GeneralStrings.captionText.getValue(), $composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 return unitResult;
             case 25:
                 Composer $composer25 = composer;
@@ -272,7 +272,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer25.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) GeneralStrings.buttonText.getValue(), $composer25, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) GeneralStrings.buttonText.getValue(), $composer25, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 262142);
                 return unitResult;
             case 26:
                 Composer $composer26 = composer;
@@ -280,7 +280,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer26.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) ClassStrings.titleText.getValue(), $composer26, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) ClassStrings.titleText.getValue(), $composer26, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
                 return unitResult;
             case 27:
                 Composer $composer27 = composer;
@@ -289,7 +289,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     return unitResult;
                 }
                 // Produces the same output as case 26.
-                Iconography.Icon(StringResources.string((StringResource) ClassStrings.titleText.getValue(), $composer27, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) ClassStrings.titleText.getValue(), $composer27, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
                 return unitResult;
             case 28:
                 Composer $composer28 = composer;
@@ -297,7 +297,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer28.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) ClassStrings.hintText.getValue(), $composer28, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) ClassStrings.hintText.getValue(), $composer28, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
                 return unitResult;
             // Reached for variant 29 and any other number outside 0 to 28, so an unlisted variant
             // still draws the message text.
@@ -307,7 +307,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer29.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResource) GeneralStrings.messageText.getValue(), $composer29, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 0, 0, 262142);
+                Iconography.Icon(StringResources.stringResource((StringResource) GeneralStrings.messageText.getValue(), $composer29, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 0, 0, 262142);
                 return unitResult;
         }
     }

@@ -73,7 +73,7 @@ public class StringResourcesTest {
     @Test
     public void entriesAndHolderFieldsResolveToTheirText() throws Exception {
         assertEquals("Monday", ResourceValues.resolve((StringResource) new StringResourceFactory(19).create()));
-        assertEquals("Score", ResourceStrings.stringResource((StringResource) LabelStrings.score.getValue(), null, 0));
+        assertEquals("Score", StringResources.stringResource((StringResource) LabelStrings.score.getValue(), null, 0));
         for (Class<?> holder : new Class<?>[] {CommonStrings.class, GeneralStrings.class, ClassStrings.class, UserStrings.class,
                 SettingsStrings.class, ProfileStrings.class, DateStrings.class, LabelStrings.class, MoreStrings.class}) {
             for (Field field : holder.getFields()) {
