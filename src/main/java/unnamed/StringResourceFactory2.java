@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class StringResourceFactory2 implements StringProvider {
 
-    public final int $index;
+    public final int index;
 
     public StringResourceFactory2(int i) {
-        this.$index = i;
+        this.index = i;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class StringResourceFactory2 implements StringProvider {
         // alphabetical order: indices 3, 10, 14, 22 and 25 sit among unrelated keys. Reordering or
         // renumbering cases silently changes which text each caller gets. Every call builds a new
         // StringResource, and nothing is cached.
-        switch ($index) {
+        switch (index) {
             case 0: {
                 return new StringResource("string:percentage", ResourceItems.of(17727L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             }
