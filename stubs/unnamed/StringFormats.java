@@ -1,6 +1,8 @@
 // Stand-in for Kotlin data-class toString and hash codegen helpers.
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class StringFormats {
     private StringFormats() {
     }
@@ -49,7 +51,7 @@ public final class StringFormats {
     /** Koin's parameter lookup in a definition: the parameter of that type, else the scope's instance. */
     public static Object resolveParameter(oj6 scope, u15 parameters, Class<?> type, Object qualifier) {
         Object value = parameters.getOrNull(type);
-        return value != null ? value : scope.f(ClassReferences.of(type), qualifier);
+        return value != null ? value : scope.f(Reflection.getOrCreateKotlinClass(type), qualifier);
     }
 
     /** AndroidX's LocalViewModelStoreOwner.current: the store owner provided in the composition, else null. */

@@ -60,7 +60,7 @@ class ViewModelRegistry {
 
     /** How the scopes of scopeQualifier make type: one instance a scope when shared, else a new one each time. */
     fun define(scopeQualifier: ViewModelKey?, type: Class<*>, shared: Boolean, build: op2) {
-        definitions[listOf(scopeQualifier, ClassReferences.of(type), null)] = Definition(shared, build)
+        definitions[listOf(scopeQualifier, type.kotlin, null)] = Definition(shared, build)
     }
 
     fun create(id: String, qualifier: ViewModelKey, source: Any?, archetype: Any?) =

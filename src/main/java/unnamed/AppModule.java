@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The app's DI module: the root scope holds one instance of each service and makes a new view
  * model each time one is asked for (each view-model store keeps its own); each school's scope
@@ -24,7 +26,7 @@ public final class AppModule {
                 UserPreferences.class}) {
             registry.define(null, service, true, (scope, parameters) -> make(service));
         }
-        registry.define(new ViewModelKey(ClassReferences.of(ScopeType.class)), SharedViewModel.class, true,
+        registry.define(new ViewModelKey(Reflection.getOrCreateKotlinClass(ScopeType.class)), SharedViewModel.class, true,
                 (scope, parameters) -> new SharedViewModel());
         for (Class<?> viewModel : new Class<?>[] {
                 FirstDestinationViewModel.class, SecondDestinationViewModel.class,
@@ -71,7 +73,7 @@ public final class AppModule {
     }
 
     private static Object get(Object scope, Class<?> type) {
-        return ((oj6) scope).f(ClassReferences.of(type), null);
+        return ((oj6) scope).f(Reflection.getOrCreateKotlinClass(type), null);
     }
 
     /**

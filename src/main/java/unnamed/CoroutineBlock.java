@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,7 +23,7 @@ public final class CoroutineBlock implements Function2<CoroutineScope, Continuat
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        Object saved = ((SavedStateStore) scopeProvider.scope().f(ClassRefs.of(SavedStateStore.class), null)).savedForm;
+        Object saved = ((SavedStateStore) scopeProvider.scope().f(Reflection.getOrCreateKotlinClass(SavedStateStore.class), null)).savedForm;
         if (saved != null) {
             owner.stateFlow.setValue(saved);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * One op2 implementation serves many factories, and kind selects which one. Kinds 0 and 1 have
  * shared instances. Kinds 2 to 28 each build one view model from a scope and a parameter source,
@@ -95,9 +97,9 @@ public final class DependencyFactory implements op2 {
      */
     private AccountListViewModel createAccountListViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        UriLauncher arg1 = (UriLauncher) scope.f(ht5.a(UriLauncher.class), null);
-        AccountManager arg2 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        SchoolDirectory arg3 = (SchoolDirectory) scope.f(ht5.a(SchoolDirectory.class), null);
+        UriLauncher arg1 = (UriLauncher) scope.f(Reflection.getOrCreateKotlinClass(UriLauncher.class), null);
+        AccountManager arg2 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        SchoolDirectory arg3 = (SchoolDirectory) scope.f(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
         return new AccountListViewModel(arg0, arg1, arg2, arg3);
     }
 
@@ -108,8 +110,8 @@ public final class DependencyFactory implements op2 {
 
     private AddSchoolViewModel createAddSchoolViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        ResultReturner arg1 = (ResultReturner) scope.f(ht5.a(ResultReturner.class), null);
-        SnackBarDispatcher arg2 = (SnackBarDispatcher) scope.f(ht5.a(SnackBarDispatcher.class), null);
+        ResultReturner arg1 = (ResultReturner) scope.f(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
+        SnackBarDispatcher arg2 = (SnackBarDispatcher) scope.f(Reflection.getOrCreateKotlinClass(SnackBarDispatcher.class), null);
         return new AddSchoolViewModel(arg0, arg1, arg2);
     }
 
@@ -120,24 +122,24 @@ public final class DependencyFactory implements op2 {
 
     private InviteViewModel createInviteViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        RemoteDataSource arg2 = (RemoteDataSource) scope.f(ht5.a(RemoteDataSource.class), null);
-        LocalDataSource arg3 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
-        DataExporter arg4 = (DataExporter) scope.f(ht5.a(DataExporter.class), null);
-        SettingsStore arg5 = (SettingsStore) scope.f(ht5.a(SettingsStore.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RemoteDataSource arg2 = (RemoteDataSource) scope.f(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+        LocalDataSource arg3 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        DataExporter arg4 = (DataExporter) scope.f(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
+        SettingsStore arg5 = (SettingsStore) scope.f(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
         return new InviteViewModel(arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
     private PersonDetailViewModel createPersonDetailViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        PersonDataSource arg1 = (PersonDataSource) scope.f(ht5.a(PersonDataSource.class), null);
-        LocalDataSource arg2 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
+        PersonDataSource arg1 = (PersonDataSource) scope.f(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
+        LocalDataSource arg2 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
         return new PersonDetailViewModel(arg0, arg1, arg2);
     }
 
     private SettingsViewModel createSettingsViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // SettingsViewModel takes the AccountManager first and the md6 second, the reverse of the
         // order in which they are obtained, and this must match its constructor.
         return new SettingsViewModel(arg1, arg0);
@@ -150,41 +152,41 @@ public final class DependencyFactory implements op2 {
 
     private ActorViewModel createActorViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // Same reversed argument order as SettingsViewModel.
         return new ActorViewModel(arg1, arg0);
     }
 
     private ClazzDetailViewModel createClazzDetailViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
-        AccountManager arg2 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        DataExporter arg3 = (DataExporter) scope.f(ht5.a(DataExporter.class), null);
-        ClazzDataSource arg4 = (ClazzDataSource) scope.f(ht5.a(ClazzDataSource.class), null);
+        LocalDataSource arg1 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        AccountManager arg2 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        DataExporter arg3 = (DataExporter) scope.f(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
+        ClazzDataSource arg4 = (ClazzDataSource) scope.f(Reflection.getOrCreateKotlinClass(ClazzDataSource.class), null);
         return new ClazzDetailViewModel(arg0, arg1, arg2, arg3, arg4);
     }
 
     private SchoolRegistrationViewModel createSchoolRegistrationViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        SchoolDataSource arg1 = (SchoolDataSource) scope.f(ht5.a(SchoolDataSource.class), null);
-        InviteDataSource arg2 = (InviteDataSource) scope.f(ht5.a(InviteDataSource.class), null);
-        PasskeyProvider arg3 = (PasskeyProvider) scope.f(ht5.a(PasskeyProvider.class), null);
-        ResultReturner arg4 = (ResultReturner) scope.f(ht5.a(ResultReturner.class), null);
+        SchoolDataSource arg1 = (SchoolDataSource) scope.f(Reflection.getOrCreateKotlinClass(SchoolDataSource.class), null);
+        InviteDataSource arg2 = (InviteDataSource) scope.f(Reflection.getOrCreateKotlinClass(InviteDataSource.class), null);
+        PasskeyProvider arg3 = (PasskeyProvider) scope.f(Reflection.getOrCreateKotlinClass(PasskeyProvider.class), null);
+        ResultReturner arg4 = (ResultReturner) scope.f(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
         return new SchoolRegistrationViewModel(arg0, arg1, arg2, arg3, arg4);
     }
 
     private SharePersonViewModel createSharePersonViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
-        LinkProvider arg2 = (LinkProvider) scope.f(ht5.a(LinkProvider.class), null);
+        LocalDataSource arg1 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        LinkProvider arg2 = (LinkProvider) scope.f(Reflection.getOrCreateKotlinClass(LinkProvider.class), null);
         return new SharePersonViewModel(arg0, arg1, arg2);
     }
 
     private PersonEditViewModel createPersonEditViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(ht5.a(AssignmentDataSource.class), null);
-        PersonDataSource arg3 = (PersonDataSource) scope.f(ht5.a(PersonDataSource.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        PersonDataSource arg3 = (PersonDataSource) scope.f(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
         return new PersonEditViewModel(arg0, arg1, arg2, arg3);
     }
 
@@ -195,22 +197,22 @@ public final class DependencyFactory implements op2 {
 
     private SetPasswordViewModel createSetPasswordViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
-        CredentialStore arg2 = (CredentialStore) scope.f(ht5.a(CredentialStore.class), null);
-        ReportDataSource arg3 = (ReportDataSource) scope.f(ht5.a(ReportDataSource.class), null);
+        LocalDataSource arg1 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        CredentialStore arg2 = (CredentialStore) scope.f(Reflection.getOrCreateKotlinClass(CredentialStore.class), null);
+        ReportDataSource arg3 = (ReportDataSource) scope.f(Reflection.getOrCreateKotlinClass(ReportDataSource.class), null);
         return new SetPasswordViewModel(arg0, arg1, arg2, arg3);
     }
 
     private PasskeyViewModel createPasskeyViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
-        AccountManager arg2 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
+        LocalDataSource arg1 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        AccountManager arg2 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         return new PasskeyViewModel(arg0, arg1, arg2);
     }
 
     private ProfileViewModel createProfileViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // Same reversed argument order as SettingsViewModel.
         return new ProfileViewModel(arg1, arg0);
     }
@@ -219,90 +221,90 @@ public final class DependencyFactory implements op2 {
         // The roles are swapped here: AccountManager comes through resolveParameter with the
         // address, and md6 is looked up in scope by class.
         AccountManager arg0 = (AccountManager) StringFormats.resolveParameter(scope, address, AccountManager.class, null);
-        md6 arg1 = (md6) scope.f(ht5.a(md6.class), null);
+        md6 arg1 = (md6) scope.f(Reflection.getOrCreateKotlinClass(md6.class), null);
         return new AccountViewModel(arg0, arg1);
     }
 
     private AppLauncherViewModel createAppLauncherViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LearningUnitLoader arg1 = (LearningUnitLoader) scope.f(ht5.a(LearningUnitLoader.class), null);
-        AppCatalogLoader arg2 = (AppCatalogLoader) scope.f(ht5.a(AppCatalogLoader.class), null);
-        ConnectivityMonitor arg3 = (ConnectivityMonitor) scope.f(ht5.a(ConnectivityMonitor.class), null);
+        LearningUnitLoader arg1 = (LearningUnitLoader) scope.f(Reflection.getOrCreateKotlinClass(LearningUnitLoader.class), null);
+        AppCatalogLoader arg2 = (AppCatalogLoader) scope.f(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
+        ConnectivityMonitor arg3 = (ConnectivityMonitor) scope.f(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
         return new AppLauncherViewModel(arg0, arg1, arg2, arg3);
     }
 
     private ClazzEditViewModel createClazzEditViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        PersonDataSource arg2 = (PersonDataSource) scope.f(ht5.a(PersonDataSource.class), null);
-        AssignmentDataSource arg3 = (AssignmentDataSource) scope.f(ht5.a(AssignmentDataSource.class), null);
-        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.f(ht5.a(EnrollmentDataSource.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        PersonDataSource arg2 = (PersonDataSource) scope.f(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
+        AssignmentDataSource arg3 = (AssignmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
         return new ClazzEditViewModel(arg0, arg1, arg2, arg3, arg4);
     }
 
     private PersonListViewModel createPersonListViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        EnrollmentDataSource arg2 = (EnrollmentDataSource) scope.f(ht5.a(EnrollmentDataSource.class), null);
-        SchoolDirectory arg3 = (SchoolDirectory) scope.f(ht5.a(SchoolDirectory.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        EnrollmentDataSource arg2 = (EnrollmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        SchoolDirectory arg3 = (SchoolDirectory) scope.f(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
         return new PersonListViewModel(arg0, arg1, arg2, arg3);
     }
 
     private AssignmentListViewModel createAssignmentListViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        SchoolDirectory arg2 = (SchoolDirectory) scope.f(ht5.a(SchoolDirectory.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        SchoolDirectory arg2 = (SchoolDirectory) scope.f(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
         return new AssignmentListViewModel(arg0, arg1, arg2);
     }
 
     private LearningUnitViewModel createLearningUnitViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        RoleChecker arg2 = (RoleChecker) scope.f(ht5.a(RoleChecker.class), null);
-        AppLauncher arg3 = (AppLauncher) scope.f(ht5.a(AppLauncher.class), null);
-        AppListDataSource arg4 = (AppListDataSource) scope.f(ht5.a(AppListDataSource.class), null);
-        AppCatalogLoader arg5 = (AppCatalogLoader) scope.f(ht5.a(AppCatalogLoader.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RoleChecker arg2 = (RoleChecker) scope.f(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
+        AppLauncher arg3 = (AppLauncher) scope.f(Reflection.getOrCreateKotlinClass(AppLauncher.class), null);
+        AppListDataSource arg4 = (AppListDataSource) scope.f(Reflection.getOrCreateKotlinClass(AppListDataSource.class), null);
+        AppCatalogLoader arg5 = (AppCatalogLoader) scope.f(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
         return new LearningUnitViewModel(arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
     private ReportListViewModel createReportListViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        RoleChecker arg2 = (RoleChecker) scope.f(ht5.a(RoleChecker.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RoleChecker arg2 = (RoleChecker) scope.f(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
         return new ReportListViewModel(arg0, arg1, arg2);
     }
 
     private AssignmentDetailViewModel createAssignmentDetailViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(ht5.a(AssignmentDataSource.class), null);
-        GradeDataSource arg3 = (GradeDataSource) scope.f(ht5.a(GradeDataSource.class), null);
-        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.f(ht5.a(EnrollmentDataSource.class), null);
-        UserPreferences arg5 = (UserPreferences) scope.f(ht5.a(UserPreferences.class), null);
-        SchoolDirectory arg6 = (SchoolDirectory) scope.f(ht5.a(SchoolDirectory.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        GradeDataSource arg3 = (GradeDataSource) scope.f(Reflection.getOrCreateKotlinClass(GradeDataSource.class), null);
+        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        UserPreferences arg5 = (UserPreferences) scope.f(Reflection.getOrCreateKotlinClass(UserPreferences.class), null);
+        SchoolDirectory arg6 = (SchoolDirectory) scope.f(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
         return new AssignmentDetailViewModel(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
     }
 
     private BadgeViewModel createBadgeViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        BadgeDataSource arg2 = (BadgeDataSource) scope.f(ht5.a(BadgeDataSource.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        BadgeDataSource arg2 = (BadgeDataSource) scope.f(Reflection.getOrCreateKotlinClass(BadgeDataSource.class), null);
         return new BadgeViewModel(arg0, arg1, arg2);
     }
 
     private ImageViewModel createImageViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        ImageLoader arg1 = (ImageLoader) scope.f(ht5.a(ImageLoader.class), null);
-        DateFormatterProvider arg2 = (DateFormatterProvider) scope.f(ht5.a(DateFormatterProvider.class), null);
-        AccountManager arg3 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
+        ImageLoader arg1 = (ImageLoader) scope.f(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
+        DateFormatterProvider arg2 = (DateFormatterProvider) scope.f(Reflection.getOrCreateKotlinClass(DateFormatterProvider.class), null);
+        AccountManager arg3 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         return new ImageViewModel(arg0, arg1, arg2, arg3);
     }
 
     private EnrollmentViewModel createEnrollmentViewModel(oj6 scope, u15 address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(ht5.a(AssignmentDataSource.class), null);
-        EnrollmentDataSource arg3 = (EnrollmentDataSource) scope.f(ht5.a(EnrollmentDataSource.class), null);
+        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        EnrollmentDataSource arg3 = (EnrollmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
         // The constructor order differs from the lookup order: the assignment source, the
         // enrollment source, the account manager, then md6.
         return new EnrollmentViewModel(arg2, arg3, arg1, arg0);

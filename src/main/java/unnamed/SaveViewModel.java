@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Backs SaveScreen, composed by the dispatcher's case 13.
  */
@@ -28,7 +30,7 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
         this.events = Lazies.of(mode, new SaveViewModelInitializer(this, 1));
         this.stateFlow = MutableStates.of(new SaveUiState(true, "", null, "", null, null));
         this.uiStateFlow = ReadOnlyStates.of(this.stateFlow);
-        this.saveDelegate = (SaveHelper) ViewModelSupport.get(deps, ClassRefs.of(SaveHelper.class));
+        this.saveDelegate = (SaveHelper) ViewModelSupport.get(deps, Reflection.getOrCreateKotlinClass(SaveHelper.class));
         // Replaces the title and top action with a save button bound to onClickSave.
         MutableStateHolder state = this.screenState;
         Object value;

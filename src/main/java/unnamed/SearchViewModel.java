@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View model for the search screen. It keeps a mutable state and exposes a read-only view of it,
@@ -35,11 +36,11 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         this.uiState = MutableStateFlows.create(new SearchUiState("", "", null, null, null));
         this.stateFlow = StateFlows.readOnly(this.uiState);
         this.settings = (LoginScreenRoute) RouteLookup.fromState(savedStateHandle,
-                ClassReferences.of(LoginScreenRoute.class));
+                Reflection.getOrCreateKotlinClass(LoginScreenRoute.class));
         // This must run after settings is assigned, because getViewModel builds its key from
         // settings.schoolUrlStr.
         this.sharedViewModel = (SharedViewModel) getViewModel().get(
-                ClassReferences.of(SharedViewModel.class), null);
+                Reflection.getOrCreateKotlinClass(SharedViewModel.class), null);
         CoroutineLauncher.launch(
                 ViewModelScopes.of(this),
                 null, null,
@@ -58,7 +59,7 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         // There is one shared instance per school URL, so screens opened with the same URL receive
         // the same instance.
         String key = "s:" + settings.schoolUrlStr;
-        ViewModelKey viewModelKey = new ViewModelKey(ClassReferences.of(ScopeType.class));
+        ViewModelKey viewModelKey = new ViewModelKey(Reflection.getOrCreateKotlinClass(ScopeType.class));
         // Reuse an instance already registered under this key
         ViewModelInstance instance = (ViewModelInstance) ((ConcurrentHashMap) registry.store.instances).get(key);
         // A new instance is created only when nothing is stored under this key yet.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class TimeoutConfiguration {
 
     static {
-        ClassReferences.of(TimeoutConfiguration.class);
+        Reflection.getOrCreateKotlinClass(TimeoutConfiguration.class);
         try {
-            ClassReferences.resolve(TimeoutConfiguration.class);
+            Reflection.typeOf(TimeoutConfiguration.class);
         } catch (Throwable th) {
         }
         if (StringChecks.isBlank("TimeoutConfiguration")) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * One content function is shared by every destination, and caseIndex picks which screen is
  * composed. Indexes 0 to 25 each have their own case. Any other value, including 26 and negative
@@ -42,14 +44,14 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
             // Every view-model case follows the same steps: find the store owner for this entry,
             // build default creation params, take the current DI scope and resolve the view model.
             // Effects and navigation events are then wired before the screen is composed. The
-            // class given to ClassRefs.of must match the cast on the same line, or the cast
-            // throws.
+            // class given to Reflection.getOrCreateKotlinClass must match the cast on the same
+            // line, or the cast throws.
             case 0: {
                 StoreOwner owner = StringFormats.storeOwner(changed, contentScope, entry, composer);
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    FirstDestinationViewModel viewModel = (FirstDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(FirstDestinationViewModel.class), owner.store(), params, scope);
+                    FirstDestinationViewModel viewModel = (FirstDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FirstDestinationViewModel.class), owner.store(), params, scope);
                     // Effects go to callback and navigation events go to navigator. Both are
                     // hooked up before the screen is shown.
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
@@ -70,7 +72,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    SecondDestinationViewModel viewModel = (SecondDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(SecondDestinationViewModel.class), owner.store(), params, scope);
+                    SecondDestinationViewModel viewModel = (SecondDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SecondDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     SecondDestinationScreen.show(viewModel, composer, 8);
@@ -87,7 +89,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    ThirdDestinationViewModel viewModel = (ThirdDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(ThirdDestinationViewModel.class), owner.store(), params, scope);
+                    ThirdDestinationViewModel viewModel = (ThirdDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ThirdDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     ThirdDestinationScreen.show(viewModel, composer, 8);
@@ -104,7 +106,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    FourthDestinationViewModel viewModel = (FourthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(FourthDestinationViewModel.class), owner.store(), params, scope);
+                    FourthDestinationViewModel viewModel = (FourthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FourthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     FourthDestinationScreen.show(viewModel, composer, 8);
@@ -121,7 +123,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    FifthDestinationViewModel viewModel = (FifthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(FifthDestinationViewModel.class), owner.store(), params, scope);
+                    FifthDestinationViewModel viewModel = (FifthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FifthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     FifthDestinationScreen.show(viewModel, composer, 8);
@@ -138,7 +140,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    SixthDestinationViewModel viewModel = (SixthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(SixthDestinationViewModel.class), owner.store(), params, scope);
+                    SixthDestinationViewModel viewModel = (SixthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SixthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     SixthDestinationScreen.show(viewModel, composer, 8);
@@ -155,7 +157,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    SeventhDestinationViewModel viewModel = (SeventhDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(SeventhDestinationViewModel.class), owner.store(), params, scope);
+                    SeventhDestinationViewModel viewModel = (SeventhDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SeventhDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     SeventhDestinationScreen.show(viewModel, composer, 8);
@@ -172,7 +174,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    EighthDestinationViewModel viewModel = (EighthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(EighthDestinationViewModel.class), owner.store(), params, scope);
+                    EighthDestinationViewModel viewModel = (EighthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EighthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     EighthDestinationScreen.show(viewModel, composer, 8);
@@ -189,7 +191,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    NinthDestinationViewModel viewModel = (NinthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(NinthDestinationViewModel.class), owner.store(), params, scope);
+                    NinthDestinationViewModel viewModel = (NinthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NinthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     NinthDestinationScreen.show(viewModel, composer, 8);
@@ -206,7 +208,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    TenthDestinationViewModel viewModel = (TenthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(TenthDestinationViewModel.class), owner.store(), params, scope);
+                    TenthDestinationViewModel viewModel = (TenthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TenthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     TenthDestinationScreen.show(viewModel, composer, 8);
@@ -223,7 +225,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    EleventhDestinationViewModel viewModel = (EleventhDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(EleventhDestinationViewModel.class), owner.store(), params, scope);
+                    EleventhDestinationViewModel viewModel = (EleventhDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EleventhDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     EleventhDestinationScreen.show(viewModel, composer, 8);
@@ -240,7 +242,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    TwelfthDestinationViewModel viewModel = (TwelfthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(TwelfthDestinationViewModel.class), owner.store(), params, scope);
+                    TwelfthDestinationViewModel viewModel = (TwelfthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TwelfthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     TwelfthDestinationScreen.show(viewModel, composer, 8);
@@ -257,7 +259,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    ThirteenthDestinationViewModel viewModel = (ThirteenthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(ThirteenthDestinationViewModel.class), owner.store(), params, scope);
+                    ThirteenthDestinationViewModel viewModel = (ThirteenthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ThirteenthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     ThirteenthDestinationScreen.show(viewModel, composer, 8);
@@ -275,7 +277,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    SaveViewModel viewModel = (SaveViewModel) ViewModelResolver.resolve(ClassRefs.of(SaveViewModel.class), owner.store(), params, scope);
+                    SaveViewModel viewModel = (SaveViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SaveViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     SaveScreen.show(viewModel, composer, 8);
@@ -292,7 +294,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    FifteenthDestinationViewModel viewModel = (FifteenthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(FifteenthDestinationViewModel.class), owner.store(), params, scope);
+                    FifteenthDestinationViewModel viewModel = (FifteenthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FifteenthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     FifteenthDestinationScreen.show(viewModel, composer, 8);
@@ -309,7 +311,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    SixteenthDestinationViewModel viewModel = (SixteenthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(SixteenthDestinationViewModel.class), owner.store(), params, scope);
+                    SixteenthDestinationViewModel viewModel = (SixteenthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SixteenthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     SixteenthDestinationScreen.show(viewModel, composer, 8);
@@ -326,7 +328,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    SeventeenthDestinationViewModel viewModel = (SeventeenthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(SeventeenthDestinationViewModel.class), owner.store(), params, scope);
+                    SeventeenthDestinationViewModel viewModel = (SeventeenthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SeventeenthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     SeventeenthDestinationScreen.show(viewModel, composer, 8);
@@ -350,7 +352,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    NineteenthDestinationViewModel viewModel = (NineteenthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(NineteenthDestinationViewModel.class), owner.store(), params, scope);
+                    NineteenthDestinationViewModel viewModel = (NineteenthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NineteenthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     NineteenthDestinationScreen.show(viewModel, composer, 8);
@@ -367,7 +369,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    TwentiethDestinationViewModel viewModel = (TwentiethDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(TwentiethDestinationViewModel.class), owner.store(), params, scope);
+                    TwentiethDestinationViewModel viewModel = (TwentiethDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TwentiethDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     TwentiethDestinationScreen.show(viewModel, composer, 8);
@@ -384,7 +386,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    TwentyFirstDestinationViewModel viewModel = (TwentyFirstDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(TwentyFirstDestinationViewModel.class), owner.store(), params, scope);
+                    TwentyFirstDestinationViewModel viewModel = (TwentyFirstDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TwentyFirstDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     TwentyFirstDestinationScreen.show(viewModel, composer, 8);
@@ -401,7 +403,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    TwentySecondDestinationViewModel viewModel = (TwentySecondDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(TwentySecondDestinationViewModel.class), owner.store(), params, scope);
+                    TwentySecondDestinationViewModel viewModel = (TwentySecondDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TwentySecondDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     TwentySecondDestinationScreen.show(viewModel, composer, 8);
@@ -418,7 +420,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    TwentyThirdDestinationViewModel viewModel = (TwentyThirdDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(TwentyThirdDestinationViewModel.class), owner.store(), params, scope);
+                    TwentyThirdDestinationViewModel viewModel = (TwentyThirdDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TwentyThirdDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     TwentyThirdDestinationScreen.show(viewModel, composer, 8);
@@ -435,7 +437,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    TwentyFourthDestinationViewModel viewModel = (TwentyFourthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(TwentyFourthDestinationViewModel.class), owner.store(), params, scope);
+                    TwentyFourthDestinationViewModel viewModel = (TwentyFourthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TwentyFourthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     TwentyFourthDestinationScreen.show(viewModel, composer, 8);
@@ -452,7 +454,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    TwentyFifthDestinationViewModel viewModel = (TwentyFifthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(TwentyFifthDestinationViewModel.class), owner.store(), params, scope);
+                    TwentyFifthDestinationViewModel viewModel = (TwentyFifthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TwentyFifthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     TwentyFifthDestinationScreen.show(viewModel, composer, 8);
@@ -469,7 +471,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    TwentySixthDestinationViewModel viewModel = (TwentySixthDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(TwentySixthDestinationViewModel.class), owner.store(), params, scope);
+                    TwentySixthDestinationViewModel viewModel = (TwentySixthDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TwentySixthDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     TwentySixthDestinationScreen.show(viewModel, composer, 8);
@@ -486,7 +488,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
                 if (owner != null) {
                     CreationParams params = CreationParamsUtil.defaults(owner);
                     DiScope scope = ScopeLocals.current(composer);
-                    TwentySeventhDestinationViewModel viewModel = (TwentySeventhDestinationViewModel) ViewModelResolver.resolve(ClassRefs.of(TwentySeventhDestinationViewModel.class), owner.store(), params, scope);
+                    TwentySeventhDestinationViewModel viewModel = (TwentySeventhDestinationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TwentySeventhDestinationViewModel.class), owner.store(), params, scope);
                     ViewModelSupport.collectEffects(viewModel.effects, callback, composer, 0);
                     NavigationEffects.observe(navigator, viewModel.navigationEvents, composer, 8);
                     TwentySeventhDestinationScreen.show(viewModel, composer, 8);

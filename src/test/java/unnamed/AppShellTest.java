@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +49,7 @@ public class AppShellTest {
 
     private static BaseViewModel viewModel(int index, BackStackEntry entry) throws Exception {
         Class<?> type = Class.forName("unnamed." + ORDINALS[Math.min(index, 26)] + (index == 13 ? "ViewModel" : "DestinationViewModel"));
-        return (BaseViewModel) ViewModelResolver.resolve(ClassRefs.of(type), entry.store(), CreationParamsUtil.defaults(entry), ViewModelManager.current().root);
+        return (BaseViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(type), entry.store(), CreationParamsUtil.defaults(entry), ViewModelManager.current().root);
     }
 
     private static String text(ViewGroup parent, int index) {
@@ -71,7 +72,7 @@ public class AppShellTest {
         assertSame(viewModel(0, start).effects.getValue(), activity.navHost.screenState.getValue());
         assertEquals(1, ((ViewGroup) view.getChildAt(0)).getChildCount());
 
-        SaveAction action = (SaveAction) ViewModelManager.current().root.f(ClassRefs.of(SaveAction.class), null);
+        SaveAction action = (SaveAction) ViewModelManager.current().root.f(Reflection.getOrCreateKotlinClass(SaveAction.class), null);
         String[] typed = {"Ann Lee", "Room 4"};
         navigator.navigate(13);
         idle();
@@ -147,13 +148,13 @@ public class AppShellTest {
                 continue;
             }
             Object built = new DependencyFactory(kind).n(root, new u15(handle));
-            assertSame(built.getClass(), root.get(ClassRefs.of(built.getClass()), null, new u15(handle)).getClass());
+            assertSame(built.getClass(), root.get(Reflection.getOrCreateKotlinClass(built.getClass()), null, new u15(handle)).getClass());
         }
         AccountManager given = new AccountManager();
-        assertSame(given, ((AccountViewModel) root.get(ClassRefs.of(AccountViewModel.class), null, new u15(handle, given))).accountManager);
+        assertSame(given, ((AccountViewModel) root.get(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, new u15(handle, given))).accountManager);
         EnrollmentViewModel enrollment = (EnrollmentViewModel) new DependencyFactory(-1).n(root, new u15(handle));
-        assertSame(root.f(ClassRefs.of(AssignmentDataSource.class), null), enrollment.assignmentDataSource);
-        assertSame(root.f(ClassRefs.of(AccountManager.class), null), enrollment.accountManager);
+        assertSame(root.f(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null), enrollment.assignmentDataSource);
+        assertSame(root.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null), enrollment.accountManager);
 
         int[] calls = new int[2];
         uq2 composer = new uq2() {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class ViewModelsTest {
                 return arguments;
             }
         };
-        return ViewModelResolver.resolve(ClassRefs.of(type), owner.store(), CreationParamsUtil.defaults(owner), ViewModelManager.current().root);
+        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(type), owner.store(), CreationParamsUtil.defaults(owner), ViewModelManager.current().root);
     }
 
     private static SearchViewModel search(String url) {
