@@ -49,9 +49,9 @@ public final class StringFormats {
     }
 
     /** Koin's parameter lookup in a definition: the parameter of that type, else the scope's instance. */
-    public static Object resolveParameter(oj6 scope, u15 parameters, Class<?> type, Object qualifier) {
+    public static Object resolveParameter(DiScope scope, ParametersHolder parameters, Class<?> type, Object qualifier) {
         Object value = parameters.getOrNull(type);
-        return value != null ? value : scope.f(Reflection.getOrCreateKotlinClass(type), qualifier);
+        return value != null ? value : scope.get(Reflection.getOrCreateKotlinClass(type), qualifier);
     }
 
     /** AndroidX's LocalViewModelStoreOwner.current: the store owner provided in the composition, else null. */

@@ -4,13 +4,11 @@ package unnamed
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 
-/** Koin's Scope under its renamed name: f gets the instance of a class key. */
-interface oj6 {
-    fun f(classKey: Any, qualifier: Any?): Any
-}
+/** Koin's Scope: get gives the instance of a class key. */
+interface DiScope {
+    fun get(classKey: Any, qualifier: Any?): Any
 
-interface DiScope : oj6 {
-    fun get(classKey: Any, qualifier: Any?, parameters: u15?): Any
+    fun get(classKey: Any, qualifier: Any?, parameters: ParametersHolder?): Any
 }
 
 /**
@@ -19,13 +17,11 @@ interface DiScope : oj6 {
  */
 class ViewModelInstance(private val registry: ViewModelRegistry, @JvmField val id: String, private val qualifier: ViewModelKey?) : DiScope {
     private val instances = HashMap<List<Any?>, Any>()
-    private var parameters: u15? = null
+    private var parameters: ParametersHolder? = null
 
-    fun get(classKey: Any, qualifier: Any?) = get(classKey, qualifier, null)
+    override fun get(classKey: Any, qualifier: Any?) = get(classKey, qualifier, null)
 
-    override fun f(classKey: Any, qualifier: Any?) = get(classKey, qualifier, null)
-
-    override fun get(classKey: Any, qualifier: Any?, parameters: u15?): Any {
+    override fun get(classKey: Any, qualifier: Any?, parameters: ParametersHolder?): Any {
         this.parameters?.getOrNull((classKey as KClass<*>).java)?.let { return it }
         val key = listOf(classKey, qualifier)
         val definition = registry.definitions[listOf(this.qualifier) + key]
@@ -35,11 +31,11 @@ class ViewModelInstance(private val registry: ViewModelRegistry, @JvmField val i
         return synchronized(instances) { instances.getOrPut(key) { create(definition, parameters) } }
     }
 
-    private fun create(definition: ViewModelRegistry.Definition, parameters: u15?): Any {
+    private fun create(definition: ViewModelRegistry.Definition, parameters: ParametersHolder?): Any {
         val outer = this.parameters
         this.parameters = parameters ?: outer
         try {
-            return definition.build.n(this, this.parameters ?: u15())
+            return definition.build.n(this, this.parameters ?: ParametersHolder())
         } finally {
             this.parameters = outer
         }
@@ -90,7 +86,7 @@ object ViewModelManager {
 data class ViewModelKey(val type: Any)
 
 /** Koin's ParametersHolder. */
-class u15(private vararg val values: Any?) {
+class ParametersHolder(private vararg val values: Any?) {
     fun getOrNull(type: Class<*>) = values.firstOrNull { type.isInstance(it) }
 }
 
@@ -116,5 +112,5 @@ object ViewModelResolver {
     /** The view model of type kept in store, made through scope's definition the first time. */
     @JvmStatic
     fun resolve(type: KClass<*>, store: ViewModelStore, params: CreationParams, scope: DiScope): Any =
-        synchronized(store) { store.instances.getOrPut(type) { scope.get(type, null, u15(md6(params.arguments))) } }
+        synchronized(store) { store.instances.getOrPut(type) { scope.get(type, null, ParametersHolder(md6(params.arguments))) } }
 }

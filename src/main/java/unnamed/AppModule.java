@@ -43,17 +43,17 @@ public final class AppModule {
                 TwentyFifthDestinationViewModel.class, TwentySixthDestinationViewModel.class,
                 TwentySeventhDestinationViewModel.class}) {
             registry.define(null, viewModel, false, (scope, parameters) -> make(viewModel,
-                    StringFormats.resolveParameter((oj6) scope, (u15) parameters, ViewModelDeps.class, null)));
+                    StringFormats.resolveParameter((DiScope) scope, (ParametersHolder) parameters, ViewModelDeps.class, null)));
         }
         registry.define(null, SearchViewModel.class, false, (scope, parameters) -> new SearchViewModel(
-                (StateHandle) StringFormats.resolveParameter((oj6) scope, (u15) parameters, StateHandle.class, null),
+                (StateHandle) StringFormats.resolveParameter((DiScope) scope, (ParametersHolder) parameters, StateHandle.class, null),
                 (Router) get(scope, Router.class), (Repository) get(scope, Repository.class),
                 (Dispatcher) get(scope, Dispatcher.class), (TextFormatter) get(scope, TextFormatter.class),
                 (Analytics) get(scope, Analytics.class)));
         registry.define(null, SaveAction.class, true, (scope, parameters) -> new SaveAction((SavedStateStore) get(scope, SavedStateStore.class)));
         registry.define(null, ScopeProvider.class, true, (scope, parameters) -> (ScopeProvider) () -> (DiScope) scope);
         registry.define(null, SaveViewModel.class, false, (scope, parameters) -> new SaveViewModel(
-                (ViewModelDeps) StringFormats.resolveParameter((oj6) scope, (u15) parameters, ViewModelDeps.class, null),
+                (ViewModelDeps) StringFormats.resolveParameter((DiScope) scope, (ParametersHolder) parameters, ViewModelDeps.class, null),
                 (ScopeProvider) get(scope, ScopeProvider.class), (SettingsStore) get(scope, SettingsStore.class),
                 (SavedStateStore) get(scope, SavedStateStore.class), (SaveAction) get(scope, SaveAction.class)));
         // DependencyFactory's kinds 2 to 28 in its order, then EnrollmentViewModel on its default kind.
@@ -73,7 +73,7 @@ public final class AppModule {
     }
 
     private static Object get(Object scope, Class<?> type) {
-        return ((oj6) scope).f(Reflection.getOrCreateKotlinClass(type), null);
+        return ((DiScope) scope).get(Reflection.getOrCreateKotlinClass(type), null);
     }
 
     /**

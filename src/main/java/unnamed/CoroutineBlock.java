@@ -23,7 +23,7 @@ public final class CoroutineBlock implements Function2<CoroutineScope, Continuat
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        Object saved = ((SavedStateStore) scopeProvider.scope().f(Reflection.getOrCreateKotlinClass(SavedStateStore.class), null)).savedForm;
+        Object saved = ((SavedStateStore) scopeProvider.scope().get(Reflection.getOrCreateKotlinClass(SavedStateStore.class), null)).savedForm;
         if (saved != null) {
             owner.stateFlow.setValue(saved);
         }

@@ -32,34 +32,34 @@ public final class DependencyFactory implements op2 {
             case 1: return invoke((zc6) first, (iz0) second);
             // Each kind from 2 to 28 maps to exactly one view model, so renumbering a case changes
             // what every instance of that kind builds.
-            case 2: return createAccountListViewModel((oj6) first, (u15) second);
-            case 3: return createHelpViewModel((oj6) first, (u15) second);
-            case 4: return createAddSchoolViewModel((oj6) first, (u15) second);
-            case 5: return createGetStartedViewModel((oj6) first, (u15) second);
-            case 6: return createInviteViewModel((oj6) first, (u15) second);
-            case 7: return createPersonDetailViewModel((oj6) first, (u15) second);
-            case 8: return createSettingsViewModel((oj6) first, (u15) second);
-            case 9: return createTermsViewModel((oj6) first, (u15) second);
-            case 10: return createActorViewModel((oj6) first, (u15) second);
-            case 11: return createClazzDetailViewModel((oj6) first, (u15) second);
-            case 12: return createSchoolRegistrationViewModel((oj6) first, (u15) second);
-            case 13: return createSharePersonViewModel((oj6) first, (u15) second);
-            case 14: return createPersonEditViewModel((oj6) first, (u15) second);
-            case 15: return createLanguageViewModel((oj6) first, (u15) second);
-            case 16: return createSetPasswordViewModel((oj6) first, (u15) second);
-            case 17: return createPasskeyViewModel((oj6) first, (u15) second);
-            case 18: return createProfileViewModel((oj6) first, (u15) second);
-            case 19: return createAccountViewModel((oj6) first, (u15) second);
-            case 20: return createAppLauncherViewModel((oj6) first, (u15) second);
-            case 21: return createClazzEditViewModel((oj6) first, (u15) second);
-            case 22: return createPersonListViewModel((oj6) first, (u15) second);
-            case 23: return createAssignmentListViewModel((oj6) first, (u15) second);
-            case 24: return createLearningUnitViewModel((oj6) first, (u15) second);
-            case 25: return createReportListViewModel((oj6) first, (u15) second);
-            case 26: return createAssignmentDetailViewModel((oj6) first, (u15) second);
-            case 27: return createBadgeViewModel((oj6) first, (u15) second);
-            case 28: return createImageViewModel((oj6) first, (u15) second);
-            default: return createEnrollmentViewModel((oj6) first, (u15) second);
+            case 2: return createAccountListViewModel((DiScope) first, (ParametersHolder) second);
+            case 3: return createHelpViewModel((DiScope) first, (ParametersHolder) second);
+            case 4: return createAddSchoolViewModel((DiScope) first, (ParametersHolder) second);
+            case 5: return createGetStartedViewModel((DiScope) first, (ParametersHolder) second);
+            case 6: return createInviteViewModel((DiScope) first, (ParametersHolder) second);
+            case 7: return createPersonDetailViewModel((DiScope) first, (ParametersHolder) second);
+            case 8: return createSettingsViewModel((DiScope) first, (ParametersHolder) second);
+            case 9: return createTermsViewModel((DiScope) first, (ParametersHolder) second);
+            case 10: return createActorViewModel((DiScope) first, (ParametersHolder) second);
+            case 11: return createClazzDetailViewModel((DiScope) first, (ParametersHolder) second);
+            case 12: return createSchoolRegistrationViewModel((DiScope) first, (ParametersHolder) second);
+            case 13: return createSharePersonViewModel((DiScope) first, (ParametersHolder) second);
+            case 14: return createPersonEditViewModel((DiScope) first, (ParametersHolder) second);
+            case 15: return createLanguageViewModel((DiScope) first, (ParametersHolder) second);
+            case 16: return createSetPasswordViewModel((DiScope) first, (ParametersHolder) second);
+            case 17: return createPasskeyViewModel((DiScope) first, (ParametersHolder) second);
+            case 18: return createProfileViewModel((DiScope) first, (ParametersHolder) second);
+            case 19: return createAccountViewModel((DiScope) first, (ParametersHolder) second);
+            case 20: return createAppLauncherViewModel((DiScope) first, (ParametersHolder) second);
+            case 21: return createClazzEditViewModel((DiScope) first, (ParametersHolder) second);
+            case 22: return createPersonListViewModel((DiScope) first, (ParametersHolder) second);
+            case 23: return createAssignmentListViewModel((DiScope) first, (ParametersHolder) second);
+            case 24: return createLearningUnitViewModel((DiScope) first, (ParametersHolder) second);
+            case 25: return createReportListViewModel((DiScope) first, (ParametersHolder) second);
+            case 26: return createAssignmentDetailViewModel((DiScope) first, (ParametersHolder) second);
+            case 27: return createBadgeViewModel((DiScope) first, (ParametersHolder) second);
+            case 28: return createImageViewModel((DiScope) first, (ParametersHolder) second);
+            default: return createEnrollmentViewModel((DiScope) first, (ParametersHolder) second);
         }
     }
 
@@ -95,216 +95,216 @@ public final class DependencyFactory implements op2 {
      * by its class with a null second argument. Lookups run in source order, so if one throws, the
      * later ones are never attempted.
      */
-    private AccountListViewModel createAccountListViewModel(oj6 scope, u15 address) {
+    private AccountListViewModel createAccountListViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        UriLauncher arg1 = (UriLauncher) scope.f(Reflection.getOrCreateKotlinClass(UriLauncher.class), null);
-        AccountManager arg2 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        SchoolDirectory arg3 = (SchoolDirectory) scope.f(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        UriLauncher arg1 = (UriLauncher) scope.get(Reflection.getOrCreateKotlinClass(UriLauncher.class), null);
+        AccountManager arg2 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        SchoolDirectory arg3 = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
         return new AccountListViewModel(arg0, arg1, arg2, arg3);
     }
 
-    private HelpViewModel createHelpViewModel(oj6 scope, u15 address) {
+    private HelpViewModel createHelpViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
         return new HelpViewModel(arg0);
     }
 
-    private AddSchoolViewModel createAddSchoolViewModel(oj6 scope, u15 address) {
+    private AddSchoolViewModel createAddSchoolViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        ResultReturner arg1 = (ResultReturner) scope.f(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
-        SnackBarDispatcher arg2 = (SnackBarDispatcher) scope.f(Reflection.getOrCreateKotlinClass(SnackBarDispatcher.class), null);
+        ResultReturner arg1 = (ResultReturner) scope.get(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
+        SnackBarDispatcher arg2 = (SnackBarDispatcher) scope.get(Reflection.getOrCreateKotlinClass(SnackBarDispatcher.class), null);
         return new AddSchoolViewModel(arg0, arg1, arg2);
     }
 
-    private GetStartedViewModel createGetStartedViewModel(oj6 scope, u15 address) {
+    private GetStartedViewModel createGetStartedViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
         return new GetStartedViewModel(arg0);
     }
 
-    private InviteViewModel createInviteViewModel(oj6 scope, u15 address) {
+    private InviteViewModel createInviteViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        RemoteDataSource arg2 = (RemoteDataSource) scope.f(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
-        LocalDataSource arg3 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-        DataExporter arg4 = (DataExporter) scope.f(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
-        SettingsStore arg5 = (SettingsStore) scope.f(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RemoteDataSource arg2 = (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+        LocalDataSource arg3 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        DataExporter arg4 = (DataExporter) scope.get(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
+        SettingsStore arg5 = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
         return new InviteViewModel(arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
-    private PersonDetailViewModel createPersonDetailViewModel(oj6 scope, u15 address) {
+    private PersonDetailViewModel createPersonDetailViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        PersonDataSource arg1 = (PersonDataSource) scope.f(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
-        LocalDataSource arg2 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        PersonDataSource arg1 = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
+        LocalDataSource arg2 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
         return new PersonDetailViewModel(arg0, arg1, arg2);
     }
 
-    private SettingsViewModel createSettingsViewModel(oj6 scope, u15 address) {
+    private SettingsViewModel createSettingsViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // SettingsViewModel takes the AccountManager first and the md6 second, the reverse of the
         // order in which they are obtained, and this must match its constructor.
         return new SettingsViewModel(arg1, arg0);
     }
 
-    private TermsViewModel createTermsViewModel(oj6 scope, u15 address) {
+    private TermsViewModel createTermsViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
         return new TermsViewModel(arg0);
     }
 
-    private ActorViewModel createActorViewModel(oj6 scope, u15 address) {
+    private ActorViewModel createActorViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // Same reversed argument order as SettingsViewModel.
         return new ActorViewModel(arg1, arg0);
     }
 
-    private ClazzDetailViewModel createClazzDetailViewModel(oj6 scope, u15 address) {
+    private ClazzDetailViewModel createClazzDetailViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-        AccountManager arg2 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        DataExporter arg3 = (DataExporter) scope.f(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
-        ClazzDataSource arg4 = (ClazzDataSource) scope.f(Reflection.getOrCreateKotlinClass(ClazzDataSource.class), null);
+        LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        AccountManager arg2 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        DataExporter arg3 = (DataExporter) scope.get(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
+        ClazzDataSource arg4 = (ClazzDataSource) scope.get(Reflection.getOrCreateKotlinClass(ClazzDataSource.class), null);
         return new ClazzDetailViewModel(arg0, arg1, arg2, arg3, arg4);
     }
 
-    private SchoolRegistrationViewModel createSchoolRegistrationViewModel(oj6 scope, u15 address) {
+    private SchoolRegistrationViewModel createSchoolRegistrationViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        SchoolDataSource arg1 = (SchoolDataSource) scope.f(Reflection.getOrCreateKotlinClass(SchoolDataSource.class), null);
-        InviteDataSource arg2 = (InviteDataSource) scope.f(Reflection.getOrCreateKotlinClass(InviteDataSource.class), null);
-        PasskeyProvider arg3 = (PasskeyProvider) scope.f(Reflection.getOrCreateKotlinClass(PasskeyProvider.class), null);
-        ResultReturner arg4 = (ResultReturner) scope.f(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
+        SchoolDataSource arg1 = (SchoolDataSource) scope.get(Reflection.getOrCreateKotlinClass(SchoolDataSource.class), null);
+        InviteDataSource arg2 = (InviteDataSource) scope.get(Reflection.getOrCreateKotlinClass(InviteDataSource.class), null);
+        PasskeyProvider arg3 = (PasskeyProvider) scope.get(Reflection.getOrCreateKotlinClass(PasskeyProvider.class), null);
+        ResultReturner arg4 = (ResultReturner) scope.get(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
         return new SchoolRegistrationViewModel(arg0, arg1, arg2, arg3, arg4);
     }
 
-    private SharePersonViewModel createSharePersonViewModel(oj6 scope, u15 address) {
+    private SharePersonViewModel createSharePersonViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-        LinkProvider arg2 = (LinkProvider) scope.f(Reflection.getOrCreateKotlinClass(LinkProvider.class), null);
+        LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        LinkProvider arg2 = (LinkProvider) scope.get(Reflection.getOrCreateKotlinClass(LinkProvider.class), null);
         return new SharePersonViewModel(arg0, arg1, arg2);
     }
 
-    private PersonEditViewModel createPersonEditViewModel(oj6 scope, u15 address) {
+    private PersonEditViewModel createPersonEditViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
-        PersonDataSource arg3 = (PersonDataSource) scope.f(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource arg2 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        PersonDataSource arg3 = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
         return new PersonEditViewModel(arg0, arg1, arg2, arg3);
     }
 
-    private LanguageViewModel createLanguageViewModel(oj6 scope, u15 address) {
+    private LanguageViewModel createLanguageViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
         return new LanguageViewModel(arg0);
     }
 
-    private SetPasswordViewModel createSetPasswordViewModel(oj6 scope, u15 address) {
+    private SetPasswordViewModel createSetPasswordViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-        CredentialStore arg2 = (CredentialStore) scope.f(Reflection.getOrCreateKotlinClass(CredentialStore.class), null);
-        ReportDataSource arg3 = (ReportDataSource) scope.f(Reflection.getOrCreateKotlinClass(ReportDataSource.class), null);
+        LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        CredentialStore arg2 = (CredentialStore) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null);
+        ReportDataSource arg3 = (ReportDataSource) scope.get(Reflection.getOrCreateKotlinClass(ReportDataSource.class), null);
         return new SetPasswordViewModel(arg0, arg1, arg2, arg3);
     }
 
-    private PasskeyViewModel createPasskeyViewModel(oj6 scope, u15 address) {
+    private PasskeyViewModel createPasskeyViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-        AccountManager arg2 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        AccountManager arg2 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         return new PasskeyViewModel(arg0, arg1, arg2);
     }
 
-    private ProfileViewModel createProfileViewModel(oj6 scope, u15 address) {
+    private ProfileViewModel createProfileViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // Same reversed argument order as SettingsViewModel.
         return new ProfileViewModel(arg1, arg0);
     }
 
-    private AccountViewModel createAccountViewModel(oj6 scope, u15 address) {
+    private AccountViewModel createAccountViewModel(DiScope scope, ParametersHolder address) {
         // The roles are swapped here: AccountManager comes through resolveParameter with the
         // address, and md6 is looked up in scope by class.
         AccountManager arg0 = (AccountManager) StringFormats.resolveParameter(scope, address, AccountManager.class, null);
-        md6 arg1 = (md6) scope.f(Reflection.getOrCreateKotlinClass(md6.class), null);
+        md6 arg1 = (md6) scope.get(Reflection.getOrCreateKotlinClass(md6.class), null);
         return new AccountViewModel(arg0, arg1);
     }
 
-    private AppLauncherViewModel createAppLauncherViewModel(oj6 scope, u15 address) {
+    private AppLauncherViewModel createAppLauncherViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LearningUnitLoader arg1 = (LearningUnitLoader) scope.f(Reflection.getOrCreateKotlinClass(LearningUnitLoader.class), null);
-        AppCatalogLoader arg2 = (AppCatalogLoader) scope.f(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
-        ConnectivityMonitor arg3 = (ConnectivityMonitor) scope.f(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
+        LearningUnitLoader arg1 = (LearningUnitLoader) scope.get(Reflection.getOrCreateKotlinClass(LearningUnitLoader.class), null);
+        AppCatalogLoader arg2 = (AppCatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
+        ConnectivityMonitor arg3 = (ConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
         return new AppLauncherViewModel(arg0, arg1, arg2, arg3);
     }
 
-    private ClazzEditViewModel createClazzEditViewModel(oj6 scope, u15 address) {
+    private ClazzEditViewModel createClazzEditViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        PersonDataSource arg2 = (PersonDataSource) scope.f(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
-        AssignmentDataSource arg3 = (AssignmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
-        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        PersonDataSource arg2 = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
+        AssignmentDataSource arg3 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
         return new ClazzEditViewModel(arg0, arg1, arg2, arg3, arg4);
     }
 
-    private PersonListViewModel createPersonListViewModel(oj6 scope, u15 address) {
+    private PersonListViewModel createPersonListViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        EnrollmentDataSource arg2 = (EnrollmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
-        SchoolDirectory arg3 = (SchoolDirectory) scope.f(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        EnrollmentDataSource arg2 = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        SchoolDirectory arg3 = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
         return new PersonListViewModel(arg0, arg1, arg2, arg3);
     }
 
-    private AssignmentListViewModel createAssignmentListViewModel(oj6 scope, u15 address) {
+    private AssignmentListViewModel createAssignmentListViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        SchoolDirectory arg2 = (SchoolDirectory) scope.f(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        SchoolDirectory arg2 = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
         return new AssignmentListViewModel(arg0, arg1, arg2);
     }
 
-    private LearningUnitViewModel createLearningUnitViewModel(oj6 scope, u15 address) {
+    private LearningUnitViewModel createLearningUnitViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        RoleChecker arg2 = (RoleChecker) scope.f(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
-        AppLauncher arg3 = (AppLauncher) scope.f(Reflection.getOrCreateKotlinClass(AppLauncher.class), null);
-        AppListDataSource arg4 = (AppListDataSource) scope.f(Reflection.getOrCreateKotlinClass(AppListDataSource.class), null);
-        AppCatalogLoader arg5 = (AppCatalogLoader) scope.f(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RoleChecker arg2 = (RoleChecker) scope.get(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
+        AppLauncher arg3 = (AppLauncher) scope.get(Reflection.getOrCreateKotlinClass(AppLauncher.class), null);
+        AppListDataSource arg4 = (AppListDataSource) scope.get(Reflection.getOrCreateKotlinClass(AppListDataSource.class), null);
+        AppCatalogLoader arg5 = (AppCatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
         return new LearningUnitViewModel(arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
-    private ReportListViewModel createReportListViewModel(oj6 scope, u15 address) {
+    private ReportListViewModel createReportListViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        RoleChecker arg2 = (RoleChecker) scope.f(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RoleChecker arg2 = (RoleChecker) scope.get(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
         return new ReportListViewModel(arg0, arg1, arg2);
     }
 
-    private AssignmentDetailViewModel createAssignmentDetailViewModel(oj6 scope, u15 address) {
+    private AssignmentDetailViewModel createAssignmentDetailViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
-        GradeDataSource arg3 = (GradeDataSource) scope.f(Reflection.getOrCreateKotlinClass(GradeDataSource.class), null);
-        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
-        UserPreferences arg5 = (UserPreferences) scope.f(Reflection.getOrCreateKotlinClass(UserPreferences.class), null);
-        SchoolDirectory arg6 = (SchoolDirectory) scope.f(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource arg2 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        GradeDataSource arg3 = (GradeDataSource) scope.get(Reflection.getOrCreateKotlinClass(GradeDataSource.class), null);
+        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        UserPreferences arg5 = (UserPreferences) scope.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null);
+        SchoolDirectory arg6 = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
         return new AssignmentDetailViewModel(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
     }
 
-    private BadgeViewModel createBadgeViewModel(oj6 scope, u15 address) {
+    private BadgeViewModel createBadgeViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        BadgeDataSource arg2 = (BadgeDataSource) scope.f(Reflection.getOrCreateKotlinClass(BadgeDataSource.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        BadgeDataSource arg2 = (BadgeDataSource) scope.get(Reflection.getOrCreateKotlinClass(BadgeDataSource.class), null);
         return new BadgeViewModel(arg0, arg1, arg2);
     }
 
-    private ImageViewModel createImageViewModel(oj6 scope, u15 address) {
+    private ImageViewModel createImageViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        ImageLoader arg1 = (ImageLoader) scope.f(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
-        DateFormatterProvider arg2 = (DateFormatterProvider) scope.f(Reflection.getOrCreateKotlinClass(DateFormatterProvider.class), null);
-        AccountManager arg3 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        ImageLoader arg1 = (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
+        DateFormatterProvider arg2 = (DateFormatterProvider) scope.get(Reflection.getOrCreateKotlinClass(DateFormatterProvider.class), null);
+        AccountManager arg3 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         return new ImageViewModel(arg0, arg1, arg2, arg3);
     }
 
-    private EnrollmentViewModel createEnrollmentViewModel(oj6 scope, u15 address) {
+    private EnrollmentViewModel createEnrollmentViewModel(DiScope scope, ParametersHolder address) {
         md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
-        EnrollmentDataSource arg3 = (EnrollmentDataSource) scope.f(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource arg2 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        EnrollmentDataSource arg3 = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
         // The constructor order differs from the lookup order: the assignment source, the
         // enrollment source, the account manager, then md6.
         return new EnrollmentViewModel(arg2, arg3, arg1, arg0);

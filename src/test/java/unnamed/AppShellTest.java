@@ -72,7 +72,7 @@ public class AppShellTest {
         assertSame(viewModel(0, start).effects.getValue(), activity.navHost.screenState.getValue());
         assertEquals(1, ((ViewGroup) view.getChildAt(0)).getChildCount());
 
-        SaveAction action = (SaveAction) ViewModelManager.current().root.f(Reflection.getOrCreateKotlinClass(SaveAction.class), null);
+        SaveAction action = (SaveAction) ViewModelManager.current().root.get(Reflection.getOrCreateKotlinClass(SaveAction.class), null);
         String[] typed = {"Ann Lee", "Room 4"};
         navigator.navigate(13);
         idle();
@@ -147,14 +147,14 @@ public class AppShellTest {
             if (kind == 19) {
                 continue;
             }
-            Object built = new DependencyFactory(kind).n(root, new u15(handle));
-            assertSame(built.getClass(), root.get(Reflection.getOrCreateKotlinClass(built.getClass()), null, new u15(handle)).getClass());
+            Object built = new DependencyFactory(kind).n(root, new ParametersHolder(handle));
+            assertSame(built.getClass(), root.get(Reflection.getOrCreateKotlinClass(built.getClass()), null, new ParametersHolder(handle)).getClass());
         }
         AccountManager given = new AccountManager();
-        assertSame(given, ((AccountViewModel) root.get(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, new u15(handle, given))).accountManager);
-        EnrollmentViewModel enrollment = (EnrollmentViewModel) new DependencyFactory(-1).n(root, new u15(handle));
-        assertSame(root.f(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null), enrollment.assignmentDataSource);
-        assertSame(root.f(Reflection.getOrCreateKotlinClass(AccountManager.class), null), enrollment.accountManager);
+        assertSame(given, ((AccountViewModel) root.get(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, new ParametersHolder(handle, given))).accountManager);
+        EnrollmentViewModel enrollment = (EnrollmentViewModel) new DependencyFactory(-1).n(root, new ParametersHolder(handle));
+        assertSame(root.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null), enrollment.assignmentDataSource);
+        assertSame(root.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), enrollment.accountManager);
 
         int[] calls = new int[2];
         uq2 composer = new uq2() {
