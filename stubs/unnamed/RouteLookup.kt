@@ -9,6 +9,6 @@ import kotlinx.serialization.serializer
 
 object RouteLookup {
     @JvmStatic
-    fun fromState(handle: ViewModelDeps, route: KClass<*>): Any =
+    fun fromState(handle: StateHandle, route: KClass<*>): Any =
         Json.decodeFromJsonElement(serializer(route.java), JsonObject(handle.values.mapValues { JsonPrimitive(it.value as String?) }))
 }

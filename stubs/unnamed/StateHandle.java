@@ -1,10 +1,13 @@
-// Stand-in for AndroidX's SavedStateHandle under a second name (ViewModelDeps).
+// Stand-in for AndroidX's SavedStateHandle: the arguments a view model was created with, by name.
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
-public class StateHandle extends ViewModelDeps {
+public class StateHandle {
+    public final Map<String, Object> values;
+
     public StateHandle(Map<String, ?> values) {
-        super(values);
+        this.values = new HashMap<>(values);
     }
 }

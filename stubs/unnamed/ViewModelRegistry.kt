@@ -112,5 +112,5 @@ object ViewModelResolver {
     /** The view model of type kept in store, made through scope's definition the first time. */
     @JvmStatic
     fun resolve(type: KClass<*>, store: ViewModelStore, params: CreationParams, scope: DiScope): Any =
-        synchronized(store) { store.instances.getOrPut(type) { scope.get(type, null, ParametersHolder(md6(params.arguments))) } }
+        synchronized(store) { store.instances.getOrPut(type) { scope.get(type, null, ParametersHolder(StateHandle(params.arguments))) } }
 }

@@ -5,7 +5,7 @@ public final class AccountListViewModel extends BaseViewModel {
     public final AccountManager accountManager;
     public final SchoolDirectory schoolDirectory;
 
-    public AccountListViewModel(md6 savedStateHandle, UriLauncher uriLauncher, AccountManager accountManager, SchoolDirectory schoolDirectory) {
+    public AccountListViewModel(StateHandle savedStateHandle, UriLauncher uriLauncher, AccountManager accountManager, SchoolDirectory schoolDirectory) {
         super(savedStateHandle);
         this.uriLauncher = uriLauncher;
         this.accountManager = accountManager;

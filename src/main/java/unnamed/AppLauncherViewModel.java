@@ -5,7 +5,7 @@ public final class AppLauncherViewModel extends BaseViewModel {
     public final AppCatalogLoader appCatalogLoader;
     public final ConnectivityMonitor connectivityMonitor;
 
-    public AppLauncherViewModel(md6 savedStateHandle, LearningUnitLoader learningUnitLoader, AppCatalogLoader appCatalogLoader, ConnectivityMonitor connectivityMonitor) {
+    public AppLauncherViewModel(StateHandle savedStateHandle, LearningUnitLoader learningUnitLoader, AppCatalogLoader appCatalogLoader, ConnectivityMonitor connectivityMonitor) {
         super(savedStateHandle);
         this.learningUnitLoader = learningUnitLoader;
         this.appCatalogLoader = appCatalogLoader;

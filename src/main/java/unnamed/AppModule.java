@@ -43,7 +43,7 @@ public final class AppModule {
                 TwentyFifthDestinationViewModel.class, TwentySixthDestinationViewModel.class,
                 TwentySeventhDestinationViewModel.class}) {
             registry.define(null, viewModel, false, (scope, parameters) -> make(viewModel,
-                    StringFormats.resolveParameter((DiScope) scope, (ParametersHolder) parameters, ViewModelDeps.class, null)));
+                    StringFormats.resolveParameter((DiScope) scope, (ParametersHolder) parameters, StateHandle.class, null)));
         }
         registry.define(null, SearchViewModel.class, false, (scope, parameters) -> new SearchViewModel(
                 (StateHandle) StringFormats.resolveParameter((DiScope) scope, (ParametersHolder) parameters, StateHandle.class, null),
@@ -53,7 +53,7 @@ public final class AppModule {
         registry.define(null, SaveAction.class, true, (scope, parameters) -> new SaveAction((SavedStateStore) get(scope, SavedStateStore.class)));
         registry.define(null, ScopeProvider.class, true, (scope, parameters) -> (ScopeProvider) () -> (DiScope) scope);
         registry.define(null, SaveViewModel.class, false, (scope, parameters) -> new SaveViewModel(
-                (ViewModelDeps) StringFormats.resolveParameter((DiScope) scope, (ParametersHolder) parameters, ViewModelDeps.class, null),
+                (StateHandle) StringFormats.resolveParameter((DiScope) scope, (ParametersHolder) parameters, StateHandle.class, null),
                 (ScopeProvider) get(scope, ScopeProvider.class), (SettingsStore) get(scope, SettingsStore.class),
                 (SavedStateStore) get(scope, SavedStateStore.class), (SaveAction) get(scope, SaveAction.class)));
         // DependencyFactory's kinds 2 to 28 in its order, then EnrollmentViewModel on its default kind.

@@ -8,7 +8,7 @@ public final class AssignmentDetailViewModel extends BaseViewModel {
     public final UserPreferences userPreferences;
     public final SchoolDirectory schoolDirectory;
 
-    public AssignmentDetailViewModel(md6 savedStateHandle, AccountManager accountManager, AssignmentDataSource assignmentDataSource, GradeDataSource gradeDataSource, EnrollmentDataSource enrollmentDataSource, UserPreferences userPreferences, SchoolDirectory schoolDirectory) {
+    public AssignmentDetailViewModel(StateHandle savedStateHandle, AccountManager accountManager, AssignmentDataSource assignmentDataSource, GradeDataSource gradeDataSource, EnrollmentDataSource enrollmentDataSource, UserPreferences userPreferences, SchoolDirectory schoolDirectory) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.assignmentDataSource = assignmentDataSource;

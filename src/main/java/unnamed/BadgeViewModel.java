@@ -4,7 +4,7 @@ public final class BadgeViewModel extends BaseViewModel {
     public final AccountManager accountManager;
     public final BadgeDataSource badgeDataSource;
 
-    public BadgeViewModel(md6 savedStateHandle, AccountManager accountManager, BadgeDataSource badgeDataSource) {
+    public BadgeViewModel(StateHandle savedStateHandle, AccountManager accountManager, BadgeDataSource badgeDataSource) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.badgeDataSource = badgeDataSource;

@@ -16,6 +16,6 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final MutableSharedFlow<Object> navigationEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
-    public BaseViewModel(ViewModelDeps deps) {
+    public BaseViewModel(StateHandle savedStateHandle) {
     }
 }

@@ -6,7 +6,7 @@ public final class ClazzDetailViewModel extends BaseViewModel {
     public final DataExporter dataExporter;
     public final ClazzDataSource clazzDataSource;
 
-    public ClazzDetailViewModel(md6 savedStateHandle, LocalDataSource localDataSource, AccountManager accountManager, DataExporter dataExporter, ClazzDataSource clazzDataSource) {
+    public ClazzDetailViewModel(StateHandle savedStateHandle, LocalDataSource localDataSource, AccountManager accountManager, DataExporter dataExporter, ClazzDataSource clazzDataSource) {
         super(savedStateHandle);
         this.localDataSource = localDataSource;
         this.accountManager = accountManager;

@@ -6,7 +6,7 @@ public final class ClazzEditViewModel extends BaseViewModel {
     public final AssignmentDataSource assignmentDataSource;
     public final EnrollmentDataSource enrollmentDataSource;
 
-    public ClazzEditViewModel(md6 savedStateHandle, AccountManager accountManager, PersonDataSource personDataSource, AssignmentDataSource assignmentDataSource, EnrollmentDataSource enrollmentDataSource) {
+    public ClazzEditViewModel(StateHandle savedStateHandle, AccountManager accountManager, PersonDataSource personDataSource, AssignmentDataSource assignmentDataSource, EnrollmentDataSource enrollmentDataSource) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.personDataSource = personDataSource;

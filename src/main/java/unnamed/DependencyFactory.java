@@ -90,13 +90,13 @@ public final class DependencyFactory implements op2 {
     }
 
     /**
-     * Every factory below follows the same steps. The md6 value comes from
+     * Every factory below follows the same steps. The StateHandle value comes from
      * StringFormats.resolveParameter with the address, and then each service is looked up in scope
      * by its class with a null second argument. Lookups run in source order, so if one throws, the
      * later ones are never attempted.
      */
     private AccountListViewModel createAccountListViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         UriLauncher arg1 = (UriLauncher) scope.get(Reflection.getOrCreateKotlinClass(UriLauncher.class), null);
         AccountManager arg2 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         SchoolDirectory arg3 = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
@@ -104,24 +104,24 @@ public final class DependencyFactory implements op2 {
     }
 
     private HelpViewModel createHelpViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         return new HelpViewModel(arg0);
     }
 
     private AddSchoolViewModel createAddSchoolViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         ResultReturner arg1 = (ResultReturner) scope.get(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
         SnackBarDispatcher arg2 = (SnackBarDispatcher) scope.get(Reflection.getOrCreateKotlinClass(SnackBarDispatcher.class), null);
         return new AddSchoolViewModel(arg0, arg1, arg2);
     }
 
     private GetStartedViewModel createGetStartedViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         return new GetStartedViewModel(arg0);
     }
 
     private InviteViewModel createInviteViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         RemoteDataSource arg2 = (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
         LocalDataSource arg3 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
@@ -131,34 +131,34 @@ public final class DependencyFactory implements op2 {
     }
 
     private PersonDetailViewModel createPersonDetailViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         PersonDataSource arg1 = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
         LocalDataSource arg2 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
         return new PersonDetailViewModel(arg0, arg1, arg2);
     }
 
     private SettingsViewModel createSettingsViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        // SettingsViewModel takes the AccountManager first and the md6 second, the reverse of the
-        // order in which they are obtained, and this must match its constructor.
+        // SettingsViewModel takes the AccountManager first and the StateHandle second, the reverse
+        // of the order in which they are obtained, and this must match its constructor.
         return new SettingsViewModel(arg1, arg0);
     }
 
     private TermsViewModel createTermsViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         return new TermsViewModel(arg0);
     }
 
     private ActorViewModel createActorViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // Same reversed argument order as SettingsViewModel.
         return new ActorViewModel(arg1, arg0);
     }
 
     private ClazzDetailViewModel createClazzDetailViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
         AccountManager arg2 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         DataExporter arg3 = (DataExporter) scope.get(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
@@ -167,7 +167,7 @@ public final class DependencyFactory implements op2 {
     }
 
     private SchoolRegistrationViewModel createSchoolRegistrationViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         SchoolDataSource arg1 = (SchoolDataSource) scope.get(Reflection.getOrCreateKotlinClass(SchoolDataSource.class), null);
         InviteDataSource arg2 = (InviteDataSource) scope.get(Reflection.getOrCreateKotlinClass(InviteDataSource.class), null);
         PasskeyProvider arg3 = (PasskeyProvider) scope.get(Reflection.getOrCreateKotlinClass(PasskeyProvider.class), null);
@@ -176,14 +176,14 @@ public final class DependencyFactory implements op2 {
     }
 
     private SharePersonViewModel createSharePersonViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
         LinkProvider arg2 = (LinkProvider) scope.get(Reflection.getOrCreateKotlinClass(LinkProvider.class), null);
         return new SharePersonViewModel(arg0, arg1, arg2);
     }
 
     private PersonEditViewModel createPersonEditViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         AssignmentDataSource arg2 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
         PersonDataSource arg3 = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
@@ -191,12 +191,12 @@ public final class DependencyFactory implements op2 {
     }
 
     private LanguageViewModel createLanguageViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         return new LanguageViewModel(arg0);
     }
 
     private SetPasswordViewModel createSetPasswordViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
         CredentialStore arg2 = (CredentialStore) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null);
         ReportDataSource arg3 = (ReportDataSource) scope.get(Reflection.getOrCreateKotlinClass(ReportDataSource.class), null);
@@ -204,14 +204,14 @@ public final class DependencyFactory implements op2 {
     }
 
     private PasskeyViewModel createPasskeyViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
         AccountManager arg2 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         return new PasskeyViewModel(arg0, arg1, arg2);
     }
 
     private ProfileViewModel createProfileViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // Same reversed argument order as SettingsViewModel.
         return new ProfileViewModel(arg1, arg0);
@@ -219,14 +219,14 @@ public final class DependencyFactory implements op2 {
 
     private AccountViewModel createAccountViewModel(DiScope scope, ParametersHolder address) {
         // The roles are swapped here: AccountManager comes through resolveParameter with the
-        // address, and md6 is looked up in scope by class.
+        // address, and StateHandle is looked up in scope by class.
         AccountManager arg0 = (AccountManager) StringFormats.resolveParameter(scope, address, AccountManager.class, null);
-        md6 arg1 = (md6) scope.get(Reflection.getOrCreateKotlinClass(md6.class), null);
+        StateHandle arg1 = (StateHandle) scope.get(Reflection.getOrCreateKotlinClass(StateHandle.class), null);
         return new AccountViewModel(arg0, arg1);
     }
 
     private AppLauncherViewModel createAppLauncherViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         LearningUnitLoader arg1 = (LearningUnitLoader) scope.get(Reflection.getOrCreateKotlinClass(LearningUnitLoader.class), null);
         AppCatalogLoader arg2 = (AppCatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
         ConnectivityMonitor arg3 = (ConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
@@ -234,7 +234,7 @@ public final class DependencyFactory implements op2 {
     }
 
     private ClazzEditViewModel createClazzEditViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         PersonDataSource arg2 = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
         AssignmentDataSource arg3 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
@@ -243,7 +243,7 @@ public final class DependencyFactory implements op2 {
     }
 
     private PersonListViewModel createPersonListViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         EnrollmentDataSource arg2 = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
         SchoolDirectory arg3 = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
@@ -251,14 +251,14 @@ public final class DependencyFactory implements op2 {
     }
 
     private AssignmentListViewModel createAssignmentListViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         SchoolDirectory arg2 = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
         return new AssignmentListViewModel(arg0, arg1, arg2);
     }
 
     private LearningUnitViewModel createLearningUnitViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         RoleChecker arg2 = (RoleChecker) scope.get(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
         AppLauncher arg3 = (AppLauncher) scope.get(Reflection.getOrCreateKotlinClass(AppLauncher.class), null);
@@ -268,14 +268,14 @@ public final class DependencyFactory implements op2 {
     }
 
     private ReportListViewModel createReportListViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         RoleChecker arg2 = (RoleChecker) scope.get(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
         return new ReportListViewModel(arg0, arg1, arg2);
     }
 
     private AssignmentDetailViewModel createAssignmentDetailViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         AssignmentDataSource arg2 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
         GradeDataSource arg3 = (GradeDataSource) scope.get(Reflection.getOrCreateKotlinClass(GradeDataSource.class), null);
@@ -286,14 +286,14 @@ public final class DependencyFactory implements op2 {
     }
 
     private BadgeViewModel createBadgeViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         BadgeDataSource arg2 = (BadgeDataSource) scope.get(Reflection.getOrCreateKotlinClass(BadgeDataSource.class), null);
         return new BadgeViewModel(arg0, arg1, arg2);
     }
 
     private ImageViewModel createImageViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         ImageLoader arg1 = (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
         DateFormatterProvider arg2 = (DateFormatterProvider) scope.get(Reflection.getOrCreateKotlinClass(DateFormatterProvider.class), null);
         AccountManager arg3 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
@@ -301,12 +301,12 @@ public final class DependencyFactory implements op2 {
     }
 
     private EnrollmentViewModel createEnrollmentViewModel(DiScope scope, ParametersHolder address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
+        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
         AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         AssignmentDataSource arg2 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
         EnrollmentDataSource arg3 = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
         // The constructor order differs from the lookup order: the assignment source, the
-        // enrollment source, the account manager, then md6.
+        // enrollment source, the account manager, then StateHandle.
         return new EnrollmentViewModel(arg2, arg3, arg1, arg0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EighthDestinationViewModel extends BaseViewModel {
-    public EighthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public EighthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EleventhDestinationViewModel extends BaseViewModel {
-    public EleventhDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public EleventhDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

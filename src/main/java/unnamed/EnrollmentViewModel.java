@@ -5,7 +5,7 @@ public final class EnrollmentViewModel extends BaseViewModel {
     public final EnrollmentDataSource enrollmentDataSource;
     public final AccountManager accountManager;
 
-    public EnrollmentViewModel(AssignmentDataSource assignmentDataSource, EnrollmentDataSource enrollmentDataSource, AccountManager accountManager, md6 savedStateHandle) {
+    public EnrollmentViewModel(AssignmentDataSource assignmentDataSource, EnrollmentDataSource enrollmentDataSource, AccountManager accountManager, StateHandle savedStateHandle) {
         super(savedStateHandle);
         this.assignmentDataSource = assignmentDataSource;
         this.enrollmentDataSource = enrollmentDataSource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FifteenthDestinationViewModel extends BaseViewModel {
-    public FifteenthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public FifteenthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FifthDestinationViewModel extends BaseViewModel {
-    public FifthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public FifthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FirstDestinationViewModel extends BaseViewModel {
-    public FirstDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public FirstDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

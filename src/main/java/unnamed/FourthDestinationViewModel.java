@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FourthDestinationViewModel extends BaseViewModel {
-    public FourthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public FourthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

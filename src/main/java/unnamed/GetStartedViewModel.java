@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GetStartedViewModel extends BaseViewModel {
-    public GetStartedViewModel(md6 savedStateHandle) {
+    public GetStartedViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HelpViewModel extends BaseViewModel {
-    public HelpViewModel(md6 savedStateHandle) {
+    public HelpViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

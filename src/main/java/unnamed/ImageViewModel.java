@@ -5,7 +5,7 @@ public final class ImageViewModel extends BaseViewModel {
     public final DateFormatterProvider dateFormatterProvider;
     public final AccountManager accountManager;
 
-    public ImageViewModel(md6 savedStateHandle, ImageLoader imageLoader, DateFormatterProvider dateFormatterProvider, AccountManager accountManager) {
+    public ImageViewModel(StateHandle savedStateHandle, ImageLoader imageLoader, DateFormatterProvider dateFormatterProvider, AccountManager accountManager) {
         super(savedStateHandle);
         this.imageLoader = imageLoader;
         this.dateFormatterProvider = dateFormatterProvider;

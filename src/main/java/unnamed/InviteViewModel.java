@@ -7,7 +7,7 @@ public final class InviteViewModel extends BaseViewModel {
     public final DataExporter dataExporter;
     public final SettingsStore settingsStore;
 
-    public InviteViewModel(md6 savedStateHandle, AccountManager accountManager, RemoteDataSource remoteDataSource, LocalDataSource localDataSource, DataExporter dataExporter, SettingsStore settingsStore) {
+    public InviteViewModel(StateHandle savedStateHandle, AccountManager accountManager, RemoteDataSource remoteDataSource, LocalDataSource localDataSource, DataExporter dataExporter, SettingsStore settingsStore) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.remoteDataSource = remoteDataSource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LanguageViewModel extends BaseViewModel {
-    public LanguageViewModel(md6 savedStateHandle) {
+    public LanguageViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -7,7 +7,7 @@ public final class LearningUnitViewModel extends BaseViewModel {
     public final AppListDataSource appListDataSource;
     public final AppCatalogLoader appCatalogLoader;
 
-    public LearningUnitViewModel(md6 savedStateHandle, AccountManager accountManager, RoleChecker roleChecker, AppLauncher appLauncher, AppListDataSource appListDataSource, AppCatalogLoader appCatalogLoader) {
+    public LearningUnitViewModel(StateHandle savedStateHandle, AccountManager accountManager, RoleChecker roleChecker, AppLauncher appLauncher, AppListDataSource appListDataSource, AppCatalogLoader appCatalogLoader) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.roleChecker = roleChecker;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NineteenthDestinationViewModel extends BaseViewModel {
-    public NineteenthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public NineteenthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NinthDestinationViewModel extends BaseViewModel {
-    public NinthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public NinthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

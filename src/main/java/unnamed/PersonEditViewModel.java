@@ -5,7 +5,7 @@ public final class PersonEditViewModel extends BaseViewModel {
     public final AssignmentDataSource assignmentDataSource;
     public final PersonDataSource personDataSource;
 
-    public PersonEditViewModel(md6 savedStateHandle, AccountManager accountManager, AssignmentDataSource assignmentDataSource, PersonDataSource personDataSource) {
+    public PersonEditViewModel(StateHandle savedStateHandle, AccountManager accountManager, AssignmentDataSource assignmentDataSource, PersonDataSource personDataSource) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.assignmentDataSource = assignmentDataSource;

@@ -5,7 +5,7 @@ public final class PersonListViewModel extends BaseViewModel {
     public final EnrollmentDataSource enrollmentDataSource;
     public final SchoolDirectory schoolDirectory;
 
-    public PersonListViewModel(md6 savedStateHandle, AccountManager accountManager, EnrollmentDataSource enrollmentDataSource, SchoolDirectory schoolDirectory) {
+    public PersonListViewModel(StateHandle savedStateHandle, AccountManager accountManager, EnrollmentDataSource enrollmentDataSource, SchoolDirectory schoolDirectory) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.enrollmentDataSource = enrollmentDataSource;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProfileViewModel extends BaseViewModel {
     public final AccountManager accountManager;
 
-    public ProfileViewModel(AccountManager accountManager, md6 savedStateHandle) {
+    public ProfileViewModel(AccountManager accountManager, StateHandle savedStateHandle) {
         super(savedStateHandle);
         this.accountManager = accountManager;
     }

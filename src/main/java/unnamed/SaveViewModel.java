@@ -16,8 +16,8 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
     public final ReadOnlyStateHolder uiStateFlow;
     public final SaveHelper saveDelegate;
 
-    public SaveViewModel(ViewModelDeps deps, ScopeProvider scopeProvider, SettingsStore settings, SavedStateStore savedState, SaveAction saveAction) {
-        super(deps);
+    public SaveViewModel(StateHandle savedStateHandle, ScopeProvider scopeProvider, SettingsStore settings, SavedStateStore savedState, SaveAction saveAction) {
+        super(savedStateHandle);
         this.settings = settings;
         this.savedState = savedState;
         this.saveAction = saveAction;
@@ -30,7 +30,7 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
         this.events = Lazies.of(mode, new SaveViewModelInitializer(this, 1));
         this.stateFlow = MutableStates.of(new SaveUiState(true, "", null, "", null, null));
         this.uiStateFlow = ReadOnlyStates.of(this.stateFlow);
-        this.saveDelegate = (SaveHelper) ViewModelSupport.get(deps, Reflection.getOrCreateKotlinClass(SaveHelper.class));
+        this.saveDelegate = (SaveHelper) ViewModelSupport.get(savedStateHandle, Reflection.getOrCreateKotlinClass(SaveHelper.class));
         // Replaces the title and top action with a save button bound to onClickSave.
         MutableStateHolder state = this.screenState;
         Object value;

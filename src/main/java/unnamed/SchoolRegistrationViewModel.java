@@ -6,7 +6,7 @@ public final class SchoolRegistrationViewModel extends BaseViewModel {
     public final PasskeyProvider passkeyProvider;
     public final ResultReturner resultReturner;
 
-    public SchoolRegistrationViewModel(md6 savedStateHandle, SchoolDataSource schoolDataSource, InviteDataSource inviteDataSource, PasskeyProvider passkeyProvider, ResultReturner resultReturner) {
+    public SchoolRegistrationViewModel(StateHandle savedStateHandle, SchoolDataSource schoolDataSource, InviteDataSource inviteDataSource, PasskeyProvider passkeyProvider, ResultReturner resultReturner) {
         super(savedStateHandle);
         this.schoolDataSource = schoolDataSource;
         this.inviteDataSource = inviteDataSource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SecondDestinationViewModel extends BaseViewModel {
-    public SecondDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public SecondDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

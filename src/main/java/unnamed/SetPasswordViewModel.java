@@ -5,7 +5,7 @@ public final class SetPasswordViewModel extends BaseViewModel {
     public final CredentialStore credentialStore;
     public final ReportDataSource reportDataSource;
 
-    public SetPasswordViewModel(md6 savedStateHandle, LocalDataSource localDataSource, CredentialStore credentialStore, ReportDataSource reportDataSource) {
+    public SetPasswordViewModel(StateHandle savedStateHandle, LocalDataSource localDataSource, CredentialStore credentialStore, ReportDataSource reportDataSource) {
         super(savedStateHandle);
         this.localDataSource = localDataSource;
         this.credentialStore = credentialStore;

@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsViewModel extends BaseViewModel {
     public final AccountManager accountManager;
 
-    public SettingsViewModel(AccountManager accountManager, md6 savedStateHandle) {
+    public SettingsViewModel(AccountManager accountManager, StateHandle savedStateHandle) {
         super(savedStateHandle);
         this.accountManager = accountManager;
     }

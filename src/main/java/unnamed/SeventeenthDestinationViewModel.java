@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SeventeenthDestinationViewModel extends BaseViewModel {
-    public SeventeenthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public SeventeenthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

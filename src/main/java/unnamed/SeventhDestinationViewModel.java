@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SeventhDestinationViewModel extends BaseViewModel {
-    public SeventhDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public SeventhDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

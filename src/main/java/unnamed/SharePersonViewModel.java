@@ -4,7 +4,7 @@ public final class SharePersonViewModel extends BaseViewModel {
     public final LocalDataSource localDataSource;
     public final LinkProvider linkProvider;
 
-    public SharePersonViewModel(md6 savedStateHandle, LocalDataSource localDataSource, LinkProvider linkProvider) {
+    public SharePersonViewModel(StateHandle savedStateHandle, LocalDataSource localDataSource, LinkProvider linkProvider) {
         super(savedStateHandle);
         this.localDataSource = localDataSource;
         this.linkProvider = linkProvider;

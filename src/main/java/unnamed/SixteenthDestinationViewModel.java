@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SixteenthDestinationViewModel extends BaseViewModel {
-    public SixteenthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public SixteenthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SixthDestinationViewModel extends BaseViewModel {
-    public SixthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public SixthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TenthDestinationViewModel extends BaseViewModel {
-    public TenthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public TenthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

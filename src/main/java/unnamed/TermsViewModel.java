@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TermsViewModel extends BaseViewModel {
-    public TermsViewModel(md6 savedStateHandle) {
+    public TermsViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

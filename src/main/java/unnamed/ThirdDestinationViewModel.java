@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThirdDestinationViewModel extends BaseViewModel {
-    public ThirdDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public ThirdDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

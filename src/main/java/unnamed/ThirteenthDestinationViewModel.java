@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThirteenthDestinationViewModel extends BaseViewModel {
-    public ThirteenthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public ThirteenthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TwelfthDestinationViewModel extends BaseViewModel {
-    public TwelfthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public TwelfthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TwentiethDestinationViewModel extends BaseViewModel {
-    public TwentiethDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public TwentiethDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

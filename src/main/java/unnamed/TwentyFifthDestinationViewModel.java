@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TwentyFifthDestinationViewModel extends BaseViewModel {
-    public TwentyFifthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public TwentyFifthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

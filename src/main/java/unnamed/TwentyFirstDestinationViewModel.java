@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TwentyFirstDestinationViewModel extends BaseViewModel {
-    public TwentyFirstDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public TwentyFirstDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TwentyFourthDestinationViewModel extends BaseViewModel {
-    public TwentyFourthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public TwentyFourthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TwentySecondDestinationViewModel extends BaseViewModel {
-    public TwentySecondDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public TwentySecondDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TwentySeventhDestinationViewModel extends BaseViewModel {
-    public TwentySeventhDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public TwentySeventhDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

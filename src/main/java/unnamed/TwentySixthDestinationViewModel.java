@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TwentySixthDestinationViewModel extends BaseViewModel {
-    public TwentySixthDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public TwentySixthDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TwentyThirdDestinationViewModel extends BaseViewModel {
-    public TwentyThirdDestinationViewModel(ViewModelDeps deps) {
-        super(deps);
+    public TwentyThirdDestinationViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -23,7 +23,7 @@ private fun collect(composer: ComposeContext, flow: Flow<Any?>, action: (Any?) -
 object ViewModelSupport {
     /** The value of type that the view model's arguments hold (Navigation's toRoute). */
     @JvmStatic
-    fun get(deps: ViewModelDeps, type: KClass<*>) = RouteLookup.fromState(deps, type)
+    fun get(handle: StateHandle, type: KClass<*>) = RouteLookup.fromState(handle, type)
 
     /**
      * Gives callback the effects' current value in each composition: a remembered state follows the

@@ -142,7 +142,7 @@ public class AppShellTest {
     public void dependencyFactoryBuildsEachViewModelAndSavesColours() {
         ViewModelManager.start(AppModule.create());
         ViewModelInstance root = ViewModelManager.current().root;
-        md6 handle = new md6(Map.of());
+        StateHandle handle = new StateHandle(Map.of());
         for (int kind = 2; kind <= 29; kind++) {
             if (kind == 19) {
                 continue;
