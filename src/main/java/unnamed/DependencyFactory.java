@@ -86,227 +86,227 @@ public final class DependencyFactory implements op2 {
         // The result is a Boolean for 16 and an Integer otherwise, so callers must check its type.
         // For example, 16L gives Boolean.FALSE and 17L gives u89.q(17L) boxed.
         long packedValue = color.a;
-        return packedValue == 16L ? (Object) Boolean.FALSE : Integer.valueOf(u89.q(packedValue));
+        return packedValue == 16L ? Boolean.FALSE : Integer.valueOf(u89.q(packedValue));
     }
 
     /**
      * Every factory below follows the same steps. The StateHandle value comes from
-     * StringFormats.resolveParameter with the address, and then each service is looked up in scope
+     * StringFormats.resolveParameter with the parameters, and then each service is looked up in scope
      * by its class with a null second argument. Lookups run in source order, so if one throws, the
      * later ones are never attempted.
      */
-    private AccountListViewModel createAccountListViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        UriLauncher arg1 = (UriLauncher) scope.get(Reflection.getOrCreateKotlinClass(UriLauncher.class), null);
-        AccountManager arg2 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        SchoolDirectory arg3 = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
-        return new AccountListViewModel(arg0, arg1, arg2, arg3);
+    private AccountListViewModel createAccountListViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        UriLauncher uriLauncher = (UriLauncher) scope.get(Reflection.getOrCreateKotlinClass(UriLauncher.class), null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        SchoolDirectory schoolDirectory = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        return new AccountListViewModel(savedStateHandle, uriLauncher, accountManager, schoolDirectory);
     }
 
-    private HelpViewModel createHelpViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        return new HelpViewModel(arg0);
+    private HelpViewModel createHelpViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        return new HelpViewModel(savedStateHandle);
     }
 
-    private AddSchoolViewModel createAddSchoolViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        ResultReturner arg1 = (ResultReturner) scope.get(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
-        SnackBarDispatcher arg2 = (SnackBarDispatcher) scope.get(Reflection.getOrCreateKotlinClass(SnackBarDispatcher.class), null);
-        return new AddSchoolViewModel(arg0, arg1, arg2);
+    private AddSchoolViewModel createAddSchoolViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        ResultReturner resultReturner = (ResultReturner) scope.get(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
+        SnackBarDispatcher snackBarDispatcher = (SnackBarDispatcher) scope.get(Reflection.getOrCreateKotlinClass(SnackBarDispatcher.class), null);
+        return new AddSchoolViewModel(savedStateHandle, resultReturner, snackBarDispatcher);
     }
 
-    private GetStartedViewModel createGetStartedViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        return new GetStartedViewModel(arg0);
+    private GetStartedViewModel createGetStartedViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        return new GetStartedViewModel(savedStateHandle);
     }
 
-    private InviteViewModel createInviteViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        RemoteDataSource arg2 = (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
-        LocalDataSource arg3 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-        DataExporter arg4 = (DataExporter) scope.get(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
-        SettingsStore arg5 = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
-        return new InviteViewModel(arg0, arg1, arg2, arg3, arg4, arg5);
+    private InviteViewModel createInviteViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RemoteDataSource remoteDataSource = (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        DataExporter dataExporter = (DataExporter) scope.get(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
+        SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+        return new InviteViewModel(savedStateHandle, accountManager, remoteDataSource, localDataSource, dataExporter, settingsStore);
     }
 
-    private PersonDetailViewModel createPersonDetailViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        PersonDataSource arg1 = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
-        LocalDataSource arg2 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-        return new PersonDetailViewModel(arg0, arg1, arg2);
+    private PersonDetailViewModel createPersonDetailViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        PersonDataSource personDataSource = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        return new PersonDetailViewModel(savedStateHandle, personDataSource, localDataSource);
     }
 
-    private SettingsViewModel createSettingsViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+    private SettingsViewModel createSettingsViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // SettingsViewModel takes the AccountManager first and the StateHandle second, the reverse
         // of the order in which they are obtained, and this must match its constructor.
-        return new SettingsViewModel(arg1, arg0);
+        return new SettingsViewModel(accountManager, savedStateHandle);
     }
 
-    private TermsViewModel createTermsViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        return new TermsViewModel(arg0);
+    private TermsViewModel createTermsViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        return new TermsViewModel(savedStateHandle);
     }
 
-    private ActorViewModel createActorViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+    private ActorViewModel createActorViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // Same reversed argument order as SettingsViewModel.
-        return new ActorViewModel(arg1, arg0);
+        return new ActorViewModel(accountManager, savedStateHandle);
     }
 
-    private ClazzDetailViewModel createClazzDetailViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-        AccountManager arg2 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        DataExporter arg3 = (DataExporter) scope.get(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
-        ClazzDataSource arg4 = (ClazzDataSource) scope.get(Reflection.getOrCreateKotlinClass(ClazzDataSource.class), null);
-        return new ClazzDetailViewModel(arg0, arg1, arg2, arg3, arg4);
+    private ClazzDetailViewModel createClazzDetailViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        DataExporter dataExporter = (DataExporter) scope.get(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
+        ClazzDataSource clazzDataSource = (ClazzDataSource) scope.get(Reflection.getOrCreateKotlinClass(ClazzDataSource.class), null);
+        return new ClazzDetailViewModel(savedStateHandle, localDataSource, accountManager, dataExporter, clazzDataSource);
     }
 
-    private SchoolRegistrationViewModel createSchoolRegistrationViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        SchoolDataSource arg1 = (SchoolDataSource) scope.get(Reflection.getOrCreateKotlinClass(SchoolDataSource.class), null);
-        InviteDataSource arg2 = (InviteDataSource) scope.get(Reflection.getOrCreateKotlinClass(InviteDataSource.class), null);
-        PasskeyProvider arg3 = (PasskeyProvider) scope.get(Reflection.getOrCreateKotlinClass(PasskeyProvider.class), null);
-        ResultReturner arg4 = (ResultReturner) scope.get(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
-        return new SchoolRegistrationViewModel(arg0, arg1, arg2, arg3, arg4);
+    private SchoolRegistrationViewModel createSchoolRegistrationViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        SchoolDataSource schoolDataSource = (SchoolDataSource) scope.get(Reflection.getOrCreateKotlinClass(SchoolDataSource.class), null);
+        InviteDataSource inviteDataSource = (InviteDataSource) scope.get(Reflection.getOrCreateKotlinClass(InviteDataSource.class), null);
+        PasskeyProvider passkeyProvider = (PasskeyProvider) scope.get(Reflection.getOrCreateKotlinClass(PasskeyProvider.class), null);
+        ResultReturner resultReturner = (ResultReturner) scope.get(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
+        return new SchoolRegistrationViewModel(savedStateHandle, schoolDataSource, inviteDataSource, passkeyProvider, resultReturner);
     }
 
-    private SharePersonViewModel createSharePersonViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-        LinkProvider arg2 = (LinkProvider) scope.get(Reflection.getOrCreateKotlinClass(LinkProvider.class), null);
-        return new SharePersonViewModel(arg0, arg1, arg2);
+    private SharePersonViewModel createSharePersonViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        LinkProvider linkProvider = (LinkProvider) scope.get(Reflection.getOrCreateKotlinClass(LinkProvider.class), null);
+        return new SharePersonViewModel(savedStateHandle, localDataSource, linkProvider);
     }
 
-    private PersonEditViewModel createPersonEditViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
-        PersonDataSource arg3 = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
-        return new PersonEditViewModel(arg0, arg1, arg2, arg3);
+    private PersonEditViewModel createPersonEditViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource assignmentDataSource = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        PersonDataSource personDataSource = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
+        return new PersonEditViewModel(savedStateHandle, accountManager, assignmentDataSource, personDataSource);
     }
 
-    private LanguageViewModel createLanguageViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        return new LanguageViewModel(arg0);
+    private LanguageViewModel createLanguageViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        return new LanguageViewModel(savedStateHandle);
     }
 
-    private SetPasswordViewModel createSetPasswordViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-        CredentialStore arg2 = (CredentialStore) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null);
-        ReportDataSource arg3 = (ReportDataSource) scope.get(Reflection.getOrCreateKotlinClass(ReportDataSource.class), null);
-        return new SetPasswordViewModel(arg0, arg1, arg2, arg3);
+    private SetPasswordViewModel createSetPasswordViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        CredentialStore credentialStore = (CredentialStore) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null);
+        ReportDataSource reportDataSource = (ReportDataSource) scope.get(Reflection.getOrCreateKotlinClass(ReportDataSource.class), null);
+        return new SetPasswordViewModel(savedStateHandle, localDataSource, credentialStore, reportDataSource);
     }
 
-    private PasskeyViewModel createPasskeyViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-        AccountManager arg2 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        return new PasskeyViewModel(arg0, arg1, arg2);
+    private PasskeyViewModel createPasskeyViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        return new PasskeyViewModel(savedStateHandle, localDataSource, accountManager);
     }
 
-    private ProfileViewModel createProfileViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+    private ProfileViewModel createProfileViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // Same reversed argument order as SettingsViewModel.
-        return new ProfileViewModel(arg1, arg0);
+        return new ProfileViewModel(accountManager, savedStateHandle);
     }
 
-    private AccountViewModel createAccountViewModel(DiScope scope, ParametersHolder address) {
+    private AccountViewModel createAccountViewModel(DiScope scope, ParametersHolder parameters) {
         // The roles are swapped here: AccountManager comes through resolveParameter with the
-        // address, and StateHandle is looked up in scope by class.
-        AccountManager arg0 = (AccountManager) StringFormats.resolveParameter(scope, address, AccountManager.class, null);
-        StateHandle arg1 = (StateHandle) scope.get(Reflection.getOrCreateKotlinClass(StateHandle.class), null);
-        return new AccountViewModel(arg0, arg1);
+        // parameters, and StateHandle is looked up in scope by class.
+        AccountManager accountManager = (AccountManager) StringFormats.resolveParameter(scope, parameters, AccountManager.class, null);
+        StateHandle savedStateHandle = (StateHandle) scope.get(Reflection.getOrCreateKotlinClass(StateHandle.class), null);
+        return new AccountViewModel(accountManager, savedStateHandle);
     }
 
-    private AppLauncherViewModel createAppLauncherViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        LearningUnitLoader arg1 = (LearningUnitLoader) scope.get(Reflection.getOrCreateKotlinClass(LearningUnitLoader.class), null);
-        AppCatalogLoader arg2 = (AppCatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
-        ConnectivityMonitor arg3 = (ConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
-        return new AppLauncherViewModel(arg0, arg1, arg2, arg3);
+    private AppLauncherViewModel createAppLauncherViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        LearningUnitLoader learningUnitLoader = (LearningUnitLoader) scope.get(Reflection.getOrCreateKotlinClass(LearningUnitLoader.class), null);
+        AppCatalogLoader appCatalogLoader = (AppCatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
+        return new AppLauncherViewModel(savedStateHandle, learningUnitLoader, appCatalogLoader, connectivityMonitor);
     }
 
-    private ClazzEditViewModel createClazzEditViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        PersonDataSource arg2 = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
-        AssignmentDataSource arg3 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
-        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
-        return new ClazzEditViewModel(arg0, arg1, arg2, arg3, arg4);
+    private ClazzEditViewModel createClazzEditViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        PersonDataSource personDataSource = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
+        AssignmentDataSource assignmentDataSource = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        EnrollmentDataSource enrollmentDataSource = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        return new ClazzEditViewModel(savedStateHandle, accountManager, personDataSource, assignmentDataSource, enrollmentDataSource);
     }
 
-    private PersonListViewModel createPersonListViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        EnrollmentDataSource arg2 = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
-        SchoolDirectory arg3 = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
-        return new PersonListViewModel(arg0, arg1, arg2, arg3);
+    private PersonListViewModel createPersonListViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        EnrollmentDataSource enrollmentDataSource = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        SchoolDirectory schoolDirectory = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        return new PersonListViewModel(savedStateHandle, accountManager, enrollmentDataSource, schoolDirectory);
     }
 
-    private AssignmentListViewModel createAssignmentListViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        SchoolDirectory arg2 = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
-        return new AssignmentListViewModel(arg0, arg1, arg2);
+    private AssignmentListViewModel createAssignmentListViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        SchoolDirectory schoolDirectory = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        return new AssignmentListViewModel(savedStateHandle, accountManager, schoolDirectory);
     }
 
-    private LearningUnitViewModel createLearningUnitViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        RoleChecker arg2 = (RoleChecker) scope.get(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
-        AppLauncher arg3 = (AppLauncher) scope.get(Reflection.getOrCreateKotlinClass(AppLauncher.class), null);
-        AppListDataSource arg4 = (AppListDataSource) scope.get(Reflection.getOrCreateKotlinClass(AppListDataSource.class), null);
-        AppCatalogLoader arg5 = (AppCatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
-        return new LearningUnitViewModel(arg0, arg1, arg2, arg3, arg4, arg5);
+    private LearningUnitViewModel createLearningUnitViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RoleChecker roleChecker = (RoleChecker) scope.get(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
+        AppLauncher appLauncher = (AppLauncher) scope.get(Reflection.getOrCreateKotlinClass(AppLauncher.class), null);
+        AppListDataSource appListDataSource = (AppListDataSource) scope.get(Reflection.getOrCreateKotlinClass(AppListDataSource.class), null);
+        AppCatalogLoader appCatalogLoader = (AppCatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
+        return new LearningUnitViewModel(savedStateHandle, accountManager, roleChecker, appLauncher, appListDataSource, appCatalogLoader);
     }
 
-    private ReportListViewModel createReportListViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        RoleChecker arg2 = (RoleChecker) scope.get(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
-        return new ReportListViewModel(arg0, arg1, arg2);
+    private ReportListViewModel createReportListViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RoleChecker roleChecker = (RoleChecker) scope.get(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
+        return new ReportListViewModel(savedStateHandle, accountManager, roleChecker);
     }
 
-    private AssignmentDetailViewModel createAssignmentDetailViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
-        GradeDataSource arg3 = (GradeDataSource) scope.get(Reflection.getOrCreateKotlinClass(GradeDataSource.class), null);
-        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
-        UserPreferences arg5 = (UserPreferences) scope.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null);
-        SchoolDirectory arg6 = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
-        return new AssignmentDetailViewModel(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
+    private AssignmentDetailViewModel createAssignmentDetailViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource assignmentDataSource = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        GradeDataSource gradeDataSource = (GradeDataSource) scope.get(Reflection.getOrCreateKotlinClass(GradeDataSource.class), null);
+        EnrollmentDataSource enrollmentDataSource = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        UserPreferences userPreferences = (UserPreferences) scope.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null);
+        SchoolDirectory schoolDirectory = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        return new AssignmentDetailViewModel(savedStateHandle, accountManager, assignmentDataSource, gradeDataSource, enrollmentDataSource, userPreferences, schoolDirectory);
     }
 
-    private BadgeViewModel createBadgeViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        BadgeDataSource arg2 = (BadgeDataSource) scope.get(Reflection.getOrCreateKotlinClass(BadgeDataSource.class), null);
-        return new BadgeViewModel(arg0, arg1, arg2);
+    private BadgeViewModel createBadgeViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        BadgeDataSource badgeDataSource = (BadgeDataSource) scope.get(Reflection.getOrCreateKotlinClass(BadgeDataSource.class), null);
+        return new BadgeViewModel(savedStateHandle, accountManager, badgeDataSource);
     }
 
-    private ImageViewModel createImageViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        ImageLoader arg1 = (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
-        DateFormatterProvider arg2 = (DateFormatterProvider) scope.get(Reflection.getOrCreateKotlinClass(DateFormatterProvider.class), null);
-        AccountManager arg3 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        return new ImageViewModel(arg0, arg1, arg2, arg3);
+    private ImageViewModel createImageViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        ImageLoader imageLoader = (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
+        DateFormatterProvider dateFormatterProvider = (DateFormatterProvider) scope.get(Reflection.getOrCreateKotlinClass(DateFormatterProvider.class), null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        return new ImageViewModel(savedStateHandle, imageLoader, dateFormatterProvider, accountManager);
     }
 
-    private EnrollmentViewModel createEnrollmentViewModel(DiScope scope, ParametersHolder address) {
-        StateHandle arg0 = (StateHandle) StringFormats.resolveParameter(scope, address, StateHandle.class, null);
-        AccountManager arg1 = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
-        EnrollmentDataSource arg3 = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+    private EnrollmentViewModel createEnrollmentViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource assignmentDataSource = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        EnrollmentDataSource enrollmentDataSource = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
         // The constructor order differs from the lookup order: the assignment source, the
         // enrollment source, the account manager, then StateHandle.
-        return new EnrollmentViewModel(arg2, arg3, arg1, arg0);
+        return new EnrollmentViewModel(assignmentDataSource, enrollmentDataSource, accountManager, savedStateHandle);
     }
 }
