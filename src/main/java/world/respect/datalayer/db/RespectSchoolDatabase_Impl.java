@@ -12,8 +12,6 @@ import unnamed.SchoolDao;
  */
 public final class RespectSchoolDatabase_Impl extends RoomDatabase {
     public static final int DAO_COUNT = 30;
-    // Not a compile-time constant, so reading it initialises this class.
-    public static int STATIC_INIT = DAO_COUNT;
 
     private final Lazy<?>[] daos = new Lazy<?>[DAO_COUNT];
 
