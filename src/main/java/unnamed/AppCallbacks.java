@@ -21,10 +21,9 @@ public final class AppCallbacks implements ComponentCallbacks2, ViewTreeObserver
      */
     @Override
     public final void onLowMemory() {
-        ComponentHost owner = this.host;
-        owner.cache.entries.clear();
+        host.cache.entries.clear();
 
-        SyncedState syncedState = owner.syncedState;
+        SyncedState syncedState = host.syncedState;
         synchronized (syncedState) {
             syncedState.store.trim();
         }
@@ -34,11 +33,10 @@ public final class AppCallbacks implements ComponentCallbacks2, ViewTreeObserver
      * The level is ignored; every trim request does the same full clear as low memory.
      */
     @Override
-    public final void onTrimMemory(int i) {
-        ComponentHost owner = this.host;
-        owner.cache.entries.clear();
+    public final void onTrimMemory(int level) {
+        host.cache.entries.clear();
 
-        SyncedState syncedState = owner.syncedState;
+        SyncedState syncedState = host.syncedState;
         synchronized (syncedState) {
             syncedState.store.trim();
         }

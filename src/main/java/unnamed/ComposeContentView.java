@@ -13,11 +13,11 @@ public final class ComposeContentView extends ComposeViewBase {
     }
 
     @Override
-    public final void Content(int i, Composer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(420213850);
         // Bit 4 marks this view as changed and 2 as unchanged; the check below reads these bits.
-        int i2 = (composer.changed(this) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        int dirty = (composer.changed(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeFunction2 composeFunction = (ComposeFunction2) this.content.getValue();
             // With no content, an empty group gets its own key so the two branches keep separate
             // slots.
@@ -34,7 +34,7 @@ public final class ComposeContentView extends ComposeViewBase {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition, Content is called again with the same flags.
-            scope.updateBlock = new ViewContentLambda(this, i, 4);
+            scope.updateBlock = new ViewContentLambda(this, changed, 4);
         }
     }
 

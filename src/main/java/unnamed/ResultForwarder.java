@@ -7,35 +7,33 @@ public final class ResultForwarder implements ComposeFunction1 {
     public final int kind;
     public final ResultCallback callback;
 
-    public ResultForwarder(ResultCallback resultCallback, int i) {
-        this.kind = i;
-        this.callback = resultCallback;
+    public ResultForwarder(ResultCallback callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
-        ResultCallback resultCallback = this.callback;
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                ResultEvent result = (ResultEvent) obj;
+                ResultEvent result = (ResultEvent) value;
                 // Kind 0 always reports the default source.
-                resultCallback.onResult(result.value, ResultSources.DEFAULT);
-                return unitResult;
+                callback.onResult(result.value, ResultSources.DEFAULT);
+                return UnitResult.INSTANCE;
             }
             case 1: {
-                ActualPickFileLauncherFactory launcher = (ActualPickFileLauncherFactory) obj;
+                ActualPickFileLauncherFactory launcher = (ActualPickFileLauncherFactory) value;
                 // Kinds 1 and above behave alike: map the launcher, pass the result on, then
                 // consume the launcher.
-                resultCallback.onValue(ResultMapper.map(launcher, false));
+                callback.onValue(ResultMapper.map(launcher, false));
                 launcher.consume();
-                return unitResult;
+                return UnitResult.INSTANCE;
             }
             default: {
-                ActualPickFileLauncherFactory launcher = (ActualPickFileLauncherFactory) obj;
-                resultCallback.onValue(ResultMapper.map(launcher, false));
+                ActualPickFileLauncherFactory launcher = (ActualPickFileLauncherFactory) value;
+                callback.onValue(ResultMapper.map(launcher, false));
                 launcher.consume();
-                return unitResult;
+                return UnitResult.INSTANCE;
             }
         }
     }

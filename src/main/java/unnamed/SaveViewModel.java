@@ -22,12 +22,10 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
         this.savedState = savedState;
         this.saveAction = saveAction;
         this.scope = scopeProvider.scope();
-        SaveViewModelInitializer initializer = new SaveViewModelInitializer(this, 0);
-        LazyMode mode = LazyMode.SYNCHRONIZED;
         // Both lazies use SYNCHRONIZED mode, so each initializer is guarded against concurrent
         // first reads.
-        this.uiState = Lazies.of(mode, initializer);
-        this.events = Lazies.of(mode, new SaveViewModelInitializer(this, 1));
+        this.uiState = Lazies.of(LazyMode.SYNCHRONIZED, new SaveViewModelInitializer(this, 0));
+        this.events = Lazies.of(LazyMode.SYNCHRONIZED, new SaveViewModelInitializer(this, 1));
         this.stateFlow = MutableStates.of(new SaveUiState(true, "", null, "", null, null));
         this.uiStateFlow = ReadOnlyStates.of(this.stateFlow);
         this.saveDelegate = (SaveHelper) ViewModelSupport.get(savedStateHandle, Reflection.getOrCreateKotlinClass(SaveHelper.class));

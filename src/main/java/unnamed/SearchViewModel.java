@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -61,7 +60,7 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         String key = "s:" + settings.schoolUrlStr;
         ViewModelKey viewModelKey = new ViewModelKey(Reflection.getOrCreateKotlinClass(ScopeType.class));
         // Reuse an instance already registered under this key
-        ViewModelInstance instance = (ViewModelInstance) ((ConcurrentHashMap) registry.store.instances).get(key);
+        ViewModelInstance instance = registry.store.instances.get(key);
         // A new instance is created only when nothing is stored under this key yet.
         if (instance == null) {
             return registry.create(key, viewModelKey, null, null);

@@ -7,36 +7,31 @@ public final class TextUpdateTask implements Runnable {
     public final int code;
     public final CharSequence text;
 
-    public TextUpdateTask(PromptFragment fragment, int code, CharSequence charSequence, int kind) {
+    public TextUpdateTask(PromptFragment fragment, int code, CharSequence text, int kind) {
         this.kind = kind;
         this.owner = fragment;
         this.code = code;
-        this.text = charSequence;
+        this.text = text;
     }
 
     @Override
     public final void run() {
         // Kind 0 goes through the view model's listener; any other kind reports straight to the
         // fragment.
-        int i = this.kind;
-        CharSequence charSequence = this.text;
-        int code = this.code;
-        PromptFragment fragment = this.owner;
-        switch (i) {
+        switch (kind) {
             case 0:
-                PromptViewModel viewModel = fragment.viewModel;
-                ErrorListener current = viewModel.errorListener;
-                ErrorListener listener = current;
+                PromptViewModel viewModel = owner.viewModel;
+                ErrorListener listener = viewModel.errorListener;
                 // A default listener is created only when none is set. It is then stored, so later
                 // tasks reuse it.
-                if (current == null) {
+                if (listener == null) {
                     listener = new DefaultErrorListener();
                 }
                 viewModel.errorListener = listener;
-                listener.onError(code, charSequence);
+                listener.onError(code, text);
                 break;
             default:
-                fragment.reportError(code, charSequence);
+                owner.reportError(code, text);
                 break;
         }
     }

@@ -29,18 +29,15 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        int i = this.caseIndex;
         // This stays null unless a store owner is found, so a failed lookup is never reported as a
         // shown screen.
         UnitResult result = null;
         UnitResult unit = UnitResult.INSTANCE;
-        AppNavigator navigator = this.navigator;
-        ComposeFunction1 callback = this.callback;
         ContentScope contentScope = (ContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         ComposeContext composer = (ComposeContext) composerArg;
         Integer changed = (Integer) changedArg;
-        switch (i) {
+        switch (caseIndex) {
             // Every view-model case follows the same steps: find the store owner for this entry,
             // build default creation params, take the current DI scope and resolve the view model.
             // Effects and navigation events are then wired before the screen is composed. The
