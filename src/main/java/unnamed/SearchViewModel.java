@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
  * View model for the search screen. It keeps a mutable state and exposes a read-only view of it,
  * and it launches two tasks on its own scope during construction.
  */
-public final class SearchViewModel extends BaseViewModel implements ScopeAware {
+public final class SearchViewModel extends BaseViewModel implements ScopeComponent {
 
     public final Router router;
 
@@ -36,9 +36,9 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         this.stateFlow = StateFlows.readOnly(this.uiState);
         this.settings = (LoginScreenRoute) RouteLookup.fromState(savedStateHandle,
                 Reflection.getOrCreateKotlinClass(LoginScreenRoute.class));
-        // This must run after settings is assigned, because getViewModel builds its key from
+        // This must run after settings is assigned, because getScope builds its key from
         // settings.schoolUrlStr.
-        this.sharedViewModel = (SharedViewModel) getViewModel().get(
+        this.sharedViewModel = (SharedViewModel) getScope().get(
                 Reflection.getOrCreateKotlinClass(SharedViewModel.class), null);
         CoroutineLauncher.launch(
                 ViewModelScopes.of(this),
@@ -53,7 +53,7 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
     }
 
     @Override
-    public final ViewModelInstance getViewModel() {
+    public final ViewModelInstance getScope() {
         ViewModelRegistry registry = ViewModelManager.current();
         // There is one shared instance per school URL, so screens opened with the same URL receive
         // the same instance.

@@ -50,8 +50,8 @@ public class ViewModelsTest {
         assertEquals(new LoginScreenRoute(URL), first.settings);
         assertEquals(new SearchUiState("", "", null, null, null), first.stateFlow.getValue());
         ViewModelInstance scope = ViewModelManager.current().store.instances.get("s:" + URL);
-        assertSame(scope, first.getViewModel());
-        assertSame(scope, again.getViewModel());
+        assertSame(scope, first.getScope());
+        assertSame(scope, again.getScope());
         assertSame(first.sharedViewModel, again.sharedViewModel);
         assertNotSame(first.sharedViewModel, other.sharedViewModel);
     }
