@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * One op2 implementation serves many factories, and kind selects which one. Kinds 0 and 1 have
  * shared instances. Kinds 2 to 28 each build one view model from a scope and a parameter source,
@@ -30,34 +32,34 @@ public final class DependencyFactory implements op2 {
             case 1: return invoke((zc6) first, (iz0) second);
             // Each kind from 2 to 28 maps to exactly one view model, so renumbering a case changes
             // what every instance of that kind builds.
-            case 2: return createAccountListViewModel((oj6) first, (u15) second);
-            case 3: return createHelpViewModel((oj6) first, (u15) second);
-            case 4: return createAddSchoolViewModel((oj6) first, (u15) second);
-            case 5: return createGetStartedViewModel((oj6) first, (u15) second);
-            case 6: return createInviteViewModel((oj6) first, (u15) second);
-            case 7: return createPersonDetailViewModel((oj6) first, (u15) second);
-            case 8: return createSettingsViewModel((oj6) first, (u15) second);
-            case 9: return createTermsViewModel((oj6) first, (u15) second);
-            case 10: return createActorViewModel((oj6) first, (u15) second);
-            case 11: return createClazzDetailViewModel((oj6) first, (u15) second);
-            case 12: return createSchoolRegistrationViewModel((oj6) first, (u15) second);
-            case 13: return createSharePersonViewModel((oj6) first, (u15) second);
-            case 14: return createPersonEditViewModel((oj6) first, (u15) second);
-            case 15: return createLanguageViewModel((oj6) first, (u15) second);
-            case 16: return createSetPasswordViewModel((oj6) first, (u15) second);
-            case 17: return createPasskeyViewModel((oj6) first, (u15) second);
-            case 18: return createProfileViewModel((oj6) first, (u15) second);
-            case 19: return createAccountViewModel((oj6) first, (u15) second);
-            case 20: return createAppLauncherViewModel((oj6) first, (u15) second);
-            case 21: return createClazzEditViewModel((oj6) first, (u15) second);
-            case 22: return createPersonListViewModel((oj6) first, (u15) second);
-            case 23: return createAssignmentListViewModel((oj6) first, (u15) second);
-            case 24: return createLearningUnitViewModel((oj6) first, (u15) second);
-            case 25: return createReportListViewModel((oj6) first, (u15) second);
-            case 26: return createAssignmentDetailViewModel((oj6) first, (u15) second);
-            case 27: return createBadgeViewModel((oj6) first, (u15) second);
-            case 28: return createImageViewModel((oj6) first, (u15) second);
-            default: return createEnrollmentViewModel((oj6) first, (u15) second);
+            case 2: return createAccountListViewModel((DiScope) first, (ParametersHolder) second);
+            case 3: return createHelpViewModel((DiScope) first, (ParametersHolder) second);
+            case 4: return createAddSchoolViewModel((DiScope) first, (ParametersHolder) second);
+            case 5: return createGetStartedViewModel((DiScope) first, (ParametersHolder) second);
+            case 6: return createInviteViewModel((DiScope) first, (ParametersHolder) second);
+            case 7: return createPersonDetailViewModel((DiScope) first, (ParametersHolder) second);
+            case 8: return createSettingsViewModel((DiScope) first, (ParametersHolder) second);
+            case 9: return createTermsViewModel((DiScope) first, (ParametersHolder) second);
+            case 10: return createActorViewModel((DiScope) first, (ParametersHolder) second);
+            case 11: return createClazzDetailViewModel((DiScope) first, (ParametersHolder) second);
+            case 12: return createSchoolRegistrationViewModel((DiScope) first, (ParametersHolder) second);
+            case 13: return createSharePersonViewModel((DiScope) first, (ParametersHolder) second);
+            case 14: return createPersonEditViewModel((DiScope) first, (ParametersHolder) second);
+            case 15: return createLanguageViewModel((DiScope) first, (ParametersHolder) second);
+            case 16: return createSetPasswordViewModel((DiScope) first, (ParametersHolder) second);
+            case 17: return createPasskeyViewModel((DiScope) first, (ParametersHolder) second);
+            case 18: return createProfileViewModel((DiScope) first, (ParametersHolder) second);
+            case 19: return createAccountViewModel((DiScope) first, (ParametersHolder) second);
+            case 20: return createAppLauncherViewModel((DiScope) first, (ParametersHolder) second);
+            case 21: return createClazzEditViewModel((DiScope) first, (ParametersHolder) second);
+            case 22: return createPersonListViewModel((DiScope) first, (ParametersHolder) second);
+            case 23: return createAssignmentListViewModel((DiScope) first, (ParametersHolder) second);
+            case 24: return createLearningUnitViewModel((DiScope) first, (ParametersHolder) second);
+            case 25: return createReportListViewModel((DiScope) first, (ParametersHolder) second);
+            case 26: return createAssignmentDetailViewModel((DiScope) first, (ParametersHolder) second);
+            case 27: return createBadgeViewModel((DiScope) first, (ParametersHolder) second);
+            case 28: return createImageViewModel((DiScope) first, (ParametersHolder) second);
+            default: return createEnrollmentViewModel((DiScope) first, (ParametersHolder) second);
         }
     }
 
@@ -84,227 +86,227 @@ public final class DependencyFactory implements op2 {
         // The result is a Boolean for 16 and an Integer otherwise, so callers must check its type.
         // For example, 16L gives Boolean.FALSE and 17L gives u89.q(17L) boxed.
         long packedValue = color.a;
-        return packedValue == 16L ? (Object) Boolean.FALSE : Integer.valueOf(u89.q(packedValue));
+        return packedValue == 16L ? Boolean.FALSE : Integer.valueOf(u89.q(packedValue));
     }
 
     /**
-     * Every factory below follows the same steps. The md6 value comes from
-     * StringFormats.resolveParameter with the address, and then each service is looked up in scope
+     * Every factory below follows the same steps. The StateHandle value comes from
+     * StringFormats.resolveParameter with the parameters, and then each service is looked up in scope
      * by its class with a null second argument. Lookups run in source order, so if one throws, the
      * later ones are never attempted.
      */
-    private AccountListViewModel createAccountListViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        UriLauncher arg1 = (UriLauncher) scope.f(ht5.a(UriLauncher.class), null);
-        AccountManager arg2 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        SchoolDirectory arg3 = (SchoolDirectory) scope.f(ht5.a(SchoolDirectory.class), null);
-        return new AccountListViewModel(arg0, arg1, arg2, arg3);
+    private AccountListViewModel createAccountListViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        UriLauncher uriLauncher = (UriLauncher) scope.get(Reflection.getOrCreateKotlinClass(UriLauncher.class), null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        SchoolDirectory schoolDirectory = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        return new AccountListViewModel(savedStateHandle, uriLauncher, accountManager, schoolDirectory);
     }
 
-    private HelpViewModel createHelpViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        return new HelpViewModel(arg0);
+    private HelpViewModel createHelpViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        return new HelpViewModel(savedStateHandle);
     }
 
-    private AddSchoolViewModel createAddSchoolViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        ResultReturner arg1 = (ResultReturner) scope.f(ht5.a(ResultReturner.class), null);
-        SnackBarDispatcher arg2 = (SnackBarDispatcher) scope.f(ht5.a(SnackBarDispatcher.class), null);
-        return new AddSchoolViewModel(arg0, arg1, arg2);
+    private AddSchoolViewModel createAddSchoolViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        ResultReturner resultReturner = (ResultReturner) scope.get(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
+        SnackBarDispatcher snackBarDispatcher = (SnackBarDispatcher) scope.get(Reflection.getOrCreateKotlinClass(SnackBarDispatcher.class), null);
+        return new AddSchoolViewModel(savedStateHandle, resultReturner, snackBarDispatcher);
     }
 
-    private GetStartedViewModel createGetStartedViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        return new GetStartedViewModel(arg0);
+    private GetStartedViewModel createGetStartedViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        return new GetStartedViewModel(savedStateHandle);
     }
 
-    private InviteViewModel createInviteViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        RemoteDataSource arg2 = (RemoteDataSource) scope.f(ht5.a(RemoteDataSource.class), null);
-        LocalDataSource arg3 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
-        DataExporter arg4 = (DataExporter) scope.f(ht5.a(DataExporter.class), null);
-        SettingsStore arg5 = (SettingsStore) scope.f(ht5.a(SettingsStore.class), null);
-        return new InviteViewModel(arg0, arg1, arg2, arg3, arg4, arg5);
+    private InviteViewModel createInviteViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RemoteDataSource remoteDataSource = (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        DataExporter dataExporter = (DataExporter) scope.get(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
+        SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+        return new InviteViewModel(savedStateHandle, accountManager, remoteDataSource, localDataSource, dataExporter, settingsStore);
     }
 
-    private PersonDetailViewModel createPersonDetailViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        PersonDataSource arg1 = (PersonDataSource) scope.f(ht5.a(PersonDataSource.class), null);
-        LocalDataSource arg2 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
-        return new PersonDetailViewModel(arg0, arg1, arg2);
+    private PersonDetailViewModel createPersonDetailViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        PersonDataSource personDataSource = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        return new PersonDetailViewModel(savedStateHandle, personDataSource, localDataSource);
     }
 
-    private SettingsViewModel createSettingsViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        // SettingsViewModel takes the AccountManager first and the md6 second, the reverse of the
-        // order in which they are obtained, and this must match its constructor.
-        return new SettingsViewModel(arg1, arg0);
+    private SettingsViewModel createSettingsViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        // SettingsViewModel takes the AccountManager first and the StateHandle second, the reverse
+        // of the order in which they are obtained, and this must match its constructor.
+        return new SettingsViewModel(accountManager, savedStateHandle);
     }
 
-    private TermsViewModel createTermsViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        return new TermsViewModel(arg0);
+    private TermsViewModel createTermsViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        return new TermsViewModel(savedStateHandle);
     }
 
-    private ActorViewModel createActorViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
+    private ActorViewModel createActorViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // Same reversed argument order as SettingsViewModel.
-        return new ActorViewModel(arg1, arg0);
+        return new ActorViewModel(accountManager, savedStateHandle);
     }
 
-    private ClazzDetailViewModel createClazzDetailViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
-        AccountManager arg2 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        DataExporter arg3 = (DataExporter) scope.f(ht5.a(DataExporter.class), null);
-        ClazzDataSource arg4 = (ClazzDataSource) scope.f(ht5.a(ClazzDataSource.class), null);
-        return new ClazzDetailViewModel(arg0, arg1, arg2, arg3, arg4);
+    private ClazzDetailViewModel createClazzDetailViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        DataExporter dataExporter = (DataExporter) scope.get(Reflection.getOrCreateKotlinClass(DataExporter.class), null);
+        ClazzDataSource clazzDataSource = (ClazzDataSource) scope.get(Reflection.getOrCreateKotlinClass(ClazzDataSource.class), null);
+        return new ClazzDetailViewModel(savedStateHandle, localDataSource, accountManager, dataExporter, clazzDataSource);
     }
 
-    private SchoolRegistrationViewModel createSchoolRegistrationViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        SchoolDataSource arg1 = (SchoolDataSource) scope.f(ht5.a(SchoolDataSource.class), null);
-        InviteDataSource arg2 = (InviteDataSource) scope.f(ht5.a(InviteDataSource.class), null);
-        PasskeyProvider arg3 = (PasskeyProvider) scope.f(ht5.a(PasskeyProvider.class), null);
-        ResultReturner arg4 = (ResultReturner) scope.f(ht5.a(ResultReturner.class), null);
-        return new SchoolRegistrationViewModel(arg0, arg1, arg2, arg3, arg4);
+    private SchoolRegistrationViewModel createSchoolRegistrationViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        SchoolDataSource schoolDataSource = (SchoolDataSource) scope.get(Reflection.getOrCreateKotlinClass(SchoolDataSource.class), null);
+        InviteDataSource inviteDataSource = (InviteDataSource) scope.get(Reflection.getOrCreateKotlinClass(InviteDataSource.class), null);
+        PasskeyProvider passkeyProvider = (PasskeyProvider) scope.get(Reflection.getOrCreateKotlinClass(PasskeyProvider.class), null);
+        ResultReturner resultReturner = (ResultReturner) scope.get(Reflection.getOrCreateKotlinClass(ResultReturner.class), null);
+        return new SchoolRegistrationViewModel(savedStateHandle, schoolDataSource, inviteDataSource, passkeyProvider, resultReturner);
     }
 
-    private SharePersonViewModel createSharePersonViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
-        LinkProvider arg2 = (LinkProvider) scope.f(ht5.a(LinkProvider.class), null);
-        return new SharePersonViewModel(arg0, arg1, arg2);
+    private SharePersonViewModel createSharePersonViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        LinkProvider linkProvider = (LinkProvider) scope.get(Reflection.getOrCreateKotlinClass(LinkProvider.class), null);
+        return new SharePersonViewModel(savedStateHandle, localDataSource, linkProvider);
     }
 
-    private PersonEditViewModel createPersonEditViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(ht5.a(AssignmentDataSource.class), null);
-        PersonDataSource arg3 = (PersonDataSource) scope.f(ht5.a(PersonDataSource.class), null);
-        return new PersonEditViewModel(arg0, arg1, arg2, arg3);
+    private PersonEditViewModel createPersonEditViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource assignmentDataSource = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        PersonDataSource personDataSource = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
+        return new PersonEditViewModel(savedStateHandle, accountManager, assignmentDataSource, personDataSource);
     }
 
-    private LanguageViewModel createLanguageViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        return new LanguageViewModel(arg0);
+    private LanguageViewModel createLanguageViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        return new LanguageViewModel(savedStateHandle);
     }
 
-    private SetPasswordViewModel createSetPasswordViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
-        CredentialStore arg2 = (CredentialStore) scope.f(ht5.a(CredentialStore.class), null);
-        ReportDataSource arg3 = (ReportDataSource) scope.f(ht5.a(ReportDataSource.class), null);
-        return new SetPasswordViewModel(arg0, arg1, arg2, arg3);
+    private SetPasswordViewModel createSetPasswordViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        CredentialStore credentialStore = (CredentialStore) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null);
+        ReportDataSource reportDataSource = (ReportDataSource) scope.get(Reflection.getOrCreateKotlinClass(ReportDataSource.class), null);
+        return new SetPasswordViewModel(savedStateHandle, localDataSource, credentialStore, reportDataSource);
     }
 
-    private PasskeyViewModel createPasskeyViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LocalDataSource arg1 = (LocalDataSource) scope.f(ht5.a(LocalDataSource.class), null);
-        AccountManager arg2 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        return new PasskeyViewModel(arg0, arg1, arg2);
+    private PasskeyViewModel createPasskeyViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        return new PasskeyViewModel(savedStateHandle, localDataSource, accountManager);
     }
 
-    private ProfileViewModel createProfileViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
+    private ProfileViewModel createProfileViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
         // Same reversed argument order as SettingsViewModel.
-        return new ProfileViewModel(arg1, arg0);
+        return new ProfileViewModel(accountManager, savedStateHandle);
     }
 
-    private AccountViewModel createAccountViewModel(oj6 scope, u15 address) {
+    private AccountViewModel createAccountViewModel(DiScope scope, ParametersHolder parameters) {
         // The roles are swapped here: AccountManager comes through resolveParameter with the
-        // address, and md6 is looked up in scope by class.
-        AccountManager arg0 = (AccountManager) StringFormats.resolveParameter(scope, address, AccountManager.class, null);
-        md6 arg1 = (md6) scope.f(ht5.a(md6.class), null);
-        return new AccountViewModel(arg0, arg1);
+        // parameters, and StateHandle is looked up in scope by class.
+        AccountManager accountManager = (AccountManager) StringFormats.resolveParameter(scope, parameters, AccountManager.class, null);
+        StateHandle savedStateHandle = (StateHandle) scope.get(Reflection.getOrCreateKotlinClass(StateHandle.class), null);
+        return new AccountViewModel(accountManager, savedStateHandle);
     }
 
-    private AppLauncherViewModel createAppLauncherViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        LearningUnitLoader arg1 = (LearningUnitLoader) scope.f(ht5.a(LearningUnitLoader.class), null);
-        AppCatalogLoader arg2 = (AppCatalogLoader) scope.f(ht5.a(AppCatalogLoader.class), null);
-        ConnectivityMonitor arg3 = (ConnectivityMonitor) scope.f(ht5.a(ConnectivityMonitor.class), null);
-        return new AppLauncherViewModel(arg0, arg1, arg2, arg3);
+    private AppLauncherViewModel createAppLauncherViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        LearningUnitLoader learningUnitLoader = (LearningUnitLoader) scope.get(Reflection.getOrCreateKotlinClass(LearningUnitLoader.class), null);
+        AppCatalogLoader appCatalogLoader = (AppCatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
+        return new AppLauncherViewModel(savedStateHandle, learningUnitLoader, appCatalogLoader, connectivityMonitor);
     }
 
-    private ClazzEditViewModel createClazzEditViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        PersonDataSource arg2 = (PersonDataSource) scope.f(ht5.a(PersonDataSource.class), null);
-        AssignmentDataSource arg3 = (AssignmentDataSource) scope.f(ht5.a(AssignmentDataSource.class), null);
-        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.f(ht5.a(EnrollmentDataSource.class), null);
-        return new ClazzEditViewModel(arg0, arg1, arg2, arg3, arg4);
+    private ClazzEditViewModel createClazzEditViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        PersonDataSource personDataSource = (PersonDataSource) scope.get(Reflection.getOrCreateKotlinClass(PersonDataSource.class), null);
+        AssignmentDataSource assignmentDataSource = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        EnrollmentDataSource enrollmentDataSource = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        return new ClazzEditViewModel(savedStateHandle, accountManager, personDataSource, assignmentDataSource, enrollmentDataSource);
     }
 
-    private PersonListViewModel createPersonListViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        EnrollmentDataSource arg2 = (EnrollmentDataSource) scope.f(ht5.a(EnrollmentDataSource.class), null);
-        SchoolDirectory arg3 = (SchoolDirectory) scope.f(ht5.a(SchoolDirectory.class), null);
-        return new PersonListViewModel(arg0, arg1, arg2, arg3);
+    private PersonListViewModel createPersonListViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        EnrollmentDataSource enrollmentDataSource = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        SchoolDirectory schoolDirectory = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        return new PersonListViewModel(savedStateHandle, accountManager, enrollmentDataSource, schoolDirectory);
     }
 
-    private AssignmentListViewModel createAssignmentListViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        SchoolDirectory arg2 = (SchoolDirectory) scope.f(ht5.a(SchoolDirectory.class), null);
-        return new AssignmentListViewModel(arg0, arg1, arg2);
+    private AssignmentListViewModel createAssignmentListViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        SchoolDirectory schoolDirectory = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        return new AssignmentListViewModel(savedStateHandle, accountManager, schoolDirectory);
     }
 
-    private LearningUnitViewModel createLearningUnitViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        RoleChecker arg2 = (RoleChecker) scope.f(ht5.a(RoleChecker.class), null);
-        AppLauncher arg3 = (AppLauncher) scope.f(ht5.a(AppLauncher.class), null);
-        AppListDataSource arg4 = (AppListDataSource) scope.f(ht5.a(AppListDataSource.class), null);
-        AppCatalogLoader arg5 = (AppCatalogLoader) scope.f(ht5.a(AppCatalogLoader.class), null);
-        return new LearningUnitViewModel(arg0, arg1, arg2, arg3, arg4, arg5);
+    private LearningUnitViewModel createLearningUnitViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RoleChecker roleChecker = (RoleChecker) scope.get(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
+        AppLauncher appLauncher = (AppLauncher) scope.get(Reflection.getOrCreateKotlinClass(AppLauncher.class), null);
+        AppListDataSource appListDataSource = (AppListDataSource) scope.get(Reflection.getOrCreateKotlinClass(AppListDataSource.class), null);
+        AppCatalogLoader appCatalogLoader = (AppCatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(AppCatalogLoader.class), null);
+        return new LearningUnitViewModel(savedStateHandle, accountManager, roleChecker, appLauncher, appListDataSource, appCatalogLoader);
     }
 
-    private ReportListViewModel createReportListViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        RoleChecker arg2 = (RoleChecker) scope.f(ht5.a(RoleChecker.class), null);
-        return new ReportListViewModel(arg0, arg1, arg2);
+    private ReportListViewModel createReportListViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        RoleChecker roleChecker = (RoleChecker) scope.get(Reflection.getOrCreateKotlinClass(RoleChecker.class), null);
+        return new ReportListViewModel(savedStateHandle, accountManager, roleChecker);
     }
 
-    private AssignmentDetailViewModel createAssignmentDetailViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(ht5.a(AssignmentDataSource.class), null);
-        GradeDataSource arg3 = (GradeDataSource) scope.f(ht5.a(GradeDataSource.class), null);
-        EnrollmentDataSource arg4 = (EnrollmentDataSource) scope.f(ht5.a(EnrollmentDataSource.class), null);
-        UserPreferences arg5 = (UserPreferences) scope.f(ht5.a(UserPreferences.class), null);
-        SchoolDirectory arg6 = (SchoolDirectory) scope.f(ht5.a(SchoolDirectory.class), null);
-        return new AssignmentDetailViewModel(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
+    private AssignmentDetailViewModel createAssignmentDetailViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource assignmentDataSource = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        GradeDataSource gradeDataSource = (GradeDataSource) scope.get(Reflection.getOrCreateKotlinClass(GradeDataSource.class), null);
+        EnrollmentDataSource enrollmentDataSource = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
+        UserPreferences userPreferences = (UserPreferences) scope.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null);
+        SchoolDirectory schoolDirectory = (SchoolDirectory) scope.get(Reflection.getOrCreateKotlinClass(SchoolDirectory.class), null);
+        return new AssignmentDetailViewModel(savedStateHandle, accountManager, assignmentDataSource, gradeDataSource, enrollmentDataSource, userPreferences, schoolDirectory);
     }
 
-    private BadgeViewModel createBadgeViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        BadgeDataSource arg2 = (BadgeDataSource) scope.f(ht5.a(BadgeDataSource.class), null);
-        return new BadgeViewModel(arg0, arg1, arg2);
+    private BadgeViewModel createBadgeViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        BadgeDataSource badgeDataSource = (BadgeDataSource) scope.get(Reflection.getOrCreateKotlinClass(BadgeDataSource.class), null);
+        return new BadgeViewModel(savedStateHandle, accountManager, badgeDataSource);
     }
 
-    private ImageViewModel createImageViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        ImageLoader arg1 = (ImageLoader) scope.f(ht5.a(ImageLoader.class), null);
-        DateFormatterProvider arg2 = (DateFormatterProvider) scope.f(ht5.a(DateFormatterProvider.class), null);
-        AccountManager arg3 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        return new ImageViewModel(arg0, arg1, arg2, arg3);
+    private ImageViewModel createImageViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        ImageLoader imageLoader = (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
+        DateFormatterProvider dateFormatterProvider = (DateFormatterProvider) scope.get(Reflection.getOrCreateKotlinClass(DateFormatterProvider.class), null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        return new ImageViewModel(savedStateHandle, imageLoader, dateFormatterProvider, accountManager);
     }
 
-    private EnrollmentViewModel createEnrollmentViewModel(oj6 scope, u15 address) {
-        md6 arg0 = (md6) StringFormats.resolveParameter(scope, address, md6.class, null);
-        AccountManager arg1 = (AccountManager) scope.f(ht5.a(AccountManager.class), null);
-        AssignmentDataSource arg2 = (AssignmentDataSource) scope.f(ht5.a(AssignmentDataSource.class), null);
-        EnrollmentDataSource arg3 = (EnrollmentDataSource) scope.f(ht5.a(EnrollmentDataSource.class), null);
+    private EnrollmentViewModel createEnrollmentViewModel(DiScope scope, ParametersHolder parameters) {
+        StateHandle savedStateHandle = (StateHandle) StringFormats.resolveParameter(scope, parameters, StateHandle.class, null);
+        AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AssignmentDataSource assignmentDataSource = (AssignmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null);
+        EnrollmentDataSource enrollmentDataSource = (EnrollmentDataSource) scope.get(Reflection.getOrCreateKotlinClass(EnrollmentDataSource.class), null);
         // The constructor order differs from the lookup order: the assignment source, the
-        // enrollment source, the account manager, then md6.
-        return new EnrollmentViewModel(arg2, arg3, arg1, arg0);
+        // enrollment source, the account manager, then StateHandle.
+        return new EnrollmentViewModel(assignmentDataSource, enrollmentDataSource, accountManager, savedStateHandle);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Backs SaveScreen, composed by the dispatcher's case 13.
  */
@@ -14,21 +16,19 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
     public final ReadOnlyStateHolder uiStateFlow;
     public final SaveHelper saveDelegate;
 
-    public SaveViewModel(ViewModelDeps deps, ScopeProvider scopeProvider, SettingsStore settings, SavedStateStore savedState, SaveAction saveAction) {
-        super(deps);
+    public SaveViewModel(StateHandle savedStateHandle, ScopeProvider scopeProvider, SettingsStore settings, SavedStateStore savedState, SaveAction saveAction) {
+        super(savedStateHandle);
         this.settings = settings;
         this.savedState = savedState;
         this.saveAction = saveAction;
         this.scope = scopeProvider.scope();
-        SaveViewModelInitializer initializer = new SaveViewModelInitializer(this, 0);
-        LazyMode mode = LazyMode.SYNCHRONIZED;
         // Both lazies use SYNCHRONIZED mode, so each initializer is guarded against concurrent
         // first reads.
-        this.uiState = Lazies.of(mode, initializer);
-        this.events = Lazies.of(mode, new SaveViewModelInitializer(this, 1));
+        this.uiState = Lazies.of(LazyMode.SYNCHRONIZED, new SaveViewModelInitializer(this, 0));
+        this.events = Lazies.of(LazyMode.SYNCHRONIZED, new SaveViewModelInitializer(this, 1));
         this.stateFlow = MutableStates.of(new SaveUiState(true, "", null, "", null, null));
         this.uiStateFlow = ReadOnlyStates.of(this.stateFlow);
-        this.saveDelegate = (SaveHelper) ViewModelSupport.get(deps, ClassRefs.of(SaveHelper.class));
+        this.saveDelegate = (SaveHelper) ViewModelSupport.get(savedStateHandle, Reflection.getOrCreateKotlinClass(SaveHelper.class));
         // Replaces the title and top action with a save button bound to onClickSave.
         MutableStateHolder state = this.screenState;
         Object value;

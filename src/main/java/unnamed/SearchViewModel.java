@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View model for the search screen. It keeps a mutable state and exposes a read-only view of it,
  * and it launches two tasks on its own scope during construction.
  */
-public final class SearchViewModel extends BaseViewModel implements ScopeAware {
+public final class SearchViewModel extends BaseViewModel implements ScopeComponent {
 
     public final Router router;
 
@@ -35,11 +35,11 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         this.uiState = MutableStateFlows.create(new SearchUiState("", "", null, null, null));
         this.stateFlow = StateFlows.readOnly(this.uiState);
         this.settings = (LoginScreenRoute) RouteLookup.fromState(savedStateHandle,
-                ClassReferences.of(LoginScreenRoute.class));
-        // This must run after settings is assigned, because getViewModel builds its key from
+                Reflection.getOrCreateKotlinClass(LoginScreenRoute.class));
+        // This must run after settings is assigned, because getScope builds its key from
         // settings.schoolUrlStr.
-        this.sharedViewModel = (SharedViewModel) getViewModel().get(
-                ClassReferences.of(SharedViewModel.class), null);
+        this.sharedViewModel = (SharedViewModel) getScope().get(
+                Reflection.getOrCreateKotlinClass(SharedViewModel.class), null);
         CoroutineLauncher.launch(
                 ViewModelScopes.of(this),
                 null, null,
@@ -53,14 +53,14 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
     }
 
     @Override
-    public final ViewModelInstance getViewModel() {
+    public final ViewModelInstance getScope() {
         ViewModelRegistry registry = ViewModelManager.current();
         // There is one shared instance per school URL, so screens opened with the same URL receive
         // the same instance.
         String key = "s:" + settings.schoolUrlStr;
-        ViewModelKey viewModelKey = new ViewModelKey(ClassReferences.of(ScopeType.class));
+        ViewModelKey viewModelKey = new ViewModelKey(Reflection.getOrCreateKotlinClass(ScopeType.class));
         // Reuse an instance already registered under this key
-        ViewModelInstance instance = (ViewModelInstance) ((ConcurrentHashMap) registry.store.instances).get(key);
+        ViewModelInstance instance = registry.store.instances.get(key);
         // A new instance is created only when nothing is stored under this key yet.
         if (instance == null) {
             return registry.create(key, viewModelKey, null, null);

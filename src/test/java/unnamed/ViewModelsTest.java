@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class ViewModelsTest {
                 return arguments;
             }
         };
-        return ViewModelResolver.resolve(ClassRefs.of(type), owner.store(), CreationParamsUtil.defaults(owner), ViewModelManager.current().root);
+        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(type), owner.store(), CreationParamsUtil.defaults(owner), ViewModelManager.current().root);
     }
 
     private static SearchViewModel search(String url) {
@@ -49,8 +50,8 @@ public class ViewModelsTest {
         assertEquals(new LoginScreenRoute(URL), first.settings);
         assertEquals(new SearchUiState("", "", null, null, null), first.stateFlow.getValue());
         ViewModelInstance scope = ViewModelManager.current().store.instances.get("s:" + URL);
-        assertSame(scope, first.getViewModel());
-        assertSame(scope, again.getViewModel());
+        assertSame(scope, first.getScope());
+        assertSame(scope, again.getScope());
         assertSame(first.sharedViewModel, again.sharedViewModel);
         assertNotSame(first.sharedViewModel, other.sharedViewModel);
     }
