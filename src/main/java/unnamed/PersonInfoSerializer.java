@@ -6,7 +6,7 @@ public final class PersonInfoSerializer implements dr2 {
 
     @Override
     public nl3[] e() {
-        return new nl3[]{o47.a, PersonGenderSerializer.INSTANCE, n14.a};
+        return new nl3[]{o47.a, PersonGenderSerializer.INSTANCE, LocalDateIso8601Serializer.INSTANCE};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PersonInfoSerializer implements dr2 {
                     gender = (PersonGender) dec.G(desc, 1, PersonGenderSerializer.INSTANCE, gender);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    dateOfBirth = (DateValue) dec.G(desc, 2, n14.a, dateOfBirth);
+                    dateOfBirth = (DateValue) dec.G(desc, 2, LocalDateIso8601Serializer.INSTANCE, dateOfBirth);
                     seenFields |= 4;
                 } else {
                     // An index above 2 goes to throwUnknownField; the return after it is reached
@@ -67,7 +67,7 @@ public final class PersonInfoSerializer implements dr2 {
         } else {
             name = dec.B(desc, 0);
             gender = (PersonGender) dec.G(desc, 1, PersonGenderSerializer.INSTANCE, null);
-            dateOfBirth = (DateValue) dec.G(desc, 2, n14.a, null);
+            dateOfBirth = (DateValue) dec.G(desc, 2, LocalDateIso8601Serializer.INSTANCE, null);
             dec.c(desc);
             return new PersonInfo(7, name, gender, dateOfBirth);
         }
@@ -98,10 +98,10 @@ public final class PersonInfoSerializer implements dr2 {
         if (!output.b(desc, 2)) {
             RedeemInviteDefaults.Companion.getClass();
             if (!lf3.a(dob, RedeemInviteDefaults.DEFAULT_DATE_OF_BIRTH)) {
-                output.c0(desc, 2, n14.a, dob);
+                output.c0(desc, 2, LocalDateIso8601Serializer.INSTANCE, dob);
             }
         } else {
-            output.c0(desc, 2, n14.a, dob);
+            output.c0(desc, 2, LocalDateIso8601Serializer.INSTANCE, dob);
         }
 
         output.c(desc);

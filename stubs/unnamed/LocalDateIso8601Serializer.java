@@ -8,11 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class n14 implements nl3 {
-    public static final n14 a = new n14();
+public final class LocalDateIso8601Serializer implements nl3 {
+    public static final LocalDateIso8601Serializer INSTANCE = new LocalDateIso8601Serializer();
     private static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDate", PrimitiveKind.STRING.INSTANCE);
 
-    private n14() {
+    private LocalDateIso8601Serializer() {
     }
 
     @Override
