@@ -1,12 +1,13 @@
 // Stand-in for kotlinx-serialization's GeneratedSerializer under another name: the short names reach the real members.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface dr2 extends KSerializer, GeneratedSerializer<Object> {
-    qp6 a();
+    SerialDescriptor a();
 
     nl3[] e();
 
@@ -15,7 +16,7 @@ public interface dr2 extends KSerializer, GeneratedSerializer<Object> {
     void g(d62 encoder, Object value);
 
     @Override
-    default qp6 getDescriptor() {
+    default SerialDescriptor getDescriptor() {
         return a();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * names, elements, defaultValues and required are parallel lists. Index i in each describes the
@@ -28,13 +29,13 @@ public final class ElementRegistry {
       this.required = new ArrayList();
    }
 
-   public static void registerDefault$default(ElementRegistry registry, String name, ElementDescriptor element, int mask) {
+   public static void registerDefault$default(ElementRegistry registry, String name, SerialDescriptor element, int mask) {
       // Bit 8 clear registers the element as required, e.g. mask 0. Bit 8 set registers it as
       // optional, e.g. mask 8.
       registry.register(name, element, (mask & 8) == 0);
    }
 
-   public final void register(String name, ElementDescriptor element, boolean required) {
+   public final void register(String name, SerialDescriptor element, boolean required) {
       // The name is checked first, so a duplicate throws IllegalArgumentException before any list
       // changes.
       if (this.nameSet.add(name)) {

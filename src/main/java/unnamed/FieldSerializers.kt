@@ -4,6 +4,8 @@ package unnamed
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -18,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 @Suppress("UNCHECKED_CAST")
 abstract class FieldSerializer(name: String, vararg fields: Pair<String, KSerializer<*>>) : nl3, GeneratedSerializer<Any> {
     private val children = Array(fields.size) { fields[it].second as KSerializer<Any?> }
-    override val descriptor: qp6 = vd5(name, this, fields.size).apply { fields.forEach { n(it.first, false) } }
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(name) { fields.forEach { element(it.first, it.second.descriptor) } }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(*children)
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class PersonInfoSerializer implements dr2 {
     public static final PersonInfoSerializer INSTANCE;
-    private static final qp6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public nl3[] e() {
@@ -10,20 +13,20 @@ public final class PersonInfoSerializer implements dr2 {
     }
 
     @Override
-    public qp6 a() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     static {
         PersonInfoSerializer serializer = new PersonInfoSerializer();
         INSTANCE = serializer;
-        // Field indices follow the order of the n calls: name is 0, gender 1 and dateOfBirth 2.
+        // Field indices follow the order of the addElement calls: name is 0, gender 1 and dateOfBirth 2.
         // The array from e(), the decoder branches and the encoder all rely on this order.
-        vd5 temp = new vd5("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.PersonInfo", serializer, 3);
-        temp.n("name", true);
-        temp.n("gender", true);
-        temp.n("dateOfBirth", true);
-        descriptor = temp;
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.PersonInfo", serializer, 3);
+        generated.addElement("name", true);
+        generated.addElement("gender", true);
+        generated.addElement("dateOfBirth", true);
+        descriptor = generated;
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class PersonInfoSerializer implements dr2 {
         // Bit mask of the fields that were read
         int seenFields = 0;
 
-        qp6 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         d51 dec = decoder.e(desc);
         // When U() is true, the fields are read once each in index order and all three count as
         // seen, giving mask 7 (1 | 2 | 4). Otherwise indices arrive in any order until -1.
@@ -81,7 +84,7 @@ public final class PersonInfoSerializer implements dr2 {
         DateValue dob = info.dateOfBirth;
         PersonGender gender = info.gender;
         String name = info.name;
-        qp6 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         e51 output = encoder.e(desc);
         // Each field is written only when b returns true for it or its value differs from its
         // default, so fields left at their defaults are omitted.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class RedeemInviteRequestAccountSerializer implements GeneratedCodec {
 
     public static final RedeemInviteRequestAccountSerializer INSTANCE;
-    private static final DescriptorInfo descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final DescriptorInfo getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -19,7 +22,7 @@ public final class RedeemInviteRequestAccountSerializer implements GeneratedCode
 
     @Override
     public final Object deserialize(DecoderSource decoder) {
-        DescriptorInfo descriptor = RedeemInviteRequestAccountSerializer.descriptor;
+        SerialDescriptor descriptor = RedeemInviteRequestAccountSerializer.descriptor;
         StructureReader input = decoder.begin(descriptor);
         String guid = null;
         String username = null;
@@ -78,7 +81,7 @@ public final class RedeemInviteRequestAccountSerializer implements GeneratedCode
         RedeemInviteAccount self = (RedeemInviteAccount) value;
         // Forces a NullPointerException on a null value before any output is begun.
         self.getClass();
-        DescriptorInfo descriptor = RedeemInviteRequestAccountSerializer.descriptor;
+        SerialDescriptor descriptor = RedeemInviteRequestAccountSerializer.descriptor;
         StructureWriter output = encoder.begin(descriptor);
         output.writeString(descriptor, 0, self.guid);
         output.writeString(descriptor, 1, self.username);
@@ -91,10 +94,10 @@ public final class RedeemInviteRequestAccountSerializer implements GeneratedCode
         INSTANCE = instance;
         // Field names are added in the same index order that serialize, deserialize and
         // childSerializers use.
-        DescriptorBuilder vd = new DescriptorBuilder("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.Account", instance, 3);
-        vd.addField("guid", false);
-        vd.addField("username", false);
-        vd.addField("credential", false);
-        descriptor = vd;
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.Account", instance, 3);
+        generated.addElement("guid", false);
+        generated.addElement("username", false);
+        generated.addElement("credential", false);
+        descriptor = generated;
     }
 }

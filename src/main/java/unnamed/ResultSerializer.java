@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Singleton that forwards every read and write to ResultSerializerDelegate.
  */

@@ -135,7 +135,7 @@ public class SerializationTest {
     @Test
     public void elementRegistryKeepsOrderAndRefusesADuplicateName() {
         ElementRegistry registry = new ElementRegistry("Foo");
-        ElementDescriptor element = null;
+        SerialDescriptor element = null;
         registry.register("a", element, true);
         ElementRegistry.registerDefault$default(registry, "b", element, 8);
         IllegalArgumentException duplicate = assertThrows(IllegalArgumentException.class, () -> registry.register("a", element, false));
