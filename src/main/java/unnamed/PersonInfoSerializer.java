@@ -1,27 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PersonInfoSerializer implements dr2 {
+public final class PersonInfoSerializer implements GeneratedSerializer<Object> {
     public static final PersonInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public nl3[] e() {
-        return new nl3[]{o47.a, PersonGenderSerializer.INSTANCE, LocalDateIso8601Serializer.INSTANCE};
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{o47.a, PersonGenderSerializer.INSTANCE, LocalDateIso8601Serializer.INSTANCE};
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         PersonInfoSerializer serializer = new PersonInfoSerializer();
         INSTANCE = serializer;
-        // Field indices follow the order of the addElement calls: name is 0, gender 1 and dateOfBirth 2.
-        // The array from e(), the decoder branches and the encoder all rely on this order.
+        // Field indices follow the order of the addElement calls: name is 0, gender 1 and
+        // dateOfBirth 2. The array from childSerializers(), the decoder branches and the encoder
+        // all rely on this order.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.PersonInfo", serializer, 3);
         generated.addElement("name", true);
         generated.addElement("gender", true);
@@ -30,31 +37,31 @@ public final class PersonInfoSerializer implements dr2 {
     }
 
     @Override
-    public Object f(np1 decoder) {
+    public Object deserialize(Decoder decoder) {
         String name = null;
         PersonGender gender = null;
         DateValue dateOfBirth = null;
         // Bit mask of the fields that were read
         int seenFields = 0;
 
-        SerialDescriptor desc = descriptor;
-        d51 dec = decoder.e(desc);
-        // When U() is true, the fields are read once each in index order and all three count as
-        // seen, giving mask 7 (1 | 2 | 4). Otherwise indices arrive in any order until -1.
-        if (!dec.U()) {
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
+        // When decodeSequentially() is true, the fields are read once each in index order and all
+        // three count as seen, giving mask 7 (1 | 2 | 4). Otherwise indices arrive in any order
+        // until DECODE_DONE.
+        if (!dec.decodeSequentially()) {
             boolean moreData = true;
             while (moreData) {
-                int index = dec.t(desc);
-                if (index == -1) {
+                int index = dec.decodeElementIndex(descriptor);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     moreData = false;
                 } else if (index == 0) {
-                    name = dec.B(desc, 0);
+                    name = dec.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    gender = (PersonGender) dec.G(desc, 1, PersonGenderSerializer.INSTANCE, gender);
+                    gender = (PersonGender) dec.decodeSerializableElement(descriptor, 1, PersonGenderSerializer.INSTANCE, gender);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    dateOfBirth = (DateValue) dec.G(desc, 2, LocalDateIso8601Serializer.INSTANCE, dateOfBirth);
+                    dateOfBirth = (DateValue) dec.decodeSerializableElement(descriptor, 2, LocalDateIso8601Serializer.INSTANCE, dateOfBirth);
                     seenFields |= 4;
                 } else {
                     // An index above 2 goes to throwUnknownField; the return after it is reached
@@ -63,50 +70,49 @@ public final class PersonInfoSerializer implements dr2 {
                     return null;
                 }
             }
-            dec.c(desc);
+            dec.endStructure(descriptor);
             // The mask tells PersonInfo which fields were present; for example, reading only name
             // and dateOfBirth gives 1 | 4 = 5.
             return new PersonInfo(seenFields, name, gender, dateOfBirth);
         } else {
-            name = dec.B(desc, 0);
-            gender = (PersonGender) dec.G(desc, 1, PersonGenderSerializer.INSTANCE, null);
-            dateOfBirth = (DateValue) dec.G(desc, 2, LocalDateIso8601Serializer.INSTANCE, null);
-            dec.c(desc);
+            name = dec.decodeStringElement(descriptor, 0);
+            gender = (PersonGender) dec.decodeSerializableElement(descriptor, 1, PersonGenderSerializer.INSTANCE, null);
+            dateOfBirth = (DateValue) dec.decodeSerializableElement(descriptor, 2, LocalDateIso8601Serializer.INSTANCE, null);
+            dec.endStructure(descriptor);
             return new PersonInfo(7, name, gender, dateOfBirth);
         }
     }
 
     @Override
-    public void g(d62 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PersonInfo info = (PersonInfo) value;
         // Throws NullPointerException for a null value before anything is written.
         info.getClass();
         DateValue dob = info.dateOfBirth;
         PersonGender gender = info.gender;
         String name = info.name;
-        SerialDescriptor desc = descriptor;
-        e51 output = encoder.e(desc);
-        // Each field is written only when b returns true for it or its value differs from its
-        // default, so fields left at their defaults are omitted.
-        if (output.b(desc, 0) || !lf3.a(name, "")) {
-            output.V(desc, 0, name);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // Each field is written only when shouldEncodeElementDefault returns true for it or its
+        // value differs from its default, so fields left at their defaults are omitted.
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !lf3.a(name, "")) {
+            output.encodeStringElement(descriptor, 0, name);
         }
 
-        if (output.b(desc, 1) || gender != PersonGender.UNSPECIFIED) {
-            output.c0(desc, 1, PersonGenderSerializer.INSTANCE, gender);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || gender != PersonGender.UNSPECIFIED) {
+            output.encodeSerializableElement(descriptor, 1, PersonGenderSerializer.INSTANCE, gender);
         }
 
-        // Same rule as the two fields above, with the default comparison made only when b returns
-        // false.
-        if (!output.b(desc, 2)) {
+        // Same rule as the two fields above, with the default comparison made only when
+        // shouldEncodeElementDefault returns false.
+        if (!output.shouldEncodeElementDefault(descriptor, 2)) {
             RedeemInviteDefaults.Companion.getClass();
             if (!lf3.a(dob, RedeemInviteDefaults.DEFAULT_DATE_OF_BIRTH)) {
-                output.c0(desc, 2, LocalDateIso8601Serializer.INSTANCE, dob);
+                output.encodeSerializableElement(descriptor, 2, LocalDateIso8601Serializer.INSTANCE, dob);
             }
         } else {
-            output.c0(desc, 2, LocalDateIso8601Serializer.INSTANCE, dob);
+            output.encodeSerializableElement(descriptor, 2, LocalDateIso8601Serializer.INSTANCE, dob);
         }
 
-        output.c(desc);
+        output.endStructure(descriptor);
     }
 }
