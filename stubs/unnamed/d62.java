@@ -9,8 +9,4 @@ public class d62 {
     public d62(Encoder encoder) {
         this.encoder = encoder;
     }
-
-    public final e51 e(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return new e51(encoder.beginStructure(descriptor));
-    }
 }

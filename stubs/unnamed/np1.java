@@ -9,8 +9,4 @@ public class np1 {
     public np1(Decoder decoder) {
         this.decoder = decoder;
     }
-
-    public final d51 e(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return new d51(decoder.beginStructure(descriptor));
-    }
 }

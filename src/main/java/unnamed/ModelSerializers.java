@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializers {
 
     /**
      * Returns RedeemInviteRequestAccountSerializer.INSTANCE and never creates a new object here.
      */
-    public final nl3 serializer() {
+    public final KSerializer<Object> serializer() {
         return RedeemInviteRequestAccountSerializer.INSTANCE;
     }
 }

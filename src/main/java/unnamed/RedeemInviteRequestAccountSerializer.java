@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RedeemInviteRequestAccountSerializer implements GeneratedCodec {
+public final class RedeemInviteRequestAccountSerializer implements GeneratedSerializer<Object> {
 
     public static final RedeemInviteRequestAccountSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -14,16 +20,15 @@ public final class RedeemInviteRequestAccountSerializer implements GeneratedCode
     }
 
     @Override
-    public final ValueCodec[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         StringCodec stringSerializer = StringCodec.INSTANCE;
         // One codec per field, in index order: guid, username, credential.
-        return new ValueCodec[]{stringSerializer, stringSerializer, CredentialCodec.INSTANCE};
+        return new KSerializer<?>[]{stringSerializer, stringSerializer, CredentialCodec.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(DecoderSource decoder) {
-        SerialDescriptor descriptor = RedeemInviteRequestAccountSerializer.descriptor;
-        StructureReader input = decoder.begin(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String guid = null;
         String username = null;
         Credential credential = null;
@@ -32,35 +37,35 @@ public final class RedeemInviteRequestAccountSerializer implements GeneratedCode
 
         // In sequential mode all three fields are read in fixed order and marked present, so mask
         // is 7 (bits 1, 2 and 4).
-        if (input.isSequential()) {
-            guid = input.readString(descriptor, 0);
-            username = input.readString(descriptor, 1);
-            credential = (Credential) input.readElement(descriptor, 2, CredentialCodec.INSTANCE, null);
+        if (input.decodeSequentially()) {
+            guid = input.decodeStringElement(descriptor, 0);
+            username = input.decodeStringElement(descriptor, 1);
+            credential = (Credential) input.decodeSerializableElement(descriptor, 2, CredentialCodec.INSTANCE, null);
             mask = 7;
         } else {
 
-            boolean done = true;
-            // Otherwise fields arrive in any order until nextIndex returns -1. Each read sets its
-            // bit: guid 1, username 2, credential 4. An absent field leaves its bit clear and its
-            // value null. If a field repeats, the later value is kept; the credential read gets
-            // the earlier one as its prior value.
-            while (done) {
-                field = input.nextIndex(descriptor);
+            boolean more = true;
+            // Otherwise fields arrive in any order until decodeElementIndex returns DECODE_DONE.
+            // Each read sets its bit: guid 1, username 2, credential 4. An absent field leaves its
+            // bit clear and its value null. If a field repeats, the later value is kept; the
+            // credential read gets the earlier one as its prior value.
+            while (more) {
+                field = input.decodeElementIndex(descriptor);
 
                 switch (field) {
-                    case -1:
-                        done = false;
+                    case CompositeDecoder.DECODE_DONE:
+                        more = false;
                         break;
                     case 0:
-                        guid = input.readString(descriptor, 0);
+                        guid = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        username = input.readString(descriptor, 1);
+                        username = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        credential = (Credential) input.readElement(descriptor, 2, CredentialCodec.INSTANCE, credential);
+                        credential = (Credential) input.decodeSerializableElement(descriptor, 2, CredentialCodec.INSTANCE, credential);
                         mask |= 4;
                         break;
                     default:
@@ -72,21 +77,20 @@ public final class RedeemInviteRequestAccountSerializer implements GeneratedCode
             }
         }
 
-        input.end(descriptor);
+        input.endStructure(descriptor);
         return new RedeemInviteAccount(mask, guid, username, credential);
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value) {
-        RedeemInviteAccount self = (RedeemInviteAccount) value;
+    public final void serialize(Encoder encoder, Object value) {
+        RedeemInviteAccount account = (RedeemInviteAccount) value;
         // Forces a NullPointerException on a null value before any output is begun.
-        self.getClass();
-        SerialDescriptor descriptor = RedeemInviteRequestAccountSerializer.descriptor;
-        StructureWriter output = encoder.begin(descriptor);
-        output.writeString(descriptor, 0, self.guid);
-        output.writeString(descriptor, 1, self.username);
-        output.writeElement(descriptor, 2, CredentialCodec.INSTANCE, self.credential);
-        output.end(descriptor);
+        account.getClass();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, account.guid);
+        output.encodeStringElement(descriptor, 1, account.username);
+        output.encodeSerializableElement(descriptor, 2, CredentialCodec.INSTANCE, account.credential);
+        output.endStructure(descriptor);
     }
 
     static {

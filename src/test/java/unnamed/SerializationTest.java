@@ -56,7 +56,7 @@ public class SerializationTest {
 
     @Test
     public void redeemInviteAccountWritesEachCredentialWithItsType() {
-        nl3 serializer = new ModelSerializers().serializer();
+        KSerializer<Object> serializer = new ModelSerializers().serializer();
         Credential[] credentials = {new RespectPasswordCredential("alice", "s3cret"), new RespectQRBadgeCredential(new WebUrl(QR))};
         String[] expected = {
             "{\"guid\":\"g1\",\"username\":\"u1\",\"credential\":{\"type\":\"unnamed.RespectPasswordCredential\",\"username\":\"alice\",\"password\":\"s3cret\"}}",
