@@ -44,16 +44,16 @@ object ResultSerializerDelegate : nl3 {
     }
 
     @JvmStatic
-    fun read(reader: InputReader) = deserialize(reader.decoder)
+    fun read(decoder: Decoder) = deserialize(decoder)
 
     /** The XML reader is not rebuilt: the fragment is read in the decoder's own form. */
     @JvmStatic
-    fun readWithContext(reader: InputReader, context: ReadContext, isValueChild: Boolean) = read(reader)
+    fun readWithContext(decoder: Decoder, context: ReadContext, isValueChild: Boolean) = read(decoder)
 
     @JvmStatic
-    fun write(writer: OutputWriter, value: ResultValue) = serialize(writer.encoder, value)
+    fun write(encoder: Encoder, value: ResultValue) = serialize(encoder, value)
 
     /** The XML writer is not rebuilt: the fragment is written in the encoder's own form. */
     @JvmStatic
-    fun writeWithType(writer: OutputWriter, output: TypeToken, value: ResultValue, isValueChild: Boolean) = write(writer, value)
+    fun writeWithType(encoder: Encoder, output: TypeToken, value: ResultValue, isValueChild: Boolean) = write(encoder, value)
 }

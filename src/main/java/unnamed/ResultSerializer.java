@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Singleton that forwards every read and write to ResultSerializerDelegate.
  */
-public final class ResultSerializer implements KSerializerAdapter {
+public final class ResultSerializer implements XmlSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         // The descriptor is built on first use, not when the class loads.
@@ -13,36 +15,36 @@ public final class ResultSerializer implements KSerializerAdapter {
     }
 
     @Override
-    public final Object readValue(InputReader reader, ReadContext context, Object obj, boolean z) {
-        ResultValue otherValue = (ResultValue) obj;
+    public final Object deserializeXML(Decoder decoder, ReadContext context, Object previousValue, boolean isValueChild) {
+        ResultValue previous = (ResultValue) previousValue;
         context.getClass();
-        // obj must be a ConcreteResultValue, or this cast throws ClassCastException.
-        ConcreteResultValue descriptor = (ConcreteResultValue) otherValue;
+        // previousValue must be a ConcreteResultValue, or this cast throws ClassCastException.
+        ConcreteResultValue previousFragment = (ConcreteResultValue) previous;
         delegate.getClass();
-        return ResultSerializerDelegate.readWithContext(reader, context, z);
+        return ResultSerializerDelegate.readWithContext(decoder, context, isValueChild);
     }
 
     @Override
-    public final Object read(InputReader reader) {
+    public final Object deserialize(Decoder decoder) {
         delegate.getClass();
-        return ResultSerializerDelegate.read(reader);
+        return ResultSerializerDelegate.read(decoder);
     }
 
     @Override
-    public final void write(OutputWriter writer, Object obj) {
-        ResultValue value = (ResultValue) obj;
+    public final void serialize(Encoder encoder, Object object) {
+        ResultValue value = (ResultValue) object;
         // A null value fails here with NullPointerException before it reaches the delegate.
         value.getClass();
         delegate.getClass();
-        ResultSerializerDelegate.write(writer, value);
+        ResultSerializerDelegate.write(encoder, value);
     }
 
     @Override
-    public final void writeWithType(OutputWriter writer, TypeToken typeToken, Object obj, boolean z) {
-        ResultValue value = (ResultValue) obj;
+    public final void serializeXML(Encoder encoder, TypeToken typeToken, Object object, boolean isValueChild) {
+        ResultValue value = (ResultValue) object;
         value.getClass();
         delegate.getClass();
-        ResultSerializerDelegate.writeWithType(writer, typeToken, value, z);
+        ResultSerializerDelegate.writeWithType(encoder, typeToken, value, isValueChild);
     }
 
     public static final ResultSerializer INSTANCE = new ResultSerializer();

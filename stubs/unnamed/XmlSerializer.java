@@ -1,0 +1,11 @@
+// Stand-in for xmlutil's XmlSerializer: a KSerializer with an XML form beside the plain one.
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface XmlSerializer extends nl3 {
+    Object deserializeXML(Decoder decoder, ReadContext input, Object previousValue, boolean isValueChild);
+
+    void serializeXML(Encoder encoder, TypeToken output, Object value, boolean isValueChild);
+}
