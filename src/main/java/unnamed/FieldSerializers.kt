@@ -4,6 +4,7 @@ package unnamed
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -51,7 +52,7 @@ abstract class FieldSerializer(name: String, vararg fields: Pair<String, KSerial
     }
 }
 
-object RespectPasswordCredentialSerializer : FieldSerializer("unnamed.RespectPasswordCredential", "username" to StringCodec.INSTANCE, "password" to StringCodec.INSTANCE) {
+object RespectPasswordCredentialSerializer : FieldSerializer("unnamed.RespectPasswordCredential", "username" to String.serializer(), "password" to String.serializer()) {
     override fun create(seen: Int, values: Array<Any?>) = RespectPasswordCredential(values[0] as String?, seen, values[1] as String?)
 
     override fun values(value: Any) = (value as RespectPasswordCredential).let { arrayOf<Any?>(it.username, it.password) }
@@ -71,7 +72,7 @@ object LearningUnitSelectionSerializer : FieldSerializer("unnamed.LearningUnitSe
     override fun values(value: Any) = (value as LearningUnitSelection).let { arrayOf<Any?>(it.learningUnitManifestUrl, it.selectedPublication) }
 }
 
-object LoginScreenRouteSerializer : FieldSerializer("unnamed.LoginScreenRoute", "schoolUrlStr" to StringCodec.INSTANCE) {
+object LoginScreenRouteSerializer : FieldSerializer("unnamed.LoginScreenRoute", "schoolUrlStr" to String.serializer()) {
     /** LoginScreenRoute names this object as its own companion. */
     @JvmField
     val Companion = this

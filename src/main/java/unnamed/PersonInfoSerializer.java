@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PersonInfoSerializer implements GeneratedSerializer<Object> {
     public static final PersonInfoSerializer INSTANCE;
@@ -15,7 +16,7 @@ public final class PersonInfoSerializer implements GeneratedSerializer<Object> {
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer<?>[]{o47.a, PersonGenderSerializer.INSTANCE, LocalDateIso8601Serializer.INSTANCE};
+        return new KSerializer<?>[]{StringSerializer.INSTANCE, PersonGenderSerializer.INSTANCE, LocalDateIso8601Serializer.INSTANCE};
     }
 
     @Override

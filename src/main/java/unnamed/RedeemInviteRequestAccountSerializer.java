@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RedeemInviteRequestAccountSerializer implements GeneratedSerializer<Object> {
 
@@ -21,9 +22,8 @@ public final class RedeemInviteRequestAccountSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        StringCodec stringSerializer = StringCodec.INSTANCE;
         // One codec per field, in index order: guid, username, credential.
-        return new KSerializer<?>[]{stringSerializer, stringSerializer, CredentialCodec.INSTANCE};
+        return new KSerializer<?>[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, CredentialCodec.INSTANCE};
     }
 
     @Override
