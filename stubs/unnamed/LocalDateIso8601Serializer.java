@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LocalDateIso8601Serializer implements nl3 {
+public final class LocalDateIso8601Serializer implements KSerializer<Object> {
     public static final LocalDateIso8601Serializer INSTANCE = new LocalDateIso8601Serializer();
     private static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDate", PrimitiveKind.STRING.INSTANCE);
 

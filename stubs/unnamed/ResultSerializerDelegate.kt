@@ -1,6 +1,7 @@
 // Stand-in for xmlutil's CompactFragmentSerializer: outside XML a fragment is written as its namespaces and its text.
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-object ResultSerializerDelegate : nl3 {
+object ResultSerializerDelegate : KSerializer<Any> {
     @Serializable
     private class Namespace(val prefix: String, val namespaceURI: String)
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
  * sets its bit in the seen mask, and the class's deserialization constructor checks the mask.
  */
 @Suppress("UNCHECKED_CAST")
-abstract class FieldSerializer(name: String, vararg fields: Pair<String, KSerializer<*>>) : nl3, GeneratedSerializer<Any> {
+abstract class FieldSerializer(name: String, vararg fields: Pair<String, KSerializer<*>>) : GeneratedSerializer<Any> {
     private val children = Array(fields.size) { fields[it].second as KSerializer<Any?> }
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(name) { fields.forEach { element(it.first, it.second.descriptor) } }
 

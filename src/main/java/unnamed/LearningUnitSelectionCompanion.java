@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LearningUnitSelectionCompanion {
-    public final nl3 serializer() {
+    public final KSerializer<Object> serializer() {
         return LearningUnitSelectionSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LoginScreenRouteCompanion {
-    public final nl3 serializer() {
+    public final KSerializer<Object> serializer() {
         return LoginScreenRouteSerializer.INSTANCE;
     }
 }

@@ -8,4 +8,4 @@ enum class PersonGender { UNSPECIFIED, FEMALE, MALE, OTHER }
 
 /** The generated serializer of PersonGender, as PersonInfoSerializer names it. */
 @Suppress("UNCHECKED_CAST")
-object PersonGenderSerializer : nl3, KSerializer<Any> by (PersonGender.serializer() as KSerializer<Any>)
+object PersonGenderSerializer : KSerializer<Any> by (PersonGender.serializer() as KSerializer<Any>)

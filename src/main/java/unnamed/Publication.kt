@@ -11,4 +11,4 @@ data class Publication(val metadata: JsonObject, val links: JsonArray)
 
 /** The serializer of Publication, as ComponentSerializerHolder names it. */
 @Suppress("UNCHECKED_CAST")
-object ComponentSerializer : TypeSerializer, KSerializer<Any> by (Publication.serializer() as KSerializer<Any>)
+object ComponentSerializer : KSerializer<Any> by (Publication.serializer() as KSerializer<Any>)

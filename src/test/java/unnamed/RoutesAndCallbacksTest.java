@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class RoutesAndCallbacksTest {
         assertEquals("LoginScreen(schoolUrlStr=" + URL + ")", route.toString());
         assertEquals(new WebUrl(URL), route.parsedSchoolUrl);
 
-        nl3 serializer = LoginScreenRoute.Companion.serializer();
+        KSerializer<Object> serializer = LoginScreenRoute.Companion.serializer();
         String text = Json.Default.encodeToString(serializer, route);
         assertEquals("{\"schoolUrlStr\":\"" + URL + "\"}", text);
         assertEquals(route, Json.Default.decodeFromString(serializer, text));

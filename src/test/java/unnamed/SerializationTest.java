@@ -90,7 +90,7 @@ public class SerializationTest {
 
     @Test
     public void qrBadgeCompanionSerializerReadsAndWritesTheBadge() {
-        nl3 serializer = RespectQRBadgeCredential.Companion.serializer();
+        KSerializer<Object> serializer = RespectQRBadgeCredential.Companion.serializer();
         String text = JSON.encodeToString(serializer, new RespectQRBadgeCredential(new WebUrl(QR)));
         assertEquals("{\"qrCodeUrl\":\"" + QR + "\"}", text);
         assertEquals(new RespectQRBadgeCredential(new WebUrl(QR)), JSON.decodeFromString(serializer, text));
@@ -98,7 +98,7 @@ public class SerializationTest {
 
     @Test
     public void learningUnitSelectionReadsComparesAndPrints() {
-        nl3 serializer = LearningUnitSelection.Companion.serializer();
+        KSerializer<Object> serializer = LearningUnitSelection.Companion.serializer();
         String text = "{\"learningUnitManifestUrl\":\"https://x.org/unit.json\",\"selectedPublication\":{\"metadata\":{\"title\":\"Maths\"},\"links\":[]}}";
         LearningUnitSelection first = (LearningUnitSelection) JSON.decodeFromString(serializer, text);
         LearningUnitSelection second = (LearningUnitSelection) JSON.decodeFromString(serializer, text);
@@ -115,7 +115,7 @@ public class SerializationTest {
     public void companionsReturnTheirOneSerializer() {
         assertSame(RedeemInviteRequestAccountSerializer.INSTANCE, new ModelSerializers().serializer());
         assertSame(PersonInfoSerializer.INSTANCE, new PersonInfoCompanion().serializer());
-        TypeSerializer component = new ComponentSerializerHolder().serializer();
+        KSerializer<Object> component = new ComponentSerializerHolder().serializer();
         Publication publication = (Publication) JSON.decodeFromString(component, "{\"metadata\":{},\"links\":[]}");
         assertEquals("{\"metadata\":{},\"links\":[]}", JSON.encodeToString(component, publication));
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-serialization's KSerializer under another name (nl3).
-package unnamed;
-
-public interface TypeSerializer extends nl3 {
-}
