@@ -46,7 +46,7 @@ public final class ElementRegistry {
       } else {
          StringBuilder message = Util.concat("Element with name '", name, "' is already registered in ");
          message.append(this.name);
-         throw new IllegalArgumentException(message.toString().toString());
+         throw new IllegalArgumentException(message.toString());
       }
    }
 }

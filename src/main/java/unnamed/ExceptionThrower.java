@@ -5,12 +5,11 @@ public final class ExceptionThrower implements ThrowingConsumer2 {
 
     static {
         // Built when the class loads; the result is not kept
-        Class<HandledType> type = HandledType.class;
-        TypeReflection.register(TypeReflection.typeOf(HandledType.class, TypeReflection.withVariance(TypeReflection.typeOf(type, new TypeMarker(1)), 2)));
+        TypeReflection.register(TypeReflection.typeOf(HandledType.class, TypeReflection.withVariance(TypeReflection.typeOf(HandledType.class, new TypeMarker(1)), 2)));
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        throw CommonHelpers.toThrowable(obj);
+    public final void accept(Object first, Object second) {
+        throw CommonHelpers.toThrowable(first);
     }
 }

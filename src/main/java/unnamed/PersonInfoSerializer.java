@@ -25,12 +25,11 @@ public final class PersonInfoSerializer implements GeneratedSerializer<Object> {
     }
 
     static {
-        PersonInfoSerializer serializer = new PersonInfoSerializer();
-        INSTANCE = serializer;
+        INSTANCE = new PersonInfoSerializer();
         // Field indices follow the order of the addElement calls: name is 0, gender 1 and
         // dateOfBirth 2. The array from childSerializers(), the decoder branches and the encoder
         // all rely on this order.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.PersonInfo", serializer, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.PersonInfo", INSTANCE, 3);
         generated.addElement("name", true);
         generated.addElement("gender", true);
         generated.addElement("dateOfBirth", true);

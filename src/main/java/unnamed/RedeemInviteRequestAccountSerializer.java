@@ -94,11 +94,10 @@ public final class RedeemInviteRequestAccountSerializer implements GeneratedSeri
     }
 
     static {
-        RedeemInviteRequestAccountSerializer instance = new RedeemInviteRequestAccountSerializer();
-        INSTANCE = instance;
+        INSTANCE = new RedeemInviteRequestAccountSerializer();
         // Field names are added in the same index order that serialize, deserialize and
         // childSerializers use.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.Account", instance, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.Account", INSTANCE, 3);
         generated.addElement("guid", false);
         generated.addElement("username", false);
         generated.addElement("credential", false);

@@ -10,32 +10,32 @@ public final class RespectPasswordCredential extends CredentialBase {
      * Bit 0 of the mask marks username and bit 1 marks password. Both must be set: a mask of 1 or
      * 2 is rejected as missing fields.
      */
-    public RespectPasswordCredential(String str, int i, String str2) {
-        if (3 != (i & 3)) {
-            SerialChecks.throwMissingFields(i, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
+    public RespectPasswordCredential(String username, int mask, String password) {
+        if (3 != (mask & 3)) {
+            SerialChecks.throwMissingFields(mask, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.username = str;
-        this.password = str2;
+        this.username = username;
+        this.password = password;
     }
 
-    public RespectPasswordCredential(String str, String str2) {
+    public RespectPasswordCredential(String username, String password) {
         // Both values are required and throw on null.
-        str.getClass();
-        str2.getClass();
-        this.username = str;
-        this.password = str2;
+        username.getClass();
+        password.getClass();
+        this.username = username;
+        this.password = password;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RespectPasswordCredential)) {
+        if (!(other instanceof RespectPasswordCredential)) {
             return false;
         }
-        RespectPasswordCredential respectPasswordCredential = (RespectPasswordCredential) obj;
+        RespectPasswordCredential respectPasswordCredential = (RespectPasswordCredential) other;
         if (Checks.areEqual(this.username, respectPasswordCredential.username) && Checks.areEqual(this.password, respectPasswordCredential.password)) {
             return true;
         }

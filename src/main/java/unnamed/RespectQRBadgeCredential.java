@@ -31,8 +31,7 @@ public final class RespectQRBadgeCredential extends Credential {
         if (this == other) {
             return true;
         }
-        boolean isType = other instanceof RespectQRBadgeCredential;
-        if (!isType) {
+        if (!(other instanceof RespectQRBadgeCredential)) {
             return false;
         }
         RespectQRBadgeCredential that = (RespectQRBadgeCredential) other;
@@ -46,8 +45,7 @@ public final class RespectQRBadgeCredential extends Credential {
     public final int hashCode() {
         // Hashes only the URL's string form; keep this in step with equals if more fields are
         // added.
-        int hash = this.qrCodeUrl.urlString.hashCode();
-        return hash;
+        return this.qrCodeUrl.urlString.hashCode();
     }
 
     @Override

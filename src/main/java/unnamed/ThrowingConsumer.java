@@ -4,8 +4,7 @@ public final class ThrowingConsumer implements ThrowingConsumer2 {
    public static final ThrowingConsumer INSTANCE;
 
    static {
-      ThrowingConsumer instance = new ThrowingConsumer();
-      INSTANCE = instance;
+      INSTANCE = new ThrowingConsumer();
       // Runs once at class load. The built token is not stored.
       TypeTokens.build(TypeTokens.of(TypeNode.class, TypeTokens.argument(TypeTokens.of(TypeNode.class, TypeTokens.argument(TypeTokens.of(TypeNode.class, TypeTokens.argument(TypeTokens.of(TypeNode.class, new TypeSeed(1)), 2)), 3)), 4)));
    }

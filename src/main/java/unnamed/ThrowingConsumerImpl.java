@@ -13,8 +13,8 @@ public final class ThrowingConsumerImpl implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void handle(Object first, Object second) {
         // Always throws and never returns normally.
-        throw StringFormats.failureFor(obj);
+        throw StringFormats.failureFor(first);
     }
 }
