@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SerializationErrors {
@@ -13,15 +12,7 @@ public final class SerializationErrors {
         throw new UnknownFieldException(index);
     }
 
-    public static void unknownField(int index) {
-        throwUnknownField(index);
-    }
-
-    public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
     public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.KSerializer<?> serializer) {
-        missingFields(seen, goldenMask, serializer.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, serializer.getDescriptor());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableModel
 public final class LearningUnitSelection {
    public static final LearningUnitSelectionCompanion Companion = new LearningUnitSelectionCompanion();
@@ -19,7 +21,7 @@ public final class LearningUnitSelection {
    public LearningUnitSelection(int seenMask, WebUrl learningUnitManifestUrl, Publication selectedPublication) {
       super();
       if (3 != (seenMask & 3)) {
-         SerializationChecks.throwMissingFields(seenMask, 3, LearningUnitSelectionSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LearningUnitSelectionSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.learningUnitManifestUrl = learningUnitManifestUrl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The account asked for in a redeem-invite request. All three fields are required: the seen mask
  * (guid 1, username 2, credential 4) must hold all of them.
@@ -11,7 +13,7 @@ public final class RedeemInviteAccount {
 
     public RedeemInviteAccount(int seen, String guid, String username, Credential credential) {
         if ((seen & 7) != 7) {
-            SerializationErrors.missingFields(seen, 7, RedeemInviteRequestAccountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RedeemInviteRequestAccountSerializer.INSTANCE.getDescriptor());
         }
         this.guid = guid;
         this.username = username;

@@ -69,9 +69,9 @@ public final class RedeemInviteRequestAccountSerializer implements GeneratedSeri
                         mask |= 4;
                         break;
                     default:
-                        // Any index outside 0 to 2 goes to unknownField. If that call returns,
+                        // Any index outside 0 to 2 goes to throwUnknownField. If that call returns,
                         // null is returned without ending the structure.
-                        SerializationErrors.unknownField(field);
+                        SerializationErrors.throwUnknownField(field);
                         return null;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialModel
 public final class RespectPasswordCredential extends CredentialBase {
     public static final RespectPasswordCredentialCompanion Companion = new RespectPasswordCredentialCompanion();
@@ -12,7 +14,7 @@ public final class RespectPasswordCredential extends CredentialBase {
      */
     public RespectPasswordCredential(String username, int mask, String password) {
         if (3 != (mask & 3)) {
-            SerialChecks.throwMissingFields(mask, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;

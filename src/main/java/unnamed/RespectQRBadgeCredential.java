@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialType
 public final class RespectQRBadgeCredential extends Credential {
 
@@ -12,7 +14,7 @@ public final class RespectQRBadgeCredential extends Credential {
         // Bit 0 of flags records that qrCodeUrl was supplied. Without it, missingFields is called
         // with the serializer descriptor and no field is set.
         if (1 != (flags & 0x01)) {
-            SerializationErrors.missingFields(flags, 1, RespectQRBadgeCredentialSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, RespectQRBadgeCredentialSerializer.INSTANCE.descriptor());
             throw null;
         }
 
