@@ -11,8 +11,8 @@ public final class RespectQRBadgeCredential extends Credential {
 
     public RespectQRBadgeCredential(int flags, WebUrl qrCodeUrl) {
         super();
-        // Bit 0 of flags records that qrCodeUrl was supplied. Without it, missingFields is called
-        // with the serializer descriptor and no field is set.
+        // Bit 0 of flags records that qrCodeUrl was supplied. Without it,
+        // throwMissingFieldException is called with the serializer descriptor and no field is set.
         if (1 != (flags & 0x01)) {
             PluginExceptionsKt.throwMissingFieldException(flags, 1, RespectQRBadgeCredentialSerializer.INSTANCE.descriptor());
             throw null;
