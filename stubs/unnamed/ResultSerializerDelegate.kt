@@ -1,6 +1,7 @@
 // Stand-in for xmlutil's CompactFragmentSerializer: outside XML a fragment is written as its namespaces and its text.
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-object ResultSerializerDelegate : nl3 {
+object ResultSerializerDelegate : KSerializer<Any> {
     @Serializable
     private class Namespace(val prefix: String, val namespaceURI: String)
 
@@ -44,16 +45,16 @@ object ResultSerializerDelegate : nl3 {
     }
 
     @JvmStatic
-    fun read(reader: InputReader) = deserialize(reader.decoder)
+    fun read(decoder: Decoder) = deserialize(decoder)
 
     /** The XML reader is not rebuilt: the fragment is read in the decoder's own form. */
     @JvmStatic
-    fun readWithContext(reader: InputReader, context: ReadContext, isValueChild: Boolean) = read(reader)
+    fun readWithContext(decoder: Decoder, context: ReadContext, isValueChild: Boolean) = read(decoder)
 
     @JvmStatic
-    fun write(writer: OutputWriter, value: ResultValue) = serialize(writer.encoder, value)
+    fun write(encoder: Encoder, value: ResultValue) = serialize(encoder, value)
 
     /** The XML writer is not rebuilt: the fragment is written in the encoder's own form. */
     @JvmStatic
-    fun writeWithType(writer: OutputWriter, output: TypeToken, value: ResultValue, isValueChild: Boolean) = write(writer, value)
+    fun writeWithType(encoder: Encoder, output: TypeToken, value: ResultValue, isValueChild: Boolean) = write(encoder, value)
 }

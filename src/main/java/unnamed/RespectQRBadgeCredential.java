@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialType
 public final class RespectQRBadgeCredential extends Credential {
 
@@ -9,10 +11,10 @@ public final class RespectQRBadgeCredential extends Credential {
 
     public RespectQRBadgeCredential(int flags, WebUrl qrCodeUrl) {
         super();
-        // Bit 0 of flags records that qrCodeUrl was supplied. Without it, missingFields is called
-        // with the serializer descriptor and no field is set.
+        // Bit 0 of flags records that qrCodeUrl was supplied. Without it,
+        // throwMissingFieldException is called with the serializer descriptor and no field is set.
         if (1 != (flags & 0x01)) {
-            SerializationErrors.missingFields(flags, 1, RespectQRBadgeCredentialSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, RespectQRBadgeCredentialSerializer.INSTANCE.descriptor());
             throw null;
         }
 
@@ -31,8 +33,7 @@ public final class RespectQRBadgeCredential extends Credential {
         if (this == other) {
             return true;
         }
-        boolean isType = other instanceof RespectQRBadgeCredential;
-        if (!isType) {
+        if (!(other instanceof RespectQRBadgeCredential)) {
             return false;
         }
         RespectQRBadgeCredential that = (RespectQRBadgeCredential) other;
@@ -46,8 +47,7 @@ public final class RespectQRBadgeCredential extends Credential {
     public final int hashCode() {
         // Hashes only the URL's string form; keep this in step with equals if more fields are
         // added.
-        int hash = this.qrCodeUrl.urlString.hashCode();
-        return hash;
+        return this.qrCodeUrl.urlString.hashCode();
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +56,7 @@ public class SerializationTest {
 
     @Test
     public void redeemInviteAccountWritesEachCredentialWithItsType() {
-        nl3 serializer = new ModelSerializers().serializer();
+        KSerializer<Object> serializer = new ModelSerializers().serializer();
         Credential[] credentials = {new RespectPasswordCredential("alice", "s3cret"), new RespectQRBadgeCredential(new WebUrl(QR))};
         String[] expected = {
             "{\"guid\":\"g1\",\"username\":\"u1\",\"credential\":{\"type\":\"unnamed.RespectPasswordCredential\",\"username\":\"alice\",\"password\":\"s3cret\"}}",
@@ -89,7 +90,7 @@ public class SerializationTest {
 
     @Test
     public void qrBadgeCompanionSerializerReadsAndWritesTheBadge() {
-        nl3 serializer = RespectQRBadgeCredential.Companion.serializer();
+        KSerializer<Object> serializer = RespectQRBadgeCredential.Companion.serializer();
         String text = JSON.encodeToString(serializer, new RespectQRBadgeCredential(new WebUrl(QR)));
         assertEquals("{\"qrCodeUrl\":\"" + QR + "\"}", text);
         assertEquals(new RespectQRBadgeCredential(new WebUrl(QR)), JSON.decodeFromString(serializer, text));
@@ -97,7 +98,7 @@ public class SerializationTest {
 
     @Test
     public void learningUnitSelectionReadsComparesAndPrints() {
-        nl3 serializer = LearningUnitSelection.Companion.serializer();
+        KSerializer<Object> serializer = LearningUnitSelection.Companion.serializer();
         String text = "{\"learningUnitManifestUrl\":\"https://x.org/unit.json\",\"selectedPublication\":{\"metadata\":{\"title\":\"Maths\"},\"links\":[]}}";
         LearningUnitSelection first = (LearningUnitSelection) JSON.decodeFromString(serializer, text);
         LearningUnitSelection second = (LearningUnitSelection) JSON.decodeFromString(serializer, text);
@@ -114,7 +115,7 @@ public class SerializationTest {
     public void companionsReturnTheirOneSerializer() {
         assertSame(RedeemInviteRequestAccountSerializer.INSTANCE, new ModelSerializers().serializer());
         assertSame(PersonInfoSerializer.INSTANCE, new PersonInfoCompanion().serializer());
-        TypeSerializer component = new ComponentSerializerHolder().serializer();
+        KSerializer<Object> component = new ComponentSerializerHolder().serializer();
         Publication publication = (Publication) JSON.decodeFromString(component, "{\"metadata\":{},\"links\":[]}");
         assertEquals("{\"metadata\":{},\"links\":[]}", JSON.encodeToString(component, publication));
     }
@@ -135,7 +136,7 @@ public class SerializationTest {
     @Test
     public void elementRegistryKeepsOrderAndRefusesADuplicateName() {
         ElementRegistry registry = new ElementRegistry("Foo");
-        ElementDescriptor element = null;
+        SerialDescriptor element = null;
         registry.register("a", element, true);
         ElementRegistry.registerDefault$default(registry, "b", element, 8);
         IllegalArgumentException duplicate = assertThrows(IllegalArgumentException.class, () -> registry.register("a", element, false));
