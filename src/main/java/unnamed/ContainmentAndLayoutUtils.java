@@ -9,6 +9,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContainmentAndLayoutUtils {
     public static final SpecEntry CAMERA_SPEC;
@@ -88,7 +89,7 @@ public abstract class ContainmentAndLayoutUtils {
 
     public static final boolean isBackwardCompatible(vi0 cameras, String cameraId) throws gb3 {
         // Under robolectric there is no camera metadata to read, so this returns true at once.
-        if (lf3.a(Build.FINGERPRINT, "robolectric")) {
+        if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             if (u59.h("CXCP")) {
                 Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
             }

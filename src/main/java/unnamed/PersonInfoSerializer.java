@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonInfoSerializer implements dr2 {
     public static final PersonInfoSerializer INSTANCE;
     private static final qp6 descriptor;
@@ -85,7 +87,7 @@ public final class PersonInfoSerializer implements dr2 {
         e51 output = encoder.e(desc);
         // Each field is written only when b returns true for it or its value differs from its
         // default, so fields left at their defaults are omitted.
-        if (output.b(desc, 0) || !lf3.a(name, "")) {
+        if (output.b(desc, 0) || !Intrinsics.areEqual(name, "")) {
             output.V(desc, 0, name);
         }
 
@@ -97,7 +99,7 @@ public final class PersonInfoSerializer implements dr2 {
         // false.
         if (!output.b(desc, 2)) {
             RedeemInviteDefaults.Companion.getClass();
-            if (!lf3.a(dob, RedeemInviteDefaults.DEFAULT_DATE_OF_BIRTH)) {
+            if (!Intrinsics.areEqual(dob, RedeemInviteDefaults.DEFAULT_DATE_OF_BIRTH)) {
                 output.c0(desc, 2, n14.a, dob);
             }
         } else {
