@@ -9,6 +9,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.Log;
+import androidx.compose.runtime.PreconditionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContainmentAndLayoutUtils {
@@ -38,7 +39,7 @@ public abstract class ContainmentAndLayoutUtils {
         // The layout always starts at offset 0, so only end is range-checked. For text of length
         // 5, end may be 0 to 5.
         if (end < 0) {
-            sb3.a("invalid start value");
+            PreconditionsKt.throwIllegalArgumentException("invalid start value");
         }
         int length = charSequence.length();
         boolean validEnd = false;
@@ -46,16 +47,16 @@ public abstract class ContainmentAndLayoutUtils {
             validEnd = true;
         }
         if (!validEnd) {
-            sb3.a("invalid end value");
+            PreconditionsKt.throwIllegalArgumentException("invalid end value");
         }
         if (maxLines < 0) {
-            sb3.a("invalid maxLines value");
+            PreconditionsKt.throwIllegalArgumentException("invalid maxLines value");
         }
         if (width < 0) {
-            sb3.a("invalid width value");
+            PreconditionsKt.throwIllegalArgumentException("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            sb3.a("invalid ellipsizedWidth value");
+            PreconditionsKt.throwIllegalArgumentException("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, width);
         builder.setTextDirection(textDirectionHeuristic);
