@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every argument of one ActionButtons.compose call so each invocation repeats it with the
  * composer supplied at that time.
@@ -32,7 +34,7 @@ public final class ComposeActionLambda implements ComposableLambda {
         Composer composer = (Composer) a;
         ((Integer) b).getClass();
         // Bit 0 is always set before the update, whatever flagC holds; for example, 6 becomes 7.
-        int changedBits = ChangedFlags.update(this.flagC | 1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.flagC | 1);
         ActionButtons.compose(this.label, this.icon, this.action, this.iconSize, this.enabled, this.flagA, this.flagB, composer, changedBits, this.flagD);
         return UnitResult.INSTANCE;
     }

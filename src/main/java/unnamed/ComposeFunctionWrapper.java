@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class carries two call shapes, chosen by tag. Tag 0 forwards to ValueFields.textField and
  * tag 1 to IconSet.labeledField. The fields are shared slots, so what each one holds depends on
@@ -73,7 +75,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // The low bit is always set on the stored flags before conversion, whatever they
                 // held.
-                ValueFields.textField(fieldValue, this.delegate, this.config, this.enabled, this.verbose, this.scope, afterSend, this.listener, this.options, composer, ChangedFlags.update(this.flags | 1), this.retries);
+                ValueFields.textField(fieldValue, this.delegate, this.config, this.enabled, this.verbose, this.scope, afterSend, this.listener, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);
                 return unit;
             default:
                 String str = (String) this.value;
@@ -81,7 +83,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
                 KeyedLambda label = (KeyedLambda) this.handler;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IconSet.labeledField(str, this.scope, label, this.config, this.listener, this.options, this.enabled, this.verbose, this.delegate, composer2, ChangedFlags.update(this.flags | 1), this.retries);
+                IconSet.labeledField(str, this.scope, label, this.config, this.listener, this.options, this.enabled, this.verbose, this.delegate, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class backs three lambdas, selected by kind. Kinds 0 and 2 re-render their content with the
  * captured values, and kind 1 measures a scaffold layout.
@@ -23,7 +25,7 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
 
                 ((Integer) obj2).getClass();
 
-                // The lowest bit is set before flags goes to ChangedFlags.update, so flags 4
+                // The lowest bit is set before flags goes to updateChangedFlags, so flags 4
                 // becomes 5.
                 ComposeFunctions.render(
                         content,
@@ -34,7 +36,7 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                         stringProvider3,
                         resourceSupplier,
                         composer,
-                        ChangedFlags.update(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 1:
                 Scaffold scaffold = (Scaffold) this.receiver;
@@ -181,7 +183,7 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
 
                 ((Integer) obj2).intValue();
 
-                ComposeFunctions2.render(contentHolder, wrapper, leadingFunction, firstProvider, secondProvider, thirdProvider, trailingFunction, composer2, ChangedFlags.update(this.flags | 1));
+                ComposeFunctions2.render(contentHolder, wrapper, leadingFunction, firstProvider, secondProvider, thirdProvider, trailingFunction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
         }
     }

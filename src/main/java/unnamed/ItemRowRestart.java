@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Runs recordListItem again with its record, modifier, click callback and flags. */
 public final class ItemRowRestart implements ComposeFunction2 {
     public final ActivityRecord record;
@@ -16,7 +18,7 @@ public final class ItemRowRestart implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScheduleComposables.recordListItem(record, modifier, onClick, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        ScheduleComposables.recordListItem(record, modifier, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Runs provideScopedState again with its content and flags. */
 public final class ScopedContentRestart implements ComposeFunction2 {
     public final ComposableLambda content;
@@ -12,7 +14,7 @@ public final class ScopedContentRestart implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScheduleComposables.provideScopedState(content, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        ScheduleComposables.provideScopedState(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitResult.INSTANCE;
     }
 }

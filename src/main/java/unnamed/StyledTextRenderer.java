@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of one styledText call so the composer can run it again. The second invoke
  * argument is ignored.
@@ -24,7 +26,7 @@ public final class StyledTextRenderer implements ComposableLambda {
         Composer $composer = (Composer) o;
         // Bit 0 is always set on the stored flags before they are updated. $$changedFlags1 passes
         // through as stored.
-        int $dirty = ComposerUtils.updateChangedFlags($$changedFlags | 1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags($$changedFlags | 1);
         TextComposables.styledText(text, modifier, maxFontSize, $composer, $dirty, $$changedFlags1);
         return UnitResult.INSTANCE;
     }
