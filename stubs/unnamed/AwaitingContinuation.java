@@ -1,7 +1,6 @@
-// Stand-in for Kotlin's Continuation.resume: resumes the real continuation, UnitResult becoming kotlin.Unit.
+// Stand-in for Kotlin's Continuation.resume: resumes the real continuation with the value.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class AwaitingContinuation {
@@ -12,6 +11,6 @@ public class AwaitingContinuation {
     }
 
     public void resume(Object value) {
-        continuation.resumeWith(value == UnitResult.INSTANCE ? Unit.INSTANCE : value);
+        continuation.resumeWith(value);
     }
 }

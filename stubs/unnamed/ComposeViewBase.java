@@ -74,7 +74,7 @@ public abstract class ComposeViewBase extends LinearLayout {
         }, null, () -> {
             current.compose((c, changed) -> {
                 Content(0, current);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         });

@@ -1,6 +1,8 @@
 // Stand-in for the body of Ktor's HttpRequestLifecycle plugin (a merged lambda, picked by id); the HTTP client whose request jobs it would tie to its own is not rebuilt.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigFactory implements ComposeFunction1 {
     public final int id;
 
@@ -10,6 +12,6 @@ public final class ConfigFactory implements ComposeFunction1 {
 
     @Override
     public Object invoke(Object builder) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

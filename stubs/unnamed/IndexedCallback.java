@@ -5,6 +5,7 @@ import androidx.camera.camera2.compat.quirk.PixelJpegRSupportedQuirk;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class IndexedCallback implements ComposeFunction1 {
     public final int kind;
@@ -20,6 +21,6 @@ public final class IndexedCallback implements ComposeFunction1 {
             quirks.add(new PixelJpegRSupportedQuirk());
         }
         ServiceHolder.instance = new ServiceCollection(quirks);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's scaffold placement block: content and top bar at the top, the bottom bar at the bottom, the snackbar centred and the floating button at their offsets from the bottom.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MeasureLayout implements ComposeFunction1 {
     private final Placeable content;
     private final Placeable topBar;
@@ -39,6 +41,6 @@ public final class MeasureLayout implements ComposeFunction1 {
         if (fabPlacement != null) {
             fab.place(fabPlacement.left, height - fabOffset);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

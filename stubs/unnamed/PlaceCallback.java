@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's placement block of a single child: it goes at the layout's origin.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceCallback implements ComposeFunction1 {
     public final Placeable placeable;
 
@@ -11,6 +13,6 @@ public final class PlaceCallback implements ComposeFunction1 {
     @Override
     public Object invoke(Object placementScope) {
         placeable.place(0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the configuration factory of Ktor's HttpRequestLifecycle plugin (a merged lambda, picked by id): it has no settings.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PluginCreator implements ResourceSupplier {
     public final int id;
 
@@ -10,6 +12,6 @@ public final class PluginCreator implements ResourceSupplier {
 
     @Override
     public Object create() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

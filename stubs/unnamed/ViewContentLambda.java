@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's ComposeView restart lambda: runs the view's Content again with its flags.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewContentLambda implements ComposeFunction2 {
     public final ComposeContentView view;
     public final int changed;
@@ -15,6 +17,6 @@ public final class ViewContentLambda implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         view.Content(this.changed, (Composer) composer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

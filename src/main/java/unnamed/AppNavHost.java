@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 /**
  * The app shell: a title bar with the current screen's title and top action button, above the
@@ -14,7 +15,7 @@ public final class AppNavHost implements ComposeFunction2 {
 
     public final ComposeFunction1 callback = state -> {
         screenState.setValue(state);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private final ContentScope contentScope = new ContentScope();
@@ -45,6 +46,6 @@ public final class AppNavHost implements ComposeFunction2 {
                 .invoke(contentScope, entry, composer, 0);
         composer.endProviders();
         composer.endGroup(false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

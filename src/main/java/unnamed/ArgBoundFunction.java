@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of three composable calls. The id fixed at construction chooses
@@ -26,19 +27,18 @@ public final class ArgBoundFunction implements op2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        pq7 unit = pq7.a;
         switch (this.id) {
             case 0:
                 // The low bit of the changed mask is set before the call. Cases 0 and 2 pass flags
                 // in that position, while case 1 passes mask.
                 ComposeHelper.apply((ComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (uq2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 IconCache.render(this.arg1, this.flags, (ArgumentHolder) this.arg2, (SpecEntry) this.lambda, (uq2) composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 SecondaryComposeHelper.apply((SecondaryComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (uq2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

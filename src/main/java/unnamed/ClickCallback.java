@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click action: it hands its record to onClick, or runs its content.
  */
@@ -27,6 +29,6 @@ public class ClickCallback implements ResourceSupplier, StringProvider {
         } else {
             content.create();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

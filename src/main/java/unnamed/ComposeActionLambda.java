@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one ActionButtons.compose call so each invocation repeats it with the
@@ -36,6 +37,6 @@ public final class ComposeActionLambda implements ComposableLambda {
         // Bit 0 is always set before the update, whatever flagC holds; for example, 6 becomes 7.
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.flagC | 1);
         ActionButtons.compose(this.label, this.icon, this.action, this.iconSize, this.enabled, this.flagA, this.flagB, composer, changedBits, this.flagD);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

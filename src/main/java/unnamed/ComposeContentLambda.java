@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The id picks one of ten bodies. Ids 0 to 8 have their own case; every other id runs the layout
  * case.
@@ -16,7 +18,7 @@ public final class ComposeContentLambda implements TernaryLambda {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         // Stays null unless case 3 creates a scope. Case 3 also returns a Modifier where the other
-        // composable cases return UnitResult.
+        // composable cases return Unit.
         CoroutineScope coroutineScope = null;
         Modifier modifier;
         Modifier modifier2;
@@ -24,7 +26,6 @@ public final class ComposeContentLambda implements TernaryLambda {
         int i = this.id;
         ExerciseMetadata exerciseMetadata = ExerciseMetadata.INSTANCE;
         Sentinel sentinel = ComposerState.EMPTY;
-        UnitResult unitResult = UnitResult.INSTANCE;
         ResourceSupplier content = this.content;
         // Starts at 0. The default case reuses it as the vertical padding in pixels.
         int flags = 0;
@@ -53,7 +54,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 } else {
                     composer.skipGroup();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) a;
                 Composer composer2 = (Composer) b;
@@ -71,7 +72,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 } else {
                     composer2.skipGroup();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 2:
                 ComposeScope composeScope3 = (ComposeScope) a;
                 Composer composer3 = (Composer) b;
@@ -90,7 +91,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 } else {
                     composer3.skipGroup();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 3:
                 Modifier modifier5 = (Modifier) a;
                 Composer composer4 = (Composer) b;
@@ -132,7 +133,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 } else {
                     composer5.skipGroup();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 5:
                 ComposeScope composeScope5 = (ComposeScope) a;
                 Composer composer6 = (Composer) b;
@@ -150,7 +151,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 } else {
                     composer6.skipGroup();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 6:
                 ComposeScope composeScope6 = (ComposeScope) a;
                 Composer composer7 = (Composer) b;
@@ -168,7 +169,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 } else {
                     composer7.skipGroup();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 7:
                 ComposeScope composeScope7 = (ComposeScope) a;
                 Composer composer8 = (Composer) b;
@@ -188,7 +189,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 } else {
                     composer8.skipGroup();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 8:
                 ComposeScope composeScope8 = (ComposeScope) a;
                 Composer composer9 = (Composer) b;
@@ -242,7 +243,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 } else {
                     composer9.skipGroup();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             default:
                 LayoutScope layoutScope = (LayoutScope) a;
                 Measurer measurer = (Measurer) b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
 
 /**
@@ -17,7 +18,6 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
         State state = this.composable;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
@@ -41,7 +41,7 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             default:
                 int i2 = E2EArtifactUploadActivity.STABILITY;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -49,7 +49,7 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One class carries two call shapes, chosen by tag. Tag 0 forwards to ValueFields.textField and
@@ -60,11 +61,10 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
     }
 
     /**
-     * The first argument must be a Composer. Both branches return the shared UnitResult.INSTANCE.
+     * The first argument must be a Composer. Both branches return the shared Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
         switch (this.tag) {
             case 0:
                 FieldValue fieldValue = (FieldValue) this.value;
@@ -76,7 +76,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
                 // The low bit is always set on the stored flags before conversion, whatever they
                 // held.
                 ValueFields.textField(fieldValue, this.delegate, this.config, this.enabled, this.verbose, this.scope, afterSend, this.listener, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.value;
                 // This cast only holds for objects built by the second constructor.
@@ -84,7 +84,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconSet.labeledField(str, this.scope, label, this.config, this.listener, this.options, this.enabled, this.verbose, this.delegate, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One class backs three lambdas, selected by kind. Kinds 0 and 2 re-render their content with the
@@ -37,7 +38,7 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                         resourceSupplier,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Scaffold scaffold = (Scaffold) this.receiver;
                 ComposeFunction2 composeFunction2 = (ComposeFunction2) this.captured1;
@@ -184,7 +185,7 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
 
                 ComposeFunctions2.render(contentHolder, wrapper, leadingFunction, firstProvider, secondProvider, thirdProvider, trailingFunction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws with IconComposable. Variant 1 and every other value draw the same IconImage.
  */
@@ -14,7 +16,6 @@ public final class ContentLambda implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
         ItemSpec itemSpec = this.state;
         switch (this.variant) {
             case 0:
@@ -31,7 +32,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -44,7 +45,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -57,7 +58,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
         }
     }
 }

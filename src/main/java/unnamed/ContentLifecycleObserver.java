@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Ties content work to a lifecycle: create starts it, start opens the latch and resumes paused
@@ -46,7 +47,7 @@ public final class ContentLifecycleObserver implements LifecycleObserver {
                             latch.open = true;
                             int size = awaiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((AwaitingContinuation) awaiters.get(i)).resume(UnitResult.INSTANCE);
+                                ((AwaitingContinuation) awaiters.get(i)).resume(Unit.INSTANCE);
                             }
                             // The emptied list becomes the spare for the next swap.
                             awaiters.clear();
@@ -63,7 +64,7 @@ public final class ContentLifecycleObserver implements LifecycleObserver {
                     }
                 }
                 if (handle != null) {
-                    ((ResumeHandleImpl) handle).resume(UnitResult.INSTANCE);
+                    ((ResumeHandleImpl) handle).resume(Unit.INSTANCE);
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineTask extends BaseCoroutine {
    public final Resumable scope;
 
@@ -16,7 +18,7 @@ public final class CoroutineTask extends BaseCoroutine {
 
       try {
          // Resumes with Unit; any thrown error goes to the dispatcher-failure handler.
-         Resumption.resumeCancellable(CoroutineStarts.intercepted(continuation), UnitValue.INSTANCE);
+         Resumption.resumeCancellable(CoroutineStarts.intercepted(continuation), Unit.INSTANCE);
       } catch (Throwable error) {
          DispatchFailures.dispatcherFailure(this, error);
          throw null;

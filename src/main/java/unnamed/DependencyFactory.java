@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One op2 implementation serves many factories, and kind selects which one. Kinds 0 and 1 have
  * shared instances. Kinds 2 to 28 each build one view model from a scope and a parameter source,
@@ -62,15 +64,15 @@ public final class DependencyFactory implements op2 {
     }
 
     // Skips the group when the flags allow it and the composer is skipping.
-    private pq7 invoke(uq2 composer, int flags) {
+    private Unit invoke(uq2 composer, int flags) {
         // The mask 11 keeps bits 0, 1 and 3, and the test passes only when bit 1 is set and bits 0
         // and 3 are clear. For example, flags 2 and 6 pass (6 & 11 = 2), while 3 and 10 do not.
         // Because of the short-circuit, composer.A() is never called when the mask test fails.
         if ((flags & 11) == 2 && composer.A()) {
             composer.R();
         }
-        // pq7.a is returned on both paths, so the result does not show whether R ran.
-        return pq7.a;
+        // Unit.INSTANCE is returned on both paths, so the result does not show whether R ran.
+        return Unit.INSTANCE;
     }
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.Unit;
 
 /**
  * A reference to a method without arguments of receiver (Kotlin's receiver::name): invoking it
@@ -26,6 +27,6 @@ public final class FunctionRef implements ResourceSupplier {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

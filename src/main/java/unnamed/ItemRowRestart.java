@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Runs recordListItem again with its record, modifier, click callback and flags. */
 public final class ItemRowRestart implements ComposeFunction2 {
@@ -19,6 +20,6 @@ public final class ItemRowRestart implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ScheduleComposables.recordListItem(record, modifier, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

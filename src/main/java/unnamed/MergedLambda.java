@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The semantics block of the upload screen's surface (kind 8). It runs on the surface's view,
  * whose own accessibility data stands for the semantics, so it sets nothing more.
@@ -10,6 +12,6 @@ public final class MergedLambda implements ComposeFunction1 {
 
     @Override
     public Object invoke(Object view) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a one-argument call to a ResultCallback, with kind choosing how.
  */
@@ -14,7 +16,7 @@ public final class ResultForwarder implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         ResultCallback resultCallback = this.callback;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Runs provideScopedState again with its content and flags. */
 public final class ScopedContentRestart implements ComposeFunction2 {
@@ -15,6 +16,6 @@ public final class ScopedContentRestart implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ScheduleComposables.provideScopedState(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas; the variant picks which label or icon is drawn.
  */
@@ -18,7 +20,7 @@ public final class ScreenIconLambda implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2) {
         // Only variants 11 and 13 read spacing.
         SpacingTokens spacing = SpacingTokens.b;
-        UnitResult unitResult = UnitResult.a;
+        Unit unitResult = Unit.INSTANCE;
         // Declared once because only one branch runs per call. It starts false and a branch only
         // ever sets it to true.
         boolean paramsChanged = false;

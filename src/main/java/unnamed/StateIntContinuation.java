@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that makes sure the state store holds an Int under StateKeys.VALUE, using the
  * constructor's default when no value is stored yet.
@@ -20,7 +22,7 @@ public final class StateIntContinuation extends SuspendLambdaBlock implements Qu
         // with the unit result.
         StateIntContinuation c = new StateIntContinuation($defaultValue, (SuspendContinuation) completion);
         c.stateOwner = (StateOwner) state;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         c.invokeSuspend(result);
         return result;
     }
@@ -36,6 +38,6 @@ public final class StateIntContinuation extends SuspendLambdaBlock implements Qu
         int result = i != null ? i : $defaultValue;
 
         lifecycle.store.put(key, new Integer(result));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

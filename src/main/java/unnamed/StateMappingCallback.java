@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant reads and writes the two states with different types, so a state pair must only be
  * used with its own variant.
@@ -19,7 +21,7 @@ public final class StateMappingCallback implements ComposeFunction1 {
 
     @Override // unnamed.ComposeFunction1
     public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         MutableValue lastValue = this.lastValueState;
         MutableValue currentValue = this.valueState;
         ComposeFunction1 function = this.callback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one styledText call so the composer can run it again. The second invoke
@@ -28,6 +29,6 @@ public final class StyledTextRenderer implements ComposableLambda {
         // through as stored.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags($$changedFlags | 1);
         TextComposables.styledText(text, modifier, maxFontSize, $composer, $dirty, $$changedFlags1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The source line of a record item, and its score line when it has one. */
 public final class SubtitleContent implements ComposeFunction2 {
     public final String source;
@@ -16,6 +18,6 @@ public final class SubtitleContent implements ComposeFunction2 {
         if (score != null) {
             new TextContent(score, 13, (byte) 0).invoke(composer, changed);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

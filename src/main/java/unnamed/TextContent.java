@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A line of text in a list item. */
 public final class TextContent implements ComposeFunction2 {
     public final String text;
@@ -11,6 +13,6 @@ public final class TextContent implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         IconComposable.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

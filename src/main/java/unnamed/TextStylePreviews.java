@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves 29 preview bodies. The final variant, fixed at construction, picks which body
  * invoke draws every time that instance runs.
@@ -14,7 +16,7 @@ public final class TextStylePreviews implements ComposableLambda {
     /**
      * Expects a Composer first and a boxed Integer change mask second. Other types fail at the
      * casts with ClassCastException, and a null mask fails when it is unboxed. Every path returns
-     * the shared UnitResult instance.
+     * the shared Unit instance.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -23,7 +25,7 @@ public final class TextStylePreviews implements ComposableLambda {
         // Both singletons are fetched once before the switch so any case can use them.
         // spacingTokens is the receiver from which the size and padding modifiers are built.
         SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Variants 0 to 28 each have their own case. Every other value, negative ones included,
         // falls to default instead of failing.
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One content function is shared by every destination, and caseIndex picks which screen is
  * composed. Indexes 0 to 25 each have their own case. Any other value, including 26 and negative
@@ -30,8 +32,8 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
         int i = this.caseIndex;
         // This stays null unless a store owner is found, so a failed lookup is never reported as a
         // shown screen.
-        UnitResult result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
         AppNavigator navigator = this.navigator;
         ComposeFunction1 callback = this.callback;
         ContentScope contentScope = (ContentScope) scopeArg;

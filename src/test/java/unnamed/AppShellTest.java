@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -41,7 +42,7 @@ public class AppShellTest {
             composer.startProviders(ScopeLocals.STORE_OWNER.provides(entry));
             destination.invoke(new ContentScope(), entry, composer, 0);
             composer.endProviders();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         return (LinearLayout) composer.root;
     }
@@ -168,8 +169,8 @@ public class AppShellTest {
                 calls[1]++;
             }
         };
-        assertSame(pq7.a, DependencyFactory.ENSURE_ATTACHED.n(composer, 2));
-        assertSame(pq7.a, DependencyFactory.ENSURE_ATTACHED.n(composer, 3));
+        assertSame(Unit.INSTANCE, DependencyFactory.ENSURE_ATTACHED.n(composer, 2));
+        assertSame(Unit.INSTANCE, DependencyFactory.ENSURE_ATTACHED.n(composer, 3));
         assertEquals(1, calls[0]);
         assertEquals(1, calls[1]);
         assertEquals(Boolean.FALSE, DependencyFactory.SIZE_CONVERTER.n(null, new iz0(16L)));

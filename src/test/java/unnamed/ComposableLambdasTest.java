@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -50,8 +51,8 @@ public class ComposableLambdasTest {
 
         @Override
         public Object create() {
-            calls.add(UnitResult.INSTANCE);
-            return UnitResult.INSTANCE;
+            calls.add(Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
     }
 
@@ -156,7 +157,7 @@ public class ComposableLambdasTest {
             Modifier modifier = (Modifier) new ComposeContentLambda(3, counter).invoke(ExerciseMetadata.INSTANCE, c, 0);
             target[0] = ((Composer) c).emit(new View(activity));
             Modifier.applyTo(modifier, target[0]);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         target[0].performClick();
         assertEquals(3, counter.calls.size());
@@ -186,7 +187,7 @@ public class ComposableLambdasTest {
             View view = ((Composer) c).emit(new View(((Composer) c).getContext()));
             view.getLayoutParams().width = width;
             view.getLayoutParams().height = height;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -205,7 +206,7 @@ public class ComposableLambdasTest {
             ComposeContentView view = show((c, changed) -> {
                 Scaffold.layout(new Scaffold(0, 0, 0, 24), fabPosition, box(1080, 168), (padding, c2, changed2) -> ((Composer) c2).text(padding.toString()),
                         box(300, 50), box(147, 147), box(1080, 210), (Composer) c);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
             for (int pass = 0; pass < 2; pass++) {
                 LayoutHost host = host(view);
@@ -346,7 +347,7 @@ public class ComposableLambdasTest {
             for (ActivityRecord record : records) {
                 ScheduleComposables.recordListItem(record, PaddingModifiers.padding(null, 6f), clicked::add, (Composer) c, 0);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         Lazy[] days = {CommonStrings.monday, DateStrings.tuesday, DateStrings.wednesday, DateStrings.thursday, MoreStrings.friday, LabelStrings.saturday, LabelStrings.sunday};
         LocalDate threeDaysAgo = LocalDate.now().minusDays(3);
@@ -371,7 +372,7 @@ public class ComposableLambdasTest {
             ((Composer) c).startProviders(Locals.CURRENT.provides(parent.getValue()));
             ScheduleComposables.provideScopedState(content, (Composer) c, 0);
             ((Composer) c).endProviders();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         tick.setValue(1);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,7 @@ public class ComposeContentViewTest {
     private static ComposeFunction2 showText(MutableState text) {
         return (composer, changed) -> {
             ((Composer) composer).text((String) text.getValue());
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -47,10 +48,10 @@ public class RoutesAndCallbacksTest {
                 heard.add(value);
             }
         };
-        assertSame(UnitResult.INSTANCE, new ResultForwarder(callback, 0).invoke(new ResultEvent("ok")));
+        assertSame(Unit.INSTANCE, new ResultForwarder(callback, 0).invoke(new ResultEvent("ok")));
         for (int kind : new int[] {1, 2}) {
             ActualPickFileLauncherFactory launcher = new ActualPickFileLauncherFactory("file" + kind);
-            assertSame(UnitResult.INSTANCE, new ResultForwarder(callback, kind).invoke(launcher));
+            assertSame(Unit.INSTANCE, new ResultForwarder(callback, kind).invoke(launcher));
             assertNull(launcher.picked);
         }
         assertEquals(List.of("ok@DEFAULT", "file1", "file2"), heard);

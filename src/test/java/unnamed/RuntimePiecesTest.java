@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -100,7 +101,7 @@ public class RuntimePiecesTest {
         MutableState value = StateFactory.mutableStateOf(null);
         MutableState last = StateFactory.mutableStateOf("ab");
         TextFieldState text = new TextFieldState(new RichText("abc"));
-        assertSame(UnitResult.INSTANCE, new StateMappingCallback(callback, value, last, 0).invoke(text));
+        assertSame(Unit.INSTANCE, new StateMappingCallback(callback, value, last, 0).invoke(text));
         new StateMappingCallback(callback, value, last, 0).invoke(text);
         assertSame(text, value.getValue());
         assertEquals("abc", last.getValue());
@@ -151,7 +152,7 @@ public class RuntimePiecesTest {
     public void stateIntContinuationKeepsAStoredValue() {
         StateOwner owner = new StateOwner();
         StateIntContinuation block = new StateIntContinuation(5, null);
-        assertSame(UnitResult.INSTANCE, block.create(null, owner, null, null));
+        assertSame(Unit.INSTANCE, block.create(null, owner, null, null));
         assertEquals(5, owner.store.get(StateKeys.VALUE));
         owner.store.put(StateKeys.VALUE, 7);
         block.create(null, owner, null, null);
