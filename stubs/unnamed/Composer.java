@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class Composer implements uq2, ComposeContext {
+public class Composer {
     /** A group's slots hold its remembered values and its child groups, in call order. */
     private static final class Group {
         final int key;
@@ -80,17 +80,9 @@ public class Composer implements uq2, ComposeContext {
         return nextValue();
     }
 
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
     /** Stores the value in the slot that rememberedValue just read. */
     public void updateRememberedValue(Object value) {
         current.slots.set(current.cursor - 1, value);
-    }
-
-    public void updateSlot(Object value) {
-        updateRememberedValue(value);
     }
 
     public boolean changed(Object value) {
@@ -163,35 +155,13 @@ public class Composer implements uq2, ComposeContext {
         return false;
     }
 
-    @Override
-    public boolean A() {
-        return getSkipping();
-    }
-
     public boolean shouldExecute(int forced, boolean changed) {
         return forced != 0 || changed || !getSkipping();
-    }
-
-    public boolean shouldCompose(int forced, boolean changed) {
-        return shouldExecute(forced, changed);
-    }
-
-    public boolean O(int forced, boolean changed) {
-        return shouldExecute(forced, changed);
     }
 
     /** Keeps the rest of the current group's slots as they are. */
     public void skipToGroupEnd() {
         current.cursor = current.slots.size();
-    }
-
-    public void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    @Override
-    public void R() {
-        skipToGroupEnd();
     }
 
     /** The innermost provided value of the key, else its default. */
@@ -202,14 +172,6 @@ public class Composer implements uq2, ComposeContext {
             }
         }
         return key.defaultValue;
-    }
-
-    public Object read(CompositionLocalKey key) {
-        return consume(key);
-    }
-
-    public Object j(CompositionLocalKey key) {
-        return consume(key);
     }
 
     public void startProviders(ProvidedValue... values) {

@@ -8,7 +8,7 @@ public final class IconCache {
     }
 
     /** Views are not pinned, so the item's content is composed as it is. */
-    public static void render(Object key, int index, ArgumentHolder pinnedItems, SpecEntry content, uq2 composer, int changed) {
+    public static void render(Object key, int index, ArgumentHolder pinnedItems, SpecEntry content, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-2079116560);
         content.invoke(c, 0);

@@ -26,7 +26,7 @@ public final class ResourceReader {
     /** The interaction source that clickable remembers in the composer's slot; views report no interactions, so it is a plain scope. */
     public static CoroutineScope createScope(Composer composer) {
         CoroutineScope source = () -> EmptyCoroutineContext.INSTANCE;
-        composer.updateSlot(source);
+        composer.updateRememberedValue(source);
         return source;
     }
 }

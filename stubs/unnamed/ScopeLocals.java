@@ -7,7 +7,7 @@ public final class ScopeLocals {
     private ScopeLocals() {
     }
 
-    public static DiScope current(ComposeContext composer) {
+    public static DiScope current(Composer composer) {
         return ViewModelManager.current().root;
     }
 }

@@ -53,7 +53,7 @@ public final class StringFormats {
     }
 
     /** AndroidX's LocalViewModelStoreOwner.current: the store owner provided in the composition, else null. */
-    public static StoreOwner storeOwner(Integer changed, ContentScope scope, BackStackEntry entry, ComposeContext composer) {
-        return (StoreOwner) ((Composer) composer).consume(ScopeLocals.STORE_OWNER);
+    public static StoreOwner storeOwner(Integer changed, ContentScope scope, BackStackEntry entry, Composer composer) {
+        return (StoreOwner) composer.consume(ScopeLocals.STORE_OWNER);
     }
 }

@@ -31,13 +31,13 @@ public final class ArgBoundFunction implements op2 {
             case 0:
                 // The low bit of the changed mask is set before the call. Cases 0 and 2 pass flags
                 // in that position, while case 1 passes mask.
-                ComposeHelper.apply((ComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (uq2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+                ComposeHelper.apply((ComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
                 return Unit.INSTANCE;
             case 1:
-                IconCache.render(this.arg1, this.flags, (ArgumentHolder) this.arg2, (SpecEntry) this.lambda, (uq2) composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+                IconCache.render(this.arg1, this.flags, (ArgumentHolder) this.arg2, (SpecEntry) this.lambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
                 return Unit.INSTANCE;
             default:
-                SecondaryComposeHelper.apply((SecondaryComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (uq2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+                SecondaryComposeHelper.apply((SecondaryComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
                 return Unit.INSTANCE;
         }
     }

@@ -37,22 +37,22 @@ public final class ComposeContentLambda implements TernaryLambda {
                 composeScope.getClass();
                 // Bit 0 and whether the 0x11 bits equal exactly 16 decide the composer's answer.
                 // For example, mask 16 passes false and mask 17 passes true.
-                if (composer.shouldCompose(i2 & 1, (i2 & 0x11) != 16)) {
+                if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     boolean changed = composer.changed(content);
-                    Object next = composer.nextSlot();
+                    Object next = composer.rememberedValue();
                     // The callback is rebuilt only when content changed or the slot still holds
                     // the empty sentinel. Otherwise the stored instance is reused, so clickable
                     // sees the same object across recompositions.
                     if (changed || next == sentinel) {
                         next = new ClickCallback(1, content);
-                        composer.updateSlot(next);
+                        composer.updateRememberedValue(next);
                     }
                     // Each case passes its own first number to ClickCallback or PressCallback;
                     // changing it changes which callback behaviour runs.
                     Modifier modifier4 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next, 15);
                     ActionRows.row(ToolbarContent.firstLeading, modifier4, null, ToolbarContent.firstLabel, null, null, composer, 24582, 492);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -60,17 +60,17 @@ public final class ComposeContentLambda implements TernaryLambda {
                 Composer composer2 = (Composer) b;
                 int i3 = ((Integer) c).intValue();
                 composeScope2.getClass();
-                if (composer2.shouldCompose(i3 & 1, (i3 & 0x11) != 16)) {
+                if (composer2.shouldExecute(i3 & 1, (i3 & 0x11) != 16)) {
                     boolean changed2 = composer2.changed(content);
-                    Object next2 = composer2.nextSlot();
+                    Object next2 = composer2.rememberedValue();
                     if (changed2 || next2 == sentinel) {
                         next2 = new ClickCallback(0, content);
-                        composer2.updateSlot(next2);
+                        composer2.updateRememberedValue(next2);
                     }
                     modifier3 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next2, 15);
                     ActionRows.row(ToolbarContent.secondLeading, modifier3, null, ToolbarContent.secondLabel, null, null, composer2, 24582, 492);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -78,18 +78,18 @@ public final class ComposeContentLambda implements TernaryLambda {
                 Composer composer3 = (Composer) b;
                 int i4 = ((Integer) c).intValue();
                 composeScope3.getClass();
-                if (composer3.shouldCompose(i4 & 1, (i4 & 0x11) != 16)) {
+                if (composer3.shouldExecute(i4 & 1, (i4 & 0x11) != 16)) {
                     modifier2 = SizeModifiers.fillFraction(exerciseMetadata, 1.0f);
                     boolean changed3 = composer3.changed(content);
-                    Object next3 = composer3.nextSlot();
+                    Object next3 = composer3.rememberedValue();
                     if (changed3 || next3 == sentinel) {
                         next3 = new ClickCallback(3, content);
-                        composer3.updateSlot(next3);
+                        composer3.updateRememberedValue(next3);
                     }
                     modifier = ClickModifiers.clickable(modifier2, false, null, (ResourceSupplier) next3, 15);
                     ActionRows.row(FullWidthContent.leading, modifier, null, FullWidthContent.label, null, null, composer3, 24582, 492);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -99,14 +99,14 @@ public final class ComposeContentLambda implements TernaryLambda {
                 // Every startGroup here, including the branch-specific one, needs its endGroup
                 // below; two are opened and two closed.
                 composer4.startGroup(-756081143);
-                LocalValue current = (LocalValue) composer4.read(LocalKeys.KEY);
+                LocalValue current = (LocalValue) composer4.consume(LocalKeys.KEY);
                 // A scope is needed only when no LocalValue is present. Otherwise coroutineScope
                 // stays null and current is passed instead.
                 if (current != null) {
                     composer4.startGroup(-1604682242);
                 } else {
                     composer4.startGroup(-1604549624);
-                    Object next4 = composer4.nextSlot();
+                    Object next4 = composer4.rememberedValue();
                     // A new scope is made only when the slot holds the sentinel; any other slot
                     // value is used as the scope.
                     coroutineScope = (CoroutineScope) (next4 == sentinel ? ResourceReader.createScope(composer4) : next4);
@@ -121,17 +121,17 @@ public final class ComposeContentLambda implements TernaryLambda {
                 Composer composer5 = (Composer) b;
                 int i5 = ((Integer) c).intValue();
                 composeScope4.getClass();
-                if (composer5.shouldCompose(i5 & 1, (i5 & 0x11) != 16)) {
+                if (composer5.shouldExecute(i5 & 1, (i5 & 0x11) != 16)) {
                     boolean changed4 = composer5.changed(content);
-                    Object next5 = composer5.nextSlot();
+                    Object next5 = composer5.rememberedValue();
                     if (changed4 || next5 == sentinel) {
                         next5 = new ClickCallback(12, content);
-                        composer5.updateSlot(next5);
+                        composer5.updateRememberedValue(next5);
                     }
                     Modifier modifier6 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next5, 15);
                     ActionRows.row(MenuContent.leading, modifier6, null, MenuContent.label, null, null, composer5, 24582, 492);
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -139,17 +139,17 @@ public final class ComposeContentLambda implements TernaryLambda {
                 Composer composer6 = (Composer) b;
                 int i6 = ((Integer) c).intValue();
                 composeScope5.getClass();
-                if (composer6.shouldCompose(i6 & 1, (i6 & 0x11) != 16)) {
+                if (composer6.shouldExecute(i6 & 1, (i6 & 0x11) != 16)) {
                     boolean changed5 = composer6.changed(content);
-                    Object next6 = composer6.nextSlot();
+                    Object next6 = composer6.rememberedValue();
                     if (changed5 || next6 == sentinel) {
                         next6 = new PressCallback(3, content);
-                        composer6.updateSlot(next6);
+                        composer6.updateRememberedValue(next6);
                     }
                     Modifier modifier7 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next6, 15);
                     ActionRows.row(NavigationContent.firstLeading, modifier7, null, NavigationContent.firstLabel, null, null, composer6, 24582, 492);
                 } else {
-                    composer6.skipGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -157,17 +157,17 @@ public final class ComposeContentLambda implements TernaryLambda {
                 Composer composer7 = (Composer) b;
                 int i7 = ((Integer) c).intValue();
                 composeScope6.getClass();
-                if (composer7.shouldCompose(i7 & 1, (i7 & 0x11) != 16)) {
+                if (composer7.shouldExecute(i7 & 1, (i7 & 0x11) != 16)) {
                     boolean changed6 = composer7.changed(content);
-                    Object next7 = composer7.nextSlot();
+                    Object next7 = composer7.rememberedValue();
                     if (changed6 || next7 == sentinel) {
                         next7 = new PressCallback(2, content);
-                        composer7.updateSlot(next7);
+                        composer7.updateRememberedValue(next7);
                     }
                     Modifier modifier8 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next7, 15);
                     ActionRows.row(NavigationContent.secondLeading, modifier8, null, NavigationContent.secondLabel, null, null, composer7, 24582, 492);
                 } else {
-                    composer7.skipGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -175,19 +175,19 @@ public final class ComposeContentLambda implements TernaryLambda {
                 Composer composer8 = (Composer) b;
                 int i8 = ((Integer) c).intValue();
                 composeScope7.getClass();
-                if (composer8.shouldCompose(i8 & 1, (i8 & 0x11) != 16 ? true : flags != 0)) {
+                if (composer8.shouldExecute(i8 & 1, (i8 & 0x11) != 16 ? true : flags != 0)) {
                     boolean changed7 = composer8.changed(content);
-                    Object next8 = composer8.nextSlot();
+                    Object next8 = composer8.rememberedValue();
                     if (changed7 || next8 == sentinel) {
                         next8 = new PressCallback(5, content);
-                        composer8.updateSlot(next8);
+                        composer8.updateRememberedValue(next8);
                     }
                     modifier2 = SizeModifiers.fillFraction(exerciseMetadata, 1.0f);
                     // The button fills the full width and shows ButtonContent.body; next8 is its
                     // click action.
                     Buttons.button((ResourceSupplier) next8, modifier2, false, null, null, null, null, ButtonContent.body, composer8, 805306416, 508);
                 } else {
-                    composer8.skipGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 Composer composer9 = (Composer) b;
                 int i9 = ((Integer) c).intValue();
                 composeScope8.getClass();
-                if (composer9.shouldCompose(i9 & 1, (i9 & 0x11) != 16)) {
+                if (composer9.shouldExecute(i9 & 1, (i9 & 0x11) != 16)) {
                     ImageVectorRef vectorRef = FilledMapIcon.cached;
                     // The map icon is built once and kept in a static field, so later compositions
                     // reuse the same vector.
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                     // composition, so it follows the current locale.
                     IconButtons.iconButton(vectorRef, descText, this.content, composer9, 3072);
                 } else {
-                    composer9.skipGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -5,7 +5,7 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    public static void apply(ComposeOwner owner, ComposeFunction1 transform, op2 content, uq2 composer, int changed, int defaults) {
+    public static void apply(ComposeOwner owner, ComposeFunction1 transform, op2 content, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1035616150);
         content.n(c, 0);

@@ -22,7 +22,7 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 StringProvider stringProvider2 = (StringProvider) this.captured4;
                 StringProvider stringProvider3 = (StringProvider) this.captured5;
                 StringProvider resourceSupplier = (StringProvider) this.captured0;
-                uq2 composer = (uq2) obj;
+                Composer composer = (Composer) obj;
 
                 ((Integer) obj2).getClass();
 
@@ -180,7 +180,7 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 StringProvider secondProvider = (StringProvider) this.captured4;
                 StringProvider thirdProvider = (StringProvider) this.captured5;
                 ComposeFunction1 trailingFunction = (ComposeFunction1) this.captured2;
-                uq2 composer2 = (uq2) obj;
+                Composer composer2 = (Composer) obj;
 
                 ((Integer) obj2).intValue();
 

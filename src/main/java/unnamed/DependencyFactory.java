@@ -28,7 +28,7 @@ public final class DependencyFactory implements op2 {
         switch (kind) {
             // Any Number is accepted, but only its int value is used, so a long outside the int
             // range is narrowed.
-            case 0: return invoke((uq2) first, ((Number) second).intValue());
+            case 0: return invoke((Composer) first, ((Number) second).intValue());
             case 1: return invoke((zc6) first, (iz0) second);
             // Each kind from 2 to 28 maps to exactly one view model, so renumbering a case changes
             // what every instance of that kind builds.
@@ -64,14 +64,14 @@ public final class DependencyFactory implements op2 {
     }
 
     // Skips the group when the flags allow it and the composer is skipping.
-    private Unit invoke(uq2 composer, int flags) {
+    private Unit invoke(Composer composer, int flags) {
         // The mask 11 keeps bits 0, 1 and 3, and the test passes only when bit 1 is set and bits 0
         // and 3 are clear. For example, flags 2 and 6 pass (6 & 11 = 2), while 3 and 10 do not.
-        // Because of the short-circuit, composer.A() is never called when the mask test fails.
-        if ((flags & 11) == 2 && composer.A()) {
-            composer.R();
+        // Because of the short-circuit, composer.getSkipping() is never called when the mask test fails.
+        if ((flags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        // Unit.INSTANCE is returned on both paths, so the result does not show whether R ran.
+        // Unit.INSTANCE is returned on both paths, so the result does not show whether skipToGroupEnd ran.
         return Unit.INSTANCE;
     }
 

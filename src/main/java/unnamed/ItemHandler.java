@@ -2,8 +2,8 @@ package unnamed;
 
 public interface ItemHandler extends ComposeFunction {
     /**
-     * The only typed parameters are Boolean, ComposeContext and Integer. The other four are
+     * The only typed parameters are Boolean, Composer and Integer. The other four are
      * untyped.
      */
-    Object invoke(Object first, Boolean flag, Object second, Object third, Object fourth, ComposeContext composer, Integer changed);
+    Object invoke(Object first, Boolean flag, Object second, Object third, Object fourth, Composer composer, Integer changed);
 }

@@ -36,13 +36,13 @@ public final class ScreenIconLambda implements ComposableLambda {
                 }
                 // Bit 0 of changed and the flag go to O. When O returns false, the branch calls R,
                 // draws nothing and still returns the unit result.
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // 262142 is the last argument of every IconComposable.b call except the one in
                     // variant 15.
                     IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 1: {
@@ -51,14 +51,14 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Variants 1, 2, 3, 14, 17 and 21 to 28 pass the looked-up text through
                     // ResourceReader.k with "*" before drawing. The other text variants pass it
                     // unchanged.
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.y0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 2: {
@@ -67,11 +67,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) ClassStrings.L.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 3: {
@@ -80,11 +80,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) UserStrings.j.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 4: {
@@ -93,11 +93,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(LocalizedStrings.f((StringResource) UserStrings.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 5: {
@@ -106,11 +106,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.q0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 6: {
@@ -119,13 +119,13 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Draws an icon from IconSet.c() instead of text, with flags 48 and 12 and no
                     // modifier.
                     IconPainter.a(IconSet.c(), "", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 7: {
@@ -134,11 +134,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.s.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 8: {
@@ -147,11 +147,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(LocalizedStrings.f((StringResource) ProfileStrings.Y.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 9: {
@@ -160,13 +160,13 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Same string and same call as variant 0, so the two variants draw identical
                     // content.
                     IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 10: {
@@ -175,11 +175,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(LocalizedStrings.f((StringResource) CommonStrings.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 11: {
@@ -188,13 +188,13 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Sized from spacing with 40, then given 8 through PaddingModifiers.j, with
                     // flags 432 and 8. Variant 13 is identical except for the icon set.
                     IconPainter.a(IconSet.c(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 12: {
@@ -203,11 +203,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(LocalizedStrings.f((StringResource) ClassStrings.B.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 13: {
@@ -216,12 +216,12 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Differs from variant 11 only in taking its icon from OutlinedIconSet.b().
                     IconPainter.a(OutlinedIconSet.b(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 14: {
@@ -230,11 +230,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.i.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 15: {
@@ -243,17 +243,17 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     String label = LocalizedStrings.f((StringResource) ClassStrings.g0.getValue(), composer, 0);
                     // This is the only variant that passes a colour. It is read from the
                     // ColorScheme provided to the composer and goes in as the third argument.
-                    long j = ((ColorScheme) composer.j(ColorSchemeKey.a)).w;
+                    long j = ((ColorScheme) composer.consume(ColorSchemeKey.a)).w;
                     // 262138 differs from the usual 262142 only in the bit worth 4 (262142 - 4 =
                     // 262138). This mask change comes with the one non-zero third argument.
                     IconComposable.b(label, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 16: {
@@ -262,11 +262,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(LocalizedStrings.f((StringResource) UserStrings.f0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 17: {
@@ -275,11 +275,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) CommonStrings.i0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 18: {
@@ -288,11 +288,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(LocalizedStrings.f((StringResource) ProfileStrings.j0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 19: {
@@ -301,11 +301,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(LocalizedStrings.f((StringResource) SettingsStrings.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 20: {
@@ -314,10 +314,10 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 21: {
@@ -326,11 +326,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 22: {
@@ -339,11 +339,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.H.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 23: {
@@ -352,11 +352,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) UserStrings.M.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 24: {
@@ -365,11 +365,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.I.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 25: {
@@ -378,11 +378,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.t0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 26: {
@@ -391,11 +391,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 27: {
@@ -404,11 +404,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 28: {
@@ -417,12 +417,12 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Identical to variant 27, with the same string and the same call.
                     IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             default: {
@@ -431,7 +431,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Built once, then reused from the cache
                     ImageVector icon = IconCache.f;
                     if (icon == null) {
@@ -479,7 +479,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     IconPainter.a(icon, LocalizedStrings.f((StringResource) UserStrings.E.getValue(), composer, 0), null, 0L, composer, 0, 12);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
         }

@@ -5,7 +5,7 @@ public final class SecondaryComposeHelper {
     private SecondaryComposeHelper() {
     }
 
-    public static void apply(SecondaryComposeOwner owner, ComposeFunction1 transform, op2 content, uq2 composer, int changed, int defaults) {
+    public static void apply(SecondaryComposeOwner owner, ComposeFunction1 transform, op2 content, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1316530410);
         content.n(c, 0);

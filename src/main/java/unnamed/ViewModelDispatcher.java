@@ -38,7 +38,7 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
         ComposeFunction1 callback = this.callback;
         ContentScope contentScope = (ContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (i) {
             // Every view-model case follows the same steps: find the store owner for this entry,

@@ -13,8 +13,8 @@ private val collectors = WeakHashMap<Any, Job>()
  * Collects flow in the scope of the view model that the composition's back-stack entry keeps, so the
  * collector ends when the entry is popped; a later composition's collector of the same flow replaces the one before.
  */
-private fun collect(composer: ComposeContext, flow: Flow<Any?>, action: (Any?) -> Unit) {
-    val store = ((composer as Composer).consume(ScopeLocals.STORE_OWNER) as StoreOwner).store()
+private fun collect(composer: Composer, flow: Flow<Any?>, action: (Any?) -> Unit) {
+    val store = (composer.consume(ScopeLocals.STORE_OWNER) as StoreOwner).store()
     val viewModel = synchronized(store) { store.instances.values.first() } as ViewModel
     collectors.put(flow, ViewModelScopes.of(viewModel).launch { flow.collect { action(it) } })?.cancel()
 }
@@ -30,15 +30,14 @@ object ViewModelSupport {
      * flow (collectAsState), so the composition that read it runs again when it changes.
      */
     @JvmStatic
-    fun collectEffects(effects: StateFlow<Any?>, callback: ComposeFunction1, composer: ComposeContext, flags: Int) {
-        val c = composer as Composer
-        val changed = c.changedInstance(effects)
-        var state = c.rememberedValue()
+    fun collectEffects(effects: StateFlow<Any?>, callback: ComposeFunction1, composer: Composer, flags: Int) {
+        val changed = composer.changedInstance(effects)
+        var state = composer.rememberedValue()
         if (changed || state !is MutableState) {
             val followed = StateFactory.mutableStateOf(effects.value)
             collect(composer, effects) { followed.value = it }
             state = followed
-            c.updateRememberedValue(state)
+            composer.updateRememberedValue(state)
         }
         callback.invoke(state.value)
     }
@@ -47,7 +46,7 @@ object ViewModelSupport {
 object NavigationEffects {
     /** Hands each navigation event, a destination index, to the navigator. */
     @JvmStatic
-    fun observe(navigator: AppNavigator, events: Flow<Any?>, composer: ComposeContext, flags: Int) {
-        if ((composer as Composer).changedInstance(events)) collect(composer, events) { navigator.navigate(it as Int) }
+    fun observe(navigator: AppNavigator, events: Flow<Any?>, composer: Composer, flags: Int) {
+        if (composer.changedInstance(events)) collect(composer, events) { navigator.navigate(it as Int) }
     }
 }

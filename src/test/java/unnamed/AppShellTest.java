@@ -157,15 +157,15 @@ public class AppShellTest {
         assertSame(root.f(ClassRefs.of(AccountManager.class), null), enrollment.accountManager);
 
         int[] calls = new int[2];
-        uq2 composer = new uq2() {
+        Composer composer = new Composer(null) {
             @Override
-            public boolean A() {
+            public boolean getSkipping() {
                 calls[0]++;
                 return true;
             }
 
             @Override
-            public void R() {
+            public void skipToGroupEnd() {
                 calls[1]++;
             }
         };
