@@ -76,13 +76,13 @@ class CollectAction(owner: FlowCollectionJob, completion: Continuation<*>?, kind
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val events = channel?.channel?.consumeAsFlow() ?: return
-        suspendCoroutineUninterceptedOrReturn<Any?> { handler.n(events, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(events, it) }
     }
 }
 
 /** The default back handler: it collects the events to the end. */
-class Buffer(arity: Int, completion: Continuation<*>?, kind: Int) : op2 {
-    override fun n(first: Any?, second: Any?): Any? {
+class Buffer(arity: Int, completion: Continuation<*>?, kind: Int) : ComposeFunction2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val collectAll: suspend () -> Unit = { (first as Flow<*>).collect() }
         @Suppress("UNCHECKED_CAST")
         return collectAll.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl: a keyed composable block.
 package unnamed;
 
-public class ComposableBlock implements ComposableLambda, op2 {
+public class ComposableBlock implements ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -15,10 +15,5 @@ public class ComposableBlock implements ComposableLambda, op2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((ComposeFunction2) block).invoke(composer, changed);
-    }
-
-    @Override
-    public Object n(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -9,9 +9,8 @@ public final class IconCache {
 
     /** Views are not pinned, so the item's content is composed as it is. */
     public static void render(Object key, int index, ArgumentHolder pinnedItems, SpecEntry content, Composer composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-2079116560);
-        content.invoke(c, 0);
-        c.endRestartGroup().updateBlock = new ArgBoundFunction(key, index, pinnedItems, content, changed)::n;
+        composer.startRestartGroup(-2079116560);
+        content.invoke(composer, 0);
+        composer.endRestartGroup().updateBlock = new ArgBoundFunction(key, index, pinnedItems, content, changed);
     }
 }

@@ -39,7 +39,7 @@ class ViewModelInstance(private val registry: ViewModelRegistry, @JvmField val i
         val outer = this.parameters
         this.parameters = parameters ?: outer
         try {
-            return definition.build.n(this, this.parameters ?: u15())
+            return definition.build.invoke(this, this.parameters ?: u15())
         } finally {
             this.parameters = outer
         }
@@ -48,7 +48,7 @@ class ViewModelInstance(private val registry: ViewModelRegistry, @JvmField val i
 
 /** Koin's container: the definitions, the root scope and the scopes made under an id. */
 class ViewModelRegistry {
-    internal class Definition(val shared: Boolean, val build: op2)
+    internal class Definition(val shared: Boolean, val build: ComposeFunction2)
 
     internal val definitions = HashMap<List<Any?>, Definition>()
 
@@ -59,7 +59,7 @@ class ViewModelRegistry {
     val root = ViewModelInstance(this, "_root_", null)
 
     /** How the scopes of scopeQualifier make type: one instance a scope when shared, else a new one each time. */
-    fun define(scopeQualifier: ViewModelKey?, type: Class<*>, shared: Boolean, build: op2) {
+    fun define(scopeQualifier: ViewModelKey?, type: Class<*>, shared: Boolean, build: ComposeFunction2) {
         definitions[listOf(scopeQualifier, ClassReferences.of(type), null)] = Definition(shared, build)
     }
 

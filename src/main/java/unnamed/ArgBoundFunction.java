@@ -7,16 +7,16 @@ import kotlin.Unit;
  * Holds the arguments for one of three composable calls. The id fixed at construction chooses
  * which call runs.
  */
-public final class ArgBoundFunction implements op2 {
+public final class ArgBoundFunction implements ComposeFunction2 {
     // Selects which bound call this instance performs.
     public final int id;
     public final Object arg1;
     public final Object arg2;
     public final int mask;
-    public final op2 lambda;
+    public final ComposeFunction2 lambda;
     public final int flags;
 
-    public ArgBoundFunction(Object obj, ComposeFunction1 function, op2 lambda, int flags, int mask, int id) {
+    public ArgBoundFunction(Object obj, ComposeFunction1 function, ComposeFunction2 lambda, int flags, int mask, int id) {
         this.id = id;
         this.arg1 = obj;
         this.arg2 = function;
@@ -26,7 +26,7 @@ public final class ArgBoundFunction implements op2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.id) {
             case 0:
                 // The low bit of the changed mask is set before the call. Cases 0 and 2 pass flags

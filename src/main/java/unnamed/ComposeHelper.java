@@ -5,10 +5,9 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    public static void apply(ComposeOwner owner, ComposeFunction1 transform, op2 content, Composer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1035616150);
-        content.n(c, 0);
-        c.endRestartGroup().updateBlock = new ArgBoundFunction(owner, transform, content, changed, defaults, 0)::n;
+    public static void apply(ComposeOwner owner, ComposeFunction1 transform, ComposeFunction2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1035616150);
+        content.invoke(composer, 0);
+        composer.endRestartGroup().updateBlock = new ArgBoundFunction(owner, transform, content, changed, defaults, 0);
     }
 }

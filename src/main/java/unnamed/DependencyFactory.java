@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One op2 implementation serves many factories, and kind selects which one. Kinds 0 and 1 have
+ * One ComposeFunction2 implementation serves many factories, and kind selects which one. Kinds 0 and 1 have
  * shared instances. Kinds 2 to 28 each build one view model from a scope and a parameter source,
  * and every other kind builds an EnrollmentViewModel.
  */
-public final class DependencyFactory implements op2 {
+public final class DependencyFactory implements ComposeFunction2 {
     public static final DependencyFactory ENSURE_ATTACHED;
     public static final DependencyFactory SIZE_CONVERTER;
     /**
-     * Fixed at construction and read on every call to n, so a given instance always does the same
+     * Fixed at construction and read on every call to invoke, so a given instance always does the same
      * job.
      */
     public final int kind;
@@ -21,7 +21,7 @@ public final class DependencyFactory implements op2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // The casts in each case are the contract: arguments of other types throw
         // ClassCastException before any work is done. Kinds outside 0 to 28, negative ones
         // included, land in the default branch.

@@ -7,7 +7,7 @@ public final class FlowCollectionJob extends r2 {
     public nz6 scopeJob;
     public boolean collecting;
     public final nd1 coroutineScope;
-    public op2 buffer;
+    public ComposeFunction2 buffer;
 
     public FlowCollectionJob(nd1 coroutineScope, zf5 config) {
         super(config);

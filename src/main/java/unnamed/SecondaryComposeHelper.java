@@ -5,10 +5,9 @@ public final class SecondaryComposeHelper {
     private SecondaryComposeHelper() {
     }
 
-    public static void apply(SecondaryComposeOwner owner, ComposeFunction1 transform, op2 content, Composer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(1316530410);
-        content.n(c, 0);
-        c.endRestartGroup().updateBlock = new ArgBoundFunction(owner, transform, content, changed, defaults, 2)::n;
+    public static void apply(SecondaryComposeOwner owner, ComposeFunction1 transform, ComposeFunction2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1316530410);
+        content.invoke(composer, 0);
+        composer.endRestartGroup().updateBlock = new ArgBoundFunction(owner, transform, content, changed, defaults, 2);
     }
 }

@@ -147,12 +147,12 @@ public class AppShellTest {
             if (kind == 19) {
                 continue;
             }
-            Object built = new DependencyFactory(kind).n(root, new u15(handle));
+            Object built = new DependencyFactory(kind).invoke(root, new u15(handle));
             assertSame(built.getClass(), root.get(ClassRefs.of(built.getClass()), null, new u15(handle)).getClass());
         }
         AccountManager given = new AccountManager();
         assertSame(given, ((AccountViewModel) root.get(ClassRefs.of(AccountViewModel.class), null, new u15(handle, given))).accountManager);
-        EnrollmentViewModel enrollment = (EnrollmentViewModel) new DependencyFactory(-1).n(root, new u15(handle));
+        EnrollmentViewModel enrollment = (EnrollmentViewModel) new DependencyFactory(-1).invoke(root, new u15(handle));
         assertSame(root.f(ClassRefs.of(AssignmentDataSource.class), null), enrollment.assignmentDataSource);
         assertSame(root.f(ClassRefs.of(AccountManager.class), null), enrollment.accountManager);
 
@@ -169,11 +169,11 @@ public class AppShellTest {
                 calls[1]++;
             }
         };
-        assertSame(Unit.INSTANCE, DependencyFactory.ENSURE_ATTACHED.n(composer, 2));
-        assertSame(Unit.INSTANCE, DependencyFactory.ENSURE_ATTACHED.n(composer, 3));
+        assertSame(Unit.INSTANCE, DependencyFactory.ENSURE_ATTACHED.invoke(composer, 2));
+        assertSame(Unit.INSTANCE, DependencyFactory.ENSURE_ATTACHED.invoke(composer, 3));
         assertEquals(1, calls[0]);
         assertEquals(1, calls[1]);
-        assertEquals(Boolean.FALSE, DependencyFactory.SIZE_CONVERTER.n(null, new iz0(16L)));
-        assertEquals(-65536, DependencyFactory.SIZE_CONVERTER.n(null, new iz0(0xFFFF0000_00000000L)));
+        assertEquals(Boolean.FALSE, DependencyFactory.SIZE_CONVERTER.invoke(null, new iz0(16L)));
+        assertEquals(-65536, DependencyFactory.SIZE_CONVERTER.invoke(null, new iz0(0xFFFF0000_00000000L)));
     }
 }

@@ -268,7 +268,7 @@ public class ComposableLambdasTest {
         for (int id = 0; id < 3; id++) {
             ArgBoundFunction function = id == 1 ? new ArgBoundFunction("key", 7, new ArgumentHolder(), ContainmentAndLayoutUtils.CONTAINMENT_SPEC, 4)
                     : new ArgBoundFunction(id == 0 ? new ComposeOwner() : new SecondaryComposeOwner(), null, ButtonContent.body, 4, 0, id);
-            composer = record(function::n);
+            composer = record(function);
             List<String> first = shown(composer.root);
             record(scopes.get(0).updateBlock);
             assertEquals(first, shown(composer.root));
