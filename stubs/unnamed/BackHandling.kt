@@ -24,12 +24,12 @@ open class q00 {
 
 class p00 : q00()
 
-/** A back callback: P() is whether it is enabled; the hooks are started (n0), progressed (m0), completed (k0) and cancelled (a0). */
+/** A back callback: isEnabled() is whether it is enabled; the hooks are started (n0), progressed (m0), completed (k0) and cancelled (a0). */
 abstract class r2(@JvmField val info: zf5?) {
     @JvmField protected val X = q00()
     @JvmField protected val Y = p00()
 
-    fun P(): Boolean = X.enabled
+    fun isEnabled(): Boolean = X.enabled
 
     abstract fun a0()
 

@@ -64,10 +64,10 @@ public final class FlowCollectionJob extends r2 {
 
     @Override
     public final void n0() {
-        // Any previous channel is cancelled even when P() is false, so afterwards nothing is
+        // Any previous channel is cancelled even when isEnabled() is false, so afterwards nothing is
         // collecting.
         a0();
-        if (super.P()) {
+        if (super.isEnabled()) {
             this.collecting = true;
             this.collectJob = h69.a(-2, v90.SUSPEND, null, 4);
             CollectAction action = new CollectAction(this, null, 29);
@@ -76,9 +76,9 @@ public final class FlowCollectionJob extends r2 {
     }
 
     public final void setActive(boolean enabled) {
-        // Disabling cancels only when P() holds and the scope job exists with k() false. The two
+        // Disabling cancels only when isEnabled() holds and the scope job exists with k() false. The two
         // flags below are updated in every case.
-        if (!enabled && super.P()) {
+        if (!enabled && super.isEnabled()) {
             ni3 job = this.scopeJob;
             if (job != null && !job.k()) {
                 a0();
