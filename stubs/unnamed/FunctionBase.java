@@ -10,6 +10,6 @@ public interface FunctionBase {
         if (function instanceof StringProvider) {
             return ((StringProvider) function).get();
         }
-        return ((yo2) function).a();
+        return ((ComposeFunction0) function).invoke();
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class DateStrings {
     public static final LazyValue tuesday = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(6));
     public static final LazyValue today = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(20));
-    public static final LazyValue wednesday = Lazies.of(LazyMode.SYNCHRONIZED, (yo2) new StringResourceProvider(2)::create);
-    public static final LazyValue thursday = Lazies.of(LazyMode.SYNCHRONIZED, (yo2) new StringResourceProvider(6)::create);
-    public static final LazyValue yesterday = Lazies.of(LazyMode.SYNCHRONIZED, (yo2) new StringResourceProvider(14)::create);
+    public static final LazyValue wednesday = Lazies.of(LazyMode.SYNCHRONIZED, (ComposeFunction0) new StringResourceProvider(2)::create);
+    public static final LazyValue thursday = Lazies.of(LazyMode.SYNCHRONIZED, (ComposeFunction0) new StringResourceProvider(6)::create);
+    public static final LazyValue yesterday = Lazies.of(LazyMode.SYNCHRONIZED, (ComposeFunction0) new StringResourceProvider(14)::create);
 }

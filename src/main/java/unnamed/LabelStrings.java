@@ -7,5 +7,5 @@ package unnamed;
 public final class LabelStrings {
     public static final LazyValue saturday = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider2(24));
     public static final LazyValue sunday = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider3(13));
-    public static final LazyValue score = Lazies.of(LazyMode.SYNCHRONIZED, (yo2) () -> new StringResourceKey("string:score", ResourceItems.of(21065L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final LazyValue score = Lazies.of(LazyMode.SYNCHRONIZED, (ComposeFunction0) () -> new StringResourceKey("string:score", ResourceItems.of(21065L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
 }

@@ -8,7 +8,7 @@ public final class ProfileStrings {
     public static final LazyValue Y = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(1));
     public static final LazyValue j0 = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider(1));
     public static final LazyValue fieldLabel = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceSupplier(8));
-    public static final LazyValue titleText = Lazies.of(LazyMode.SYNCHRONIZED, (yo2) new StringResourceProvider(21)::create);
+    public static final LazyValue titleText = Lazies.of(LazyMode.SYNCHRONIZED, (ComposeFunction0) new StringResourceProvider(21)::create);
     public static final LazyValue iconDescription = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider3(19));
     public static final LazyValue altIconDescription = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider(18));
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Maps a fixed index to a j47 built from a key of the form string:<name> and a ResourceItems entry
- * in the shared strings .cvr file. A new j47 is built on every call to a().
+ * in the shared strings .cvr file. A new j47 is built on every call to invoke().
  */
-public final class StringResourceProvider2 implements yo2 {
+public final class StringResourceProvider2 implements ComposeFunction0 {
     public final int index;
 
     public StringResourceProvider2(int idx) {
@@ -12,7 +12,7 @@ public final class StringResourceProvider2 implements yo2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // The index, not the key name, selects the entry, and indices do not follow alphabetical
         // order; for example, 2, 8, 13, 20 and 24 fall outside the surrounding run of names.
         // Renumbering a case changes which string every instance with that index returns.

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Each id yields one string resource from the common strings file.
-public final class StringResourceSource implements yo2 {
+public final class StringResourceSource implements ComposeFunction0 {
     /**
      * Any id outside 0 to 28, negatives included, falls to the default case and yields
      * "string:indicators".
@@ -13,7 +13,7 @@ public final class StringResourceSource implements yo2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ids do not follow file position: case 11 sits at 8772, before case 10 at 8815. Callers
         // depend on each id's mapping, so renumbering a case changes which string they get.
         switch (this.id) {

@@ -31,12 +31,12 @@ public class StringResourcesTest {
         assertEntry(new StringResourceProvider(99).invoke(), "respect_is_open_source", 20038, 218);
         assertEntry(new StringResourceProvider(14).create(), "yesterday", 26886, 29);
         assertEntry(new StringResourceProvider(99).create(), "top_5_schools", 25253, 41);
-        assertEntry(new StringResourceProvider2(24).a(), "saturday", 20381, 28);
-        assertEntry(new StringResourceProvider2(-1).a(), "something_wrong_with_invite", 23532, 119);
+        assertEntry(new StringResourceProvider2(24).invoke(), "saturday", 20381, 28);
+        assertEntry(new StringResourceProvider2(-1).invoke(), "something_wrong_with_invite", 23532, 119);
         assertEntry(new StringResourceProvider3(5).create(), "save", 20514, 20);
         assertEntry(new StringResourceProvider3(29).create(), "total_content_usage_duration", 25338, 76);
-        assertEntry(new StringResourceSource(24).a(), "friday", 9330, 22);
-        assertEntry(new StringResourceSource(29).a(), "indicators", 10067, 34);
+        assertEntry(new StringResourceSource(24).invoke(), "friday", 9330, 22);
+        assertEntry(new StringResourceSource(29).invoke(), "indicators", 10067, 34);
         assertEntry(new StringResourceSupplier(1).getResource(), "i_am_student", 9805, 40);
         assertEntry(new StringResourceSupplier(30).getResource(), "loading", 12438, 27);
         assertEntry(new StringResourceSupplier2(20).create(), "today", 25010, 21);
@@ -56,8 +56,8 @@ public class StringResourcesTest {
         IntFunction<?>[] tables = {
             i -> new StringResourceFactory(i).create(), i -> new StringResourceFactory2(i).createResource(),
             i -> new StringResourceProvider(i).invoke(), i -> new StringResourceProvider(i).create(),
-            i -> new StringResourceProvider2(i).a(), i -> new StringResourceProvider3(i).create(),
-            i -> new StringResourceSource(i).a(), i -> new StringResourceSupplier(i).getResource(),
+            i -> new StringResourceProvider2(i).invoke(), i -> new StringResourceProvider3(i).create(),
+            i -> new StringResourceSource(i).invoke(), i -> new StringResourceSupplier(i).getResource(),
             i -> new StringResourceSupplier2(i).create(), i -> new StringResourceSupplier3(i).create(),
             i -> new StringResourceTable(i).get()};
         for (IntFunction<?> table : tables) {
