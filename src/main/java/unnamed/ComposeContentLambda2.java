@@ -17,10 +17,10 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         State state = this.composable;
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
         switch (this.kind) {
             case 0:
                 int i = E2EArtifactUploadActivity.STABILITY;

@@ -64,15 +64,15 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
      * The first argument must be a Composer. Both branches return the shared Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
                 FieldValue fieldValue = (FieldValue) this.value;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The Integer cast below throws if the second argument is null or not an Integer.
                 // Its value is otherwise ignored.
                 ComposeFunction2 afterSend = this.handler;
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 // The low bit is always set on the stored flags before conversion, whatever they
                 // held.
                 ValueFields.textField(fieldValue, this.delegate, this.config, this.enabled, this.verbose, this.scope, afterSend, this.listener, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);
@@ -81,8 +81,8 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
                 String str = (String) this.value;
                 // This cast only holds for objects built by the second constructor.
                 KeyedLambda label = (KeyedLambda) this.handler;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 IconSet.labeledField(str, this.scope, label, this.config, this.listener, this.options, this.enabled, this.verbose, this.delegate, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);
                 return Unit.INSTANCE;
         }

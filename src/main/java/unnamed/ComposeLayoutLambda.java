@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ComposeLayoutLambda implements ComposeFunction2 {
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
 
         // Each constructor fixes kind: 0 for Content, 1 for Scaffold, 2 for ContentHolder.
         switch (this.kind) {
@@ -22,9 +22,9 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 StringProvider stringProvider2 = (StringProvider) this.captured4;
                 StringProvider stringProvider3 = (StringProvider) this.captured5;
                 StringProvider resourceSupplier = (StringProvider) this.captured0;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) first;
 
-                ((Integer) obj2).getClass();
+                ((Integer) second).getClass();
 
                 // The lowest bit is set before flags goes to updateChangedFlags, so flags 4
                 // becomes 5.
@@ -47,8 +47,8 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 ComposeFunction2 composeFunction24 = (ComposeFunction2) this.captured4;
                 Wrapper3 wrapper3 = (Wrapper3) this.captured5;
                 ComposeFunction2 composeFunction25 = (ComposeFunction2) this.captured0;
-                LayoutScope measureScope = (LayoutScope) obj;
-                Constraints constraints = (Constraints) obj2;
+                LayoutScope measureScope = (LayoutScope) first;
+                Constraints constraints = (Constraints) second;
 
                 int maxWidth = Constraints.maxWidth(constraints.packed);
                 int maxHeight = Constraints.maxHeight(constraints.packed);
@@ -180,9 +180,9 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 StringProvider secondProvider = (StringProvider) this.captured4;
                 StringProvider thirdProvider = (StringProvider) this.captured5;
                 ComposeFunction1 trailingFunction = (ComposeFunction1) this.captured2;
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) first;
 
-                ((Integer) obj2).intValue();
+                ((Integer) second).intValue();
 
                 ComposeFunctions2.render(contentHolder, wrapper, leadingFunction, firstProvider, secondProvider, thirdProvider, trailingFunction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

@@ -15,12 +15,12 @@ public final class ContentLambda implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ItemSpec itemSpec = this.state;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 boolean z = true;
                 // When the low two bits equal 2, the body may be skipped and the previous output
                 // kept.
@@ -34,8 +34,8 @@ public final class ContentLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 boolean z2 = true;
                 if ((intValue2 & 3) == 2) {
                     z2 = false;
@@ -47,8 +47,8 @@ public final class ContentLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
                 boolean z3 = true;
                 if ((intValue3 & 3) == 2) {
                     z3 = false;

@@ -11,24 +11,23 @@ public final class StyledTextRenderer implements ComposableLambda {
     public final String text;
     public final Modifier modifier;
     public final float maxFontSize;
-    public final int $$changedFlags;
-    public final int $$changedFlags1;
+    public final int changed;
+    public final int defaults;
 
-    public StyledTextRenderer(String text, Modifier modifier, float maxFontSize, int $$changedFlags, int $$changedFlags1) {
+    public StyledTextRenderer(String text, Modifier modifier, float maxFontSize, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.maxFontSize = maxFontSize;
-        this.$$changedFlags = $$changedFlags;
-        this.$$changedFlags1 = $$changedFlags1;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object o, Object p1) {
-        Composer $composer = (Composer) o;
-        // Bit 0 is always set on the stored flags before they are updated. $$changedFlags1 passes
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 is always set on the stored flags before they are updated. defaults passes
         // through as stored.
-        int $dirty = RecomposeScopeImplKt.updateChangedFlags($$changedFlags | 1);
-        TextComposables.styledText(text, modifier, maxFontSize, $composer, $dirty, $$changedFlags1);
+        TextComposables.styledText(text, modifier, maxFontSize, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

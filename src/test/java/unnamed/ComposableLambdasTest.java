@@ -253,7 +253,7 @@ public class ComposableLambdasTest {
         composer = record(new StyledTextRenderer("Hi", null, 18f, 4, 2));
         assertEquals(18f, ((TextView) composer.root.getChildAt(0)).getTextSize(), 0f);
         StyledTextRenderer text = (StyledTextRenderer) scopes.get(0).updateBlock;
-        assertEquals(Arrays.asList("Hi", 3, 2), Arrays.asList(text.text, text.$$changedFlags, text.$$changedFlags1));
+        assertEquals(Arrays.asList("Hi", 3, 2), Arrays.asList(text.text, text.changed, text.defaults));
 
         List<Object> typed = new ArrayList<>();
         composer = record(new ComposeFunctionWrapper(new FieldValue("a"), null, null, true, true, value -> typed.add(((FieldValue) value).text), null, new InputOptions(), new InputActions(), 4, 0));
