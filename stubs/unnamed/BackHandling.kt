@@ -24,12 +24,12 @@ open class q00 {
 
 class p00 : q00()
 
-/** A back callback: P() is whether it is enabled; the hooks are started (n0), progressed (m0), completed (k0) and cancelled (a0). */
+/** A back callback: isEnabled() is whether it is enabled; the hooks are started (n0), progressed (m0), completed (k0) and cancelled (a0). */
 abstract class r2(@JvmField val info: zf5?) {
     @JvmField protected val X = q00()
     @JvmField protected val Y = p00()
 
-    fun P(): Boolean = X.enabled
+    fun isEnabled(): Boolean = X.enabled
 
     abstract fun a0()
 
@@ -76,13 +76,13 @@ class CollectAction(owner: FlowCollectionJob, completion: Continuation<*>?, kind
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val events = channel?.channel?.consumeAsFlow() ?: return
-        suspendCoroutineUninterceptedOrReturn<Any?> { handler.n(events, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(events, it) }
     }
 }
 
 /** The default back handler: it collects the events to the end. */
-class Buffer(arity: Int, completion: Continuation<*>?, kind: Int) : op2 {
-    override fun n(first: Any?, second: Any?): Any? {
+class Buffer(arity: Int, completion: Continuation<*>?, kind: Int) : ComposeFunction2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val collectAll: suspend () -> Unit = { (first as Flow<*>).collect() }
         @Suppress("UNCHECKED_CAST")
         return collectAll.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of three composable calls. The id fixed at construction chooses
  * which call runs.
  */
-public final class ArgBoundFunction implements op2 {
+public final class ArgBoundFunction implements ComposeFunction2 {
     // Selects which bound call this instance performs.
     public final int id;
     public final Object arg1;
     public final Object arg2;
     public final int mask;
-    public final op2 lambda;
+    public final ComposeFunction2 lambda;
     public final int flags;
 
-    public ArgBoundFunction(Object obj, ComposeFunction1 function, op2 lambda, int flags, int mask, int id) {
+    public ArgBoundFunction(Object obj, ComposeFunction1 function, ComposeFunction2 lambda, int flags, int mask, int id) {
         this.id = id;
         this.arg1 = obj;
         this.arg2 = function;
@@ -23,20 +26,19 @@ public final class ArgBoundFunction implements op2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
-        pq7 unit = pq7.a;
+    public final Object invoke(Object composer, Object changed) {
         switch (this.id) {
             case 0:
                 // The low bit of the changed mask is set before the call. Cases 0 and 2 pass flags
                 // in that position, while case 1 passes mask.
-                ComposeHelper.apply((ComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (uq2) composer, yn9.e(this.flags | 1), this.mask);
-                return unit;
+                ComposeHelper.apply((ComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+                return Unit.INSTANCE;
             case 1:
-                IconCache.render(this.arg1, this.flags, (ArgumentHolder) this.arg2, (SpecEntry) this.lambda, (uq2) composer, yn9.e(this.mask | 1));
-                return unit;
+                IconCache.render(this.arg1, this.flags, (ArgumentHolder) this.arg2, (SpecEntry) this.lambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+                return Unit.INSTANCE;
             default:
-                SecondaryComposeHelper.apply((SecondaryComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (uq2) composer, yn9.e(this.flags | 1), this.mask);
-                return unit;
+                SecondaryComposeHelper.apply((SecondaryComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ActionButtons.compose call so each invocation repeats it with the
  * composer supplied at that time.
@@ -32,8 +35,8 @@ public final class ComposeActionLambda implements ComposableLambda {
         Composer composer = (Composer) a;
         ((Integer) b).getClass();
         // Bit 0 is always set before the update, whatever flagC holds; for example, 6 becomes 7.
-        int changedBits = ChangedFlags.update(this.flagC | 1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.flagC | 1);
         ActionButtons.compose(this.label, this.icon, this.action, this.iconSize, this.enabled, this.flagA, this.flagB, composer, changedBits, this.flagD);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * One class carries two call shapes, chosen by tag. Tag 0 forwards to ValueFields.textField and
  * tag 1 to IconSet.labeledField. The fields are shared slots, so what each one holds depends on
@@ -58,31 +61,30 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
     }
 
     /**
-     * The first argument must be a Composer. Both branches return the shared UnitResult.INSTANCE.
+     * The first argument must be a Composer. Both branches return the shared Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
                 FieldValue fieldValue = (FieldValue) this.value;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The Integer cast below throws if the second argument is null or not an Integer.
                 // Its value is otherwise ignored.
                 ComposeFunction2 afterSend = this.handler;
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 // The low bit is always set on the stored flags before conversion, whatever they
                 // held.
-                ValueFields.textField(fieldValue, this.delegate, this.config, this.enabled, this.verbose, this.scope, afterSend, this.listener, this.options, composer, ChangedFlags.update(this.flags | 1), this.retries);
-                return unit;
+                ValueFields.textField(fieldValue, this.delegate, this.config, this.enabled, this.verbose, this.scope, afterSend, this.listener, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.value;
                 // This cast only holds for objects built by the second constructor.
                 KeyedLambda label = (KeyedLambda) this.handler;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                IconSet.labeledField(str, this.scope, label, this.config, this.listener, this.options, this.enabled, this.verbose, this.delegate, composer2, ChangedFlags.update(this.flags | 1), this.retries);
-                return unit;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                IconSet.labeledField(str, this.scope, label, this.config, this.listener, this.options, this.enabled, this.verbose, this.delegate, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * One class backs three lambdas, selected by kind. Kinds 0 and 2 re-render their content with the
  * captured values, and kind 1 measures a scaffold layout.
@@ -7,7 +10,7 @@ package unnamed;
 public final class ComposeLayoutLambda implements ComposeFunction2 {
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
 
         // Each constructor fixes kind: 0 for Content, 1 for Scaffold, 2 for ContentHolder.
         switch (this.kind) {
@@ -19,11 +22,11 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 StringProvider stringProvider2 = (StringProvider) this.captured4;
                 StringProvider stringProvider3 = (StringProvider) this.captured5;
                 StringProvider resourceSupplier = (StringProvider) this.captured0;
-                uq2 composer = (uq2) obj;
+                Composer composer = (Composer) first;
 
-                ((Integer) obj2).getClass();
+                ((Integer) second).getClass();
 
-                // The lowest bit is set before flags goes to ChangedFlags.update, so flags 4
+                // The lowest bit is set before flags goes to updateChangedFlags, so flags 4
                 // becomes 5.
                 ComposeFunctions.render(
                         content,
@@ -34,8 +37,8 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                         stringProvider3,
                         resourceSupplier,
                         composer,
-                        ChangedFlags.update(this.flags | 1));
-                return UnitResult.INSTANCE;
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 1:
                 Scaffold scaffold = (Scaffold) this.receiver;
                 ComposeFunction2 composeFunction2 = (ComposeFunction2) this.captured1;
@@ -44,8 +47,8 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 ComposeFunction2 composeFunction24 = (ComposeFunction2) this.captured4;
                 Wrapper3 wrapper3 = (Wrapper3) this.captured5;
                 ComposeFunction2 composeFunction25 = (ComposeFunction2) this.captured0;
-                LayoutScope measureScope = (LayoutScope) obj;
-                Constraints constraints = (Constraints) obj2;
+                LayoutScope measureScope = (LayoutScope) first;
+                Constraints constraints = (Constraints) second;
 
                 int maxWidth = Constraints.maxWidth(constraints.packed);
                 int maxHeight = Constraints.maxHeight(constraints.packed);
@@ -177,12 +180,12 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 StringProvider secondProvider = (StringProvider) this.captured4;
                 StringProvider thirdProvider = (StringProvider) this.captured5;
                 ComposeFunction1 trailingFunction = (ComposeFunction1) this.captured2;
-                uq2 composer2 = (uq2) obj;
+                Composer composer2 = (Composer) first;
 
-                ((Integer) obj2).intValue();
+                ((Integer) second).intValue();
 
-                ComposeFunctions2.render(contentHolder, wrapper, leadingFunction, firstProvider, secondProvider, thirdProvider, trailingFunction, composer2, ChangedFlags.update(this.flags | 1));
-                return UnitResult.INSTANCE;
+                ComposeFunctions2.render(contentHolder, wrapper, leadingFunction, firstProvider, secondProvider, thirdProvider, trailingFunction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 

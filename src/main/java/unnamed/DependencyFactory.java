@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * One op2 implementation serves many factories, and kind selects which one. Kinds 0 and 1 have
+ * One ComposeFunction2 implementation serves many factories, and kind selects which one. Kinds 0 and 1 have
  * shared instances. Kinds 2 to 28 each build one view model from a scope and a parameter source,
  * and every other kind builds an EnrollmentViewModel.
  */
-public final class DependencyFactory implements op2 {
+public final class DependencyFactory implements ComposeFunction2 {
     public static final DependencyFactory ENSURE_ATTACHED;
     public static final DependencyFactory SIZE_CONVERTER;
     /**
-     * Fixed at construction and read on every call to n, so a given instance always does the same
+     * Fixed at construction and read on every call to invoke, so a given instance always does the same
      * job.
      */
     public final int kind;
@@ -21,15 +22,15 @@ public final class DependencyFactory implements op2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // The casts in each case are the contract: arguments of other types throw
         // ClassCastException before any work is done. Kinds outside 0 to 28, negative ones
         // included, land in the default branch.
         switch (kind) {
             // Any Number is accepted, but only its int value is used, so a long outside the int
             // range is narrowed.
-            case 0: return invoke((uq2) first, ((Number) second).intValue());
-            case 1: return invoke((zc6) first, (iz0) second);
+            case 0: return invoke((Composer) first, ((Number) second).intValue());
+            case 1: return invoke((SaverScope) first, (iz0) second);
             // Each kind from 2 to 28 maps to exactly one view model, so renumbering a case changes
             // what every instance of that kind builds.
             case 2: return createAccountListViewModel((DiScope) first, (ParametersHolder) second);
@@ -64,15 +65,15 @@ public final class DependencyFactory implements op2 {
     }
 
     // Skips the group when the flags allow it and the composer is skipping.
-    private pq7 invoke(uq2 composer, int flags) {
+    private Unit invoke(Composer composer, int flags) {
         // The mask 11 keeps bits 0, 1 and 3, and the test passes only when bit 1 is set and bits 0
         // and 3 are clear. For example, flags 2 and 6 pass (6 & 11 = 2), while 3 and 10 do not.
-        // Because of the short-circuit, composer.A() is never called when the mask test fails.
-        if ((flags & 11) == 2 && composer.A()) {
-            composer.R();
+        // Because of the short-circuit, composer.getSkipping() is never called when the mask test fails.
+        if ((flags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        // pq7.a is returned on both paths, so the result does not show whether R ran.
-        return pq7.a;
+        // Unit.INSTANCE is returned on both paths, so the result does not show whether skipToGroupEnd ran.
+        return Unit.INSTANCE;
     }
 
     static {
@@ -82,7 +83,7 @@ public final class DependencyFactory implements op2 {
     }
 
     // A packed value of 16 is stored as false, any other value as an int.
-    private Object invoke(zc6 scope, iz0 color) {
+    private Object invoke(SaverScope scope, iz0 color) {
         // The result is a Boolean for 16 and an Integer otherwise, so callers must check its type.
         // For example, 16L gives Boolean.FALSE and 17L gives u89.q(17L) boxed.
         long packedValue = color.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /** Runs recordListItem again with its record, modifier, click callback and flags. */
 public final class ItemRowRestart implements ComposeFunction2 {
     public final ActivityRecord record;
@@ -16,7 +19,7 @@ public final class ItemRowRestart implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScheduleComposables.recordListItem(record, modifier, onClick, (Composer) composer, ChangedFlags.update(this.changed | 1));
-        return UnitResult.INSTANCE;
+        ScheduleComposables.recordListItem(record, modifier, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -94,7 +95,7 @@ public final class PersonInfoSerializer implements GeneratedSerializer<Object> {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each field is written only when shouldEncodeElementDefault returns true for it or its
         // value differs from its default, so fields left at their defaults are omitted.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !lf3.a(name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 0, name);
         }
 
@@ -106,7 +107,7 @@ public final class PersonInfoSerializer implements GeneratedSerializer<Object> {
         // shouldEncodeElementDefault returns false.
         if (!output.shouldEncodeElementDefault(descriptor, 2)) {
             RedeemInviteDefaults.Companion.getClass();
-            if (!lf3.a(dob, RedeemInviteDefaults.DEFAULT_DATE_OF_BIRTH)) {
+            if (!Intrinsics.areEqual(dob, RedeemInviteDefaults.DEFAULT_DATE_OF_BIRTH)) {
                 output.encodeSerializableElement(descriptor, 2, LocalDateIso8601Serializer.INSTANCE, dob);
             }
         } else {

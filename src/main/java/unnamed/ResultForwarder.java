@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a one-argument call to a ResultCallback, with kind choosing how.
  */
@@ -19,7 +21,7 @@ public final class ResultForwarder implements ComposeFunction1 {
                 ResultEvent result = (ResultEvent) value;
                 // Kind 0 always reports the default source.
                 callback.onResult(result.value, ResultSources.DEFAULT);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActualPickFileLauncherFactory launcher = (ActualPickFileLauncherFactory) value;
@@ -27,13 +29,13 @@ public final class ResultForwarder implements ComposeFunction1 {
                 // consume the launcher.
                 callback.onValue(ResultMapper.map(launcher, false));
                 launcher.consume();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ActualPickFileLauncherFactory launcher = (ActualPickFileLauncherFactory) value;
                 callback.onValue(ResultMapper.map(launcher, false));
                 launcher.consume();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas; the variant picks which label or icon is drawn.
  */
@@ -18,7 +20,7 @@ public final class ScreenIconLambda implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2) {
         // Only variants 11 and 13 read spacing.
         SpacingTokens spacing = SpacingTokens.b;
-        UnitResult unitResult = UnitResult.a;
+        Unit unitResult = Unit.INSTANCE;
         // Declared once because only one branch runs per call. It starts false and a branch only
         // ever sets it to true.
         boolean paramsChanged = false;
@@ -34,13 +36,13 @@ public final class ScreenIconLambda implements ComposableLambda {
                 }
                 // Bit 0 of changed and the flag go to O. When O returns false, the branch calls R,
                 // draws nothing and still returns the unit result.
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // 262142 is the last argument of every IconComposable.b call except the one in
                     // variant 15.
                     IconComposable.b(StringResources.stringResource((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 1: {
@@ -49,14 +51,14 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Variants 1, 2, 3, 14, 17 and 21 to 28 pass the looked-up text through
                     // ResourceReader.concat with "*" before drawing. The other text variants pass it
                     // unchanged.
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.y0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 2: {
@@ -65,11 +67,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) ClassStrings.L.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 3: {
@@ -78,11 +80,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) UserStrings.j.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 4: {
@@ -91,11 +93,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(StringResources.stringResource((StringResource) UserStrings.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 5: {
@@ -104,11 +106,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(StringResources.stringResource((StringResource) GeneralStrings.q0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 6: {
@@ -117,13 +119,13 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Draws an icon from IconSet.c() instead of text, with flags 48 and 12 and no
                     // modifier.
                     IconPainter.a(IconSet.c(), "", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 7: {
@@ -132,11 +134,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(StringResources.stringResource((StringResource) GeneralStrings.s.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 8: {
@@ -145,11 +147,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(StringResources.stringResource((StringResource) ProfileStrings.Y.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 9: {
@@ -158,13 +160,13 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Same string and same call as variant 0, so the two variants draw identical
                     // content.
                     IconComposable.b(StringResources.stringResource((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 10: {
@@ -173,11 +175,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(StringResources.stringResource((StringResource) CommonStrings.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 11: {
@@ -186,13 +188,13 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Sized from spacing with 40, then given 8 through PaddingModifiers.j, with
                     // flags 432 and 8. Variant 13 is identical except for the icon set.
                     IconPainter.a(IconSet.c(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 12: {
@@ -201,11 +203,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(StringResources.stringResource((StringResource) ClassStrings.B.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 13: {
@@ -214,12 +216,12 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Differs from variant 11 only in taking its icon from OutlinedIconSet.b().
                     IconPainter.a(OutlinedIconSet.b(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 14: {
@@ -228,11 +230,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.i.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 15: {
@@ -241,17 +243,17 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     String label = StringResources.stringResource((StringResource) ClassStrings.g0.getValue(), composer, 0);
                     // This is the only variant that passes a colour. It is read from the
                     // ColorScheme provided to the composer and goes in as the third argument.
-                    long j = ((ColorScheme) composer.j(ColorSchemeKey.a)).w;
+                    long j = ((ColorScheme) composer.consume(ColorSchemeKey.a)).w;
                     // 262138 differs from the usual 262142 only in the bit worth 4 (262142 - 4 =
                     // 262138). This mask change comes with the one non-zero third argument.
                     IconComposable.b(label, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 16: {
@@ -260,11 +262,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(StringResources.stringResource((StringResource) UserStrings.f0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 17: {
@@ -273,11 +275,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) CommonStrings.i0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 18: {
@@ -286,11 +288,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(StringResources.stringResource((StringResource) ProfileStrings.j0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 19: {
@@ -299,11 +301,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(StringResources.stringResource((StringResource) SettingsStrings.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 20: {
@@ -312,10 +314,10 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 21: {
@@ -324,11 +326,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 22: {
@@ -337,11 +339,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.H.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 23: {
@@ -350,11 +352,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) UserStrings.M.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 24: {
@@ -363,11 +365,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.I.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 25: {
@@ -376,11 +378,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.t0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 26: {
@@ -389,11 +391,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 27: {
@@ -402,11 +404,11 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             case 28: {
@@ -415,12 +417,12 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Identical to variant 27, with the same string and the same call.
                     IconComposable.b(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
             default: {
@@ -429,7 +431,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                if (composer.O(changed & 1, paramsChanged)) {
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Built once, then reused from the cache
                     ImageVector icon = IconCache.f;
                     if (icon == null) {
@@ -477,7 +479,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     IconPainter.a(icon, StringResources.stringResource((StringResource) UserStrings.E.getValue(), composer, 0), null, 0L, composer, 0, 12);
                     return unitResult;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unitResult;
             }
         }

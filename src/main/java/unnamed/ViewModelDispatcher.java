@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -31,11 +32,11 @@ public final class ViewModelDispatcher implements ComposeFunction4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // This stays null unless a store owner is found, so a failed lookup is never reported as a
         // shown screen.
-        UnitResult result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
         ContentScope contentScope = (ContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (caseIndex) {
             // Every view-model case follows the same steps: find the store owner for this entry,

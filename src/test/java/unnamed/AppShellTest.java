@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -42,7 +43,7 @@ public class AppShellTest {
             composer.startProviders(ScopeLocals.STORE_OWNER.provides(entry));
             destination.invoke(new ContentScope(), entry, composer, 0);
             composer.endProviders();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         return (LinearLayout) composer.root;
     }
@@ -147,33 +148,33 @@ public class AppShellTest {
             if (kind == 19) {
                 continue;
             }
-            Object built = new DependencyFactory(kind).n(root, new ParametersHolder(handle));
+            Object built = new DependencyFactory(kind).invoke(root, new ParametersHolder(handle));
             assertSame(built.getClass(), root.get(Reflection.getOrCreateKotlinClass(built.getClass()), null, new ParametersHolder(handle)).getClass());
         }
         AccountManager given = new AccountManager();
         assertSame(given, ((AccountViewModel) root.get(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, new ParametersHolder(handle, given))).accountManager);
-        EnrollmentViewModel enrollment = (EnrollmentViewModel) new DependencyFactory(-1).n(root, new ParametersHolder(handle));
+        EnrollmentViewModel enrollment = (EnrollmentViewModel) new DependencyFactory(-1).invoke(root, new ParametersHolder(handle));
         assertSame(root.get(Reflection.getOrCreateKotlinClass(AssignmentDataSource.class), null), enrollment.assignmentDataSource);
         assertSame(root.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), enrollment.accountManager);
 
         int[] calls = new int[2];
-        uq2 composer = new uq2() {
+        Composer composer = new Composer(null) {
             @Override
-            public boolean A() {
+            public boolean getSkipping() {
                 calls[0]++;
                 return true;
             }
 
             @Override
-            public void R() {
+            public void skipToGroupEnd() {
                 calls[1]++;
             }
         };
-        assertSame(pq7.a, DependencyFactory.ENSURE_ATTACHED.n(composer, 2));
-        assertSame(pq7.a, DependencyFactory.ENSURE_ATTACHED.n(composer, 3));
+        assertSame(Unit.INSTANCE, DependencyFactory.ENSURE_ATTACHED.invoke(composer, 2));
+        assertSame(Unit.INSTANCE, DependencyFactory.ENSURE_ATTACHED.invoke(composer, 3));
         assertEquals(1, calls[0]);
         assertEquals(1, calls[1]);
-        assertEquals(Boolean.FALSE, DependencyFactory.SIZE_CONVERTER.n(null, new iz0(16L)));
-        assertEquals(-65536, DependencyFactory.SIZE_CONVERTER.n(null, new iz0(0xFFFF0000_00000000L)));
+        assertEquals(Boolean.FALSE, DependencyFactory.SIZE_CONVERTER.invoke(null, new iz0(16L)));
+        assertEquals(-65536, DependencyFactory.SIZE_CONVERTER.invoke(null, new iz0(0xFFFF0000_00000000L)));
     }
 }
