@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's clickable modifier: the view runs onClick when clicked.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ClickModifiers {
     private ClickModifiers() {
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceReader {
     private ResourceReader() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The id picks one of ten bodies. Ids 0 to 8 have their own case; every other id runs the layout
  * case.

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlowCollectionJob extends r2 {
     public ca0 collectJob;
     public nz6 scopeJob;
     public boolean collecting;
-    public final nd1 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public op2 buffer;
 
-    public FlowCollectionJob(nd1 coroutineScope, zf5 config) {
+    public FlowCollectionJob(CoroutineScope coroutineScope, zf5 config) {
         super(config);
         this.coroutineScope = coroutineScope;
         this.buffer = new Buffer(2, null, 1);
