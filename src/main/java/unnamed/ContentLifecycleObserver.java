@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Ties content work to a lifecycle: create starts it, start opens the latch and resumes paused
@@ -25,7 +28,7 @@ public final class ContentLifecycleObserver implements LifecycleObserver {
         ResumeHandle handle = null;
         switch (event) {
             case ON_CREATE:
-                CoroutineLaunchers.launch(this.scope, null, StartMode.UNDISPATCHED, new MergedSuspendLambda(this.factory, this.owner, lifecycleOwner, this, null, 10), 1);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MergedSuspendLambda(this.factory, this.owner, lifecycleOwner, this, null, 10));
                 break;
             case ON_START: {
                 ContentHolder contentHolder = this.holder;

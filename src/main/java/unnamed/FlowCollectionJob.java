@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class FlowCollectionJob extends r2 {
     public ca0 collectJob;
-    public nz6 scopeJob;
+    public Job scopeJob;
     public boolean collecting;
     public final CoroutineScope coroutineScope;
     public op2 buffer;
@@ -23,9 +27,9 @@ public final class FlowCollectionJob extends r2 {
         if (channel != null) {
             channel.d(new CancellationException("onBack cancelled"), true);
         }
-        ni3 job = this.scopeJob;
+        Job job = this.scopeJob;
         if (job != null) {
-            job.o(null);
+            job.cancel(null);
         }
         // Both fields are cleared after cancelling, so a later k0 or n0 builds a fresh channel and
         // job.
@@ -45,7 +49,7 @@ public final class FlowCollectionJob extends r2 {
             this.collecting = false;
             this.collectJob = h69.a(-2, v90.SUSPEND, null, 4);
             CollectAction action = new CollectAction(this, null, 29);
-            this.scopeJob = hr8.f(this.coroutineScope, null, null, action, 3);
+            this.scopeJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         }
         ca0 channel = this.collectJob;
         if (channel != null) {
@@ -72,16 +76,16 @@ public final class FlowCollectionJob extends r2 {
             this.collecting = true;
             this.collectJob = h69.a(-2, v90.SUSPEND, null, 4);
             CollectAction action = new CollectAction(this, null, 29);
-            this.scopeJob = hr8.f(this.coroutineScope, null, null, action, 3);
+            this.scopeJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         }
     }
 
     public final void setActive(boolean enabled) {
-        // Disabling cancels only when P() holds and the scope job exists with k() false. The two
-        // flags below are updated in every case.
+        // Disabling cancels only when P() holds and the scope job exists and has not completed.
+        // The two flags below are updated in every case.
         if (!enabled && super.P()) {
-            ni3 job = this.scopeJob;
-            if (job != null && !job.k()) {
+            Job job = this.scopeJob;
+            if (job != null && !job.isCompleted()) {
                 a0();
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Backs SaveScreen, composed by the dispatcher's case 13.
  */
@@ -40,7 +44,7 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
                 new FunctionRef(0, this, SaveViewModel.class, "onClickSave", "onClickSave()V", 0, 12), 4), null, null, 57323))) {}
         // The coroutine is launched after the screen state is set, and it runs in this view
         // model's own scope.
-        Coroutines.launch(ViewModelScopes.of(this), null, null, new CoroutineBlock(scopeProvider, this, null, 21), 3);
+        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(scopeProvider, this, null, 21));
     }
 
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model for the search screen. It keeps a mutable state and exposes a read-only view of it,
@@ -40,16 +43,14 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         // settings.schoolUrlStr.
         this.sharedViewModel = (SharedViewModel) getViewModel().get(
                 ClassReferences.of(SharedViewModel.class), null);
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 ViewModelScopes.of(this),
-                null, null,
-                new ViewModelTask(this, null, 12),
-                3);
-        CoroutineLauncher.launch(
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ViewModelTask(this, null, 12));
+        BuildersKt.launch(
                 ViewModelScopes.of(this),
-                null, null,
-                new SearchLoadTask(dispatcher, this, repository, null),
-                3);
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SearchLoadTask(dispatcher, this, repository, null));
     }
 
     @Override

@@ -169,15 +169,15 @@ public class BackgroundCoroutinesTest {
         o00 event = new o00();
         callback.m0(event);
         assertEquals(List.of(event), received);
-        nz6 collection = callback.scopeJob;
+        Job collection = callback.scopeJob;
         callback.k0();
-        assertTrue(collection.k());
+        assertTrue(collection.isCompleted());
         assertFalse(callback.collecting);
 
         callback.n0();
-        nz6 second = callback.scopeJob;
+        Job second = callback.scopeJob;
         callback.setActive(false);
-        assertTrue(second.job.isCancelled());
+        assertTrue(second.isCancelled());
         assertNull(callback.collectJob);
         assertNull(callback.scopeJob);
         callback.n0();
