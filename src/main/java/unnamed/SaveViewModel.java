@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs SaveScreen, composed by the dispatcher's case 13.
@@ -14,8 +18,8 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
     public final DiScope scope;
     public final LazyValue uiState;
     public final LazyValue events;
-    public final MutableStateHolder stateFlow;
-    public final ReadOnlyStateHolder uiStateFlow;
+    public final MutableStateFlow<Object> stateFlow;
+    public final StateFlow<Object> uiStateFlow;
     public final SaveHelper saveDelegate;
 
     public SaveViewModel(ViewModelDeps deps, ScopeProvider scopeProvider, SettingsStore settings, SavedStateStore savedState, SaveAction saveAction) {
@@ -30,11 +34,11 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
         // first reads.
         this.uiState = Lazies.of(mode, initializer);
         this.events = Lazies.of(mode, new SaveViewModelInitializer(this, 1));
-        this.stateFlow = MutableStates.of(new SaveUiState(true, "", null, "", null, null));
-        this.uiStateFlow = ReadOnlyStates.of(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new SaveUiState(true, "", null, "", null, null));
+        this.uiStateFlow = FlowKt.asStateFlow(this.stateFlow);
         this.saveDelegate = (SaveHelper) ViewModelSupport.get(deps, ClassRefs.of(SaveHelper.class));
         // Replaces the title and top action with a save button bound to onClickSave.
-        MutableStateHolder state = this.screenState;
+        MutableStateFlow<Object> state = this.screenState;
         Object value;
         // Retries until the screen state is replaced without a concurrent change in between.
         while (!state.compareAndSet(value = state.getValue(),

@@ -4,6 +4,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the search screen. It keeps a mutable state and exposes a read-only view of it,
@@ -21,9 +25,9 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
 
     public final SharedViewModel sharedViewModel;
 
-    public final e07 uiState;
+    public final MutableStateFlow<Object> uiState;
 
-    public final dq5 stateFlow;
+    public final StateFlow<Object> stateFlow;
 
     public boolean pendingRefresh = false;
 
@@ -35,8 +39,8 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         this.analytics = analytics;
         // The state starts with two empty strings and nulls, so the first value observers read is
         // never null.
-        this.uiState = MutableStateFlows.create(new SearchUiState("", "", null, null, null));
-        this.stateFlow = StateFlows.readOnly(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new SearchUiState("", "", null, null, null));
+        this.stateFlow = FlowKt.asStateFlow(this.uiState);
         this.settings = (LoginScreenRoute) RouteLookup.fromState(savedStateHandle,
                 ClassReferences.of(LoginScreenRoute.class));
         // This must run after settings is assigned, because getViewModel builds its key from
@@ -76,16 +80,16 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         // Any new edit cancels a pending refresh.
         pendingRefresh = false;
 
-        e07 mutableStateFlow = uiState;
+        MutableStateFlow<Object> mutableStateFlow = uiState;
         Object value;
         SearchUiState searchUiState;
-        // The loop rereads the current state on each pass until l accepts the copy built from that
-        // value, so a change made by another writer between the read and the write is not
+        // The loop rereads the current state on each pass until compareAndSet accepts the copy built
+        // from that value, so a change made by another writer between the read and the write is not
         // overwritten.
         do {
             value = mutableStateFlow.getValue();
             searchUiState = ((SearchUiState) value);
-        } while (!mutableStateFlow.l(value,
+        } while (!mutableStateFlow.compareAndSet(value,
                 SearchUiState.copyWith(searchUiState, null, message, null, null,
                         null, 13)));
     }
@@ -94,7 +98,7 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         input.getClass();
         pendingRefresh = false;
 
-        e07 mutableStateFlow = uiState;
+        MutableStateFlow<Object> mutableStateFlow = uiState;
         Object value;
         SearchUiState searchUiState;
         textFormatter.getClass();
@@ -104,7 +108,7 @@ public final class SearchViewModel extends BaseViewModel implements ScopeAware {
         do {
             value = mutableStateFlow.getValue();
             searchUiState = ((SearchUiState) value);
-        } while (!mutableStateFlow.l(value,
+        } while (!mutableStateFlow.compareAndSet(value,
                 SearchUiState.copyWith(searchUiState,
                         formatted, null, null, null, null,
                         22)));
