@@ -1,11 +1,9 @@
-// Stand-in for androidx.activity's predictive-back callback (r2, its flags q00/p00, event o00, info zf5) and the kotlinx channel and lambdas its compose handler uses.
+// Stand-in for androidx.activity's predictive-back callback (r2, its flags q00/p00, event o00, info zf5) and the lambdas its compose handler uses.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -40,34 +38,6 @@ abstract class r2(@JvmField val info: zf5?) {
     abstract fun n0()
 }
 
-interface dp6 {
-    fun g(element: Any?)
-}
-
-/** A real channel: d cancels it, c closes it, g offers an element without waiting. */
-class ca0(@JvmField val channel: Channel<Any?>) : dp6 {
-    fun d(cause: java.util.concurrent.CancellationException?, unused: Boolean) = channel.cancel(cause)
-
-    fun c(cause: Throwable?) {
-        channel.close(cause)
-    }
-
-    override fun g(element: Any?) {
-        channel.trySend(element)
-    }
-}
-
-object v90 {
-    @JvmField val SUSPEND = BufferOverflow.SUSPEND
-}
-
-object h69 {
-    @JvmStatic
-    fun a(capacity: Int, overflow: BufferOverflow, onUndelivered: Any?, mask: Int): ca0 =
-        @Suppress("UNCHECKED_CAST")
-        ca0(Channel(capacity, overflow, onUndelivered as ((Any?) -> Unit)?))
-}
-
 /** The collection that a back gesture starts: the job's handler gets the channel's events as a flow. */
 class CollectAction(owner: FlowCollectionJob, completion: Continuation<*>?, kind: Int) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -75,7 +45,7 @@ class CollectAction(owner: FlowCollectionJob, completion: Continuation<*>?, kind
     private val handler = owner.buffer
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val events = channel?.channel?.consumeAsFlow() ?: return
+        val events = channel?.consumeAsFlow() ?: return
         suspendCoroutineUninterceptedOrReturn<Any?> { handler.n(events, it) }
     }
 }

@@ -6,9 +6,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class FlowCollectionJob extends r2 {
-    public ca0 collectJob;
+    public Channel<Object> collectJob;
     public Job scopeJob;
     public boolean collecting;
     public final CoroutineScope coroutineScope;
@@ -23,9 +27,9 @@ public final class FlowCollectionJob extends r2 {
     // Cancels the channel and the job collecting from it.
     @Override
     public final void a0() {
-        ca0 channel = this.collectJob;
+        Channel<Object> channel = this.collectJob;
         if (channel != null) {
-            channel.d(new CancellationException("onBack cancelled"), true);
+            channel.cancel(new CancellationException("onBack cancelled"));
         }
         Job job = this.scopeJob;
         if (job != null) {
@@ -47,13 +51,13 @@ public final class FlowCollectionJob extends r2 {
         }
         if (this.collectJob == null) {
             this.collecting = false;
-            this.collectJob = h69.a(-2, v90.SUSPEND, null, 4);
+            this.collectJob = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
             CollectAction action = new CollectAction(this, null, 29);
             this.scopeJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         }
-        ca0 channel = this.collectJob;
+        Channel<Object> channel = this.collectJob;
         if (channel != null) {
-            channel.c(null);
+            channel.close(null);
         }
         this.collecting = false;
     }
@@ -61,9 +65,9 @@ public final class FlowCollectionJob extends r2 {
     @Override
     public final void m0(o00 event) {
         // When no channel exists the event is dropped.
-        dp6 channel = this.collectJob;
+        SendChannel<Object> channel = this.collectJob;
         if (channel != null) {
-            channel.g(event);
+            SendChannels.trySend(channel, event);
         }
     }
 
@@ -74,7 +78,7 @@ public final class FlowCollectionJob extends r2 {
         a0();
         if (super.P()) {
             this.collecting = true;
-            this.collectJob = h69.a(-2, v90.SUSPEND, null, 4);
+            this.collectJob = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
             CollectAction action = new CollectAction(this, null, 29);
             this.scopeJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         }
