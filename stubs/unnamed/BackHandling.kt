@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's predictive-back callback (r2, its flags q00/p00, event o00, info zf5) and the lambdas its compose handler uses.
+// Stand-in for androidx.activity's predictive-back callback (OnBackPressedCallback, its enabled flags, BackEventCompat and the info it is built with) and the lambdas its compose handler uses.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,34 +8,35 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.consumeAsFlow
 
-class zf5
+/** The info a back callback is built with. */
+class BackCallbackInfo
 
-class o00
+/** The event a back gesture's progress delivers. */
+class BackEventCompat
 
-open class q00 {
+/** An enabled flag that a back callback keeps. */
+class EnabledState {
     @JvmField var enabled = false
 
-    fun f(value: Boolean) {
+    fun setEnabled(value: Boolean) {
         enabled = value
     }
 }
 
-class p00 : q00()
+/** A back callback: the hooks are started, progressed, pressed (completed) and cancelled. */
+abstract class OnBackPressedCallback(@JvmField val info: BackCallbackInfo?) {
+    @JvmField protected val enabledState = EnabledState()
+    @JvmField protected val otherEnabledState = EnabledState()
 
-/** A back callback: P() is whether it is enabled; the hooks are started (n0), progressed (m0), completed (k0) and cancelled (a0). */
-abstract class r2(@JvmField val info: zf5?) {
-    @JvmField protected val X = q00()
-    @JvmField protected val Y = p00()
+    fun isEnabled(): Boolean = enabledState.enabled
 
-    fun P(): Boolean = X.enabled
+    abstract fun handleOnBackCancelled()
 
-    abstract fun a0()
+    abstract fun handleOnBackPressed()
 
-    abstract fun k0()
+    abstract fun handleOnBackProgressed(event: BackEventCompat)
 
-    abstract fun m0(event: o00)
-
-    abstract fun n0()
+    abstract fun handleOnBackStarted()
 }
 
 /** The collection that a back gesture starts: the job's handler gets the channel's events as a flow. */

@@ -11,14 +11,14 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.SendChannel;
 
-public final class FlowCollectionJob extends r2 {
+public final class FlowCollectionJob extends OnBackPressedCallback {
     public Channel<Object> collectJob;
     public Job scopeJob;
     public boolean collecting;
     public final CoroutineScope coroutineScope;
     public op2 buffer;
 
-    public FlowCollectionJob(CoroutineScope coroutineScope, zf5 config) {
+    public FlowCollectionJob(CoroutineScope coroutineScope, BackCallbackInfo config) {
         super(config);
         this.coroutineScope = coroutineScope;
         this.buffer = new Buffer(2, null, 1);
@@ -26,7 +26,7 @@ public final class FlowCollectionJob extends r2 {
 
     // Cancels the channel and the job collecting from it.
     @Override
-    public final void a0() {
+    public final void handleOnBackCancelled() {
         Channel<Object> channel = this.collectJob;
         if (channel != null) {
             channel.cancel(new CancellationException("onBack cancelled"));
@@ -35,19 +35,19 @@ public final class FlowCollectionJob extends r2 {
         if (job != null) {
             job.cancel(null);
         }
-        // Both fields are cleared after cancelling, so a later k0 or n0 builds a fresh channel and
-        // job.
+        // Both fields are cleared after cancelling, so a later handleOnBackPressed or
+        // handleOnBackStarted builds a fresh channel and job.
         this.collectJob = null;
         this.scopeJob = null;
         this.collecting = false;
     }
 
     @Override
-    public final void k0() {
+    public final void handleOnBackPressed() {
         // A channel left over from a run that is not collecting is torn down first, so a new one
         // is always created below.
         if (!(this.collectJob == null || this.collecting)) {
-            a0();
+            handleOnBackCancelled();
         }
         if (this.collectJob == null) {
             this.collecting = false;
@@ -63,7 +63,7 @@ public final class FlowCollectionJob extends r2 {
     }
 
     @Override
-    public final void m0(o00 event) {
+    public final void handleOnBackProgressed(BackEventCompat event) {
         // When no channel exists the event is dropped.
         SendChannel<Object> channel = this.collectJob;
         if (channel != null) {
@@ -72,11 +72,11 @@ public final class FlowCollectionJob extends r2 {
     }
 
     @Override
-    public final void n0() {
-        // Any previous channel is cancelled even when P() is false, so afterwards nothing is
-        // collecting.
-        a0();
-        if (super.P()) {
+    public final void handleOnBackStarted() {
+        // Any previous channel is cancelled even when isEnabled() is false, so afterwards nothing
+        // is collecting.
+        handleOnBackCancelled();
+        if (super.isEnabled()) {
             this.collecting = true;
             this.collectJob = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
             CollectAction action = new CollectAction(this, null, 29);
@@ -85,15 +85,15 @@ public final class FlowCollectionJob extends r2 {
     }
 
     public final void setActive(boolean enabled) {
-        // Disabling cancels only when P() holds and the scope job exists and has not completed.
-        // The two flags below are updated in every case.
-        if (!enabled && super.P()) {
+        // Disabling cancels only when isEnabled() holds and the scope job exists and has not
+        // completed. The two flags below are updated in every case.
+        if (!enabled && super.isEnabled()) {
             Job job = this.scopeJob;
             if (job != null && !job.isCompleted()) {
-                a0();
+                handleOnBackCancelled();
             }
         }
-        ((q00) X).f(enabled);
-        ((p00) Y).f(enabled);
+        enabledState.setEnabled(enabled);
+        otherEnabledState.setEnabled(enabled);
     }
 }

@@ -161,26 +161,26 @@ public class BackgroundCoroutinesTest {
     @Test
     public void flowCollectionJobRunsABackGestureThroughAChannel() {
         List<Object> received = new ArrayList<>();
-        FlowCollectionJob callback = new FlowCollectionJob(scopeOf(Dispatchers.getUnconfined()), new zf5());
+        FlowCollectionJob callback = new FlowCollectionJob(scopeOf(Dispatchers.getUnconfined()), new BackCallbackInfo());
         callback.buffer = (flow, c) -> FlowKt.toList((Flow<Object>) flow, received, (Continuation) c);
         callback.setActive(true);
-        callback.n0();
+        callback.handleOnBackStarted();
         assertTrue(callback.collecting);
-        o00 event = new o00();
-        callback.m0(event);
+        BackEventCompat event = new BackEventCompat();
+        callback.handleOnBackProgressed(event);
         assertEquals(List.of(event), received);
         Job collection = callback.scopeJob;
-        callback.k0();
+        callback.handleOnBackPressed();
         assertTrue(collection.isCompleted());
         assertFalse(callback.collecting);
 
-        callback.n0();
+        callback.handleOnBackStarted();
         Job second = callback.scopeJob;
         callback.setActive(false);
         assertTrue(second.isCancelled());
         assertNull(callback.collectJob);
         assertNull(callback.scopeJob);
-        callback.n0();
+        callback.handleOnBackStarted();
         assertNull(callback.scopeJob);
     }
 
