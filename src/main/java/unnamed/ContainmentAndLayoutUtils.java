@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
 import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -9,6 +10,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.Log;
+import kotlin.collections.ArraysKt;
 
 public abstract class ContainmentAndLayoutUtils {
     public static final SpecEntry CAMERA_SPEC;
@@ -81,7 +83,7 @@ public abstract class ContainmentAndLayoutUtils {
             e3.n(builder, lineBreakStyle, lineBreakWordStyle);
         }
         if (sdk >= 35) {
-            ok.l(builder);
+            StaticLayoutFactory35.setUseBoundsForWidth(builder);
         }
         return builder.build();
     }
@@ -101,8 +103,7 @@ public abstract class ContainmentAndLayoutUtils {
             // A camera that reports no capability array is treated as not backward compatible.
             int[] capabilities = (int[]) ((ng0) metadata).c(key);
             if (capabilities != null) {
-                // In CameraMetadata, 0 is the backward-compatible capability value.
-                return wr.e(capabilities, 0);
+                return ArraysKt.contains(capabilities, CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE);
             }
             return false;
         } catch (CameraAccessException e) {
