@@ -42,8 +42,8 @@ abstract class OnBackPressedCallback(@JvmField val info: BackCallbackInfo?) {
 /** The collection that a back gesture starts: the job's handler gets the channel's events as a flow. */
 class CollectAction(owner: FlowCollectionJob, completion: Continuation<*>?, kind: Int) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    private val channel = owner.collectJob
-    private val handler = owner.buffer
+    private val channel = owner.channel
+    private val handler = owner.onBack
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val events = channel?.consumeAsFlow() ?: return
@@ -52,7 +52,7 @@ class CollectAction(owner: FlowCollectionJob, completion: Continuation<*>?, kind
 }
 
 /** The default back handler: it collects the events to the end. */
-class Buffer(arity: Int, completion: Continuation<*>?, kind: Int) : op2 {
+class DefaultOnBack(arity: Int, completion: Continuation<*>?, kind: Int) : op2 {
     override fun n(first: Any?, second: Any?): Any? {
         val collectAll: suspend () -> Unit = { (first as Flow<*>).collect() }
         @Suppress("UNCHECKED_CAST")

@@ -12,33 +12,33 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.SendChannel;
 
 public final class FlowCollectionJob extends OnBackPressedCallback {
-    public Channel<Object> collectJob;
-    public Job scopeJob;
+    public Channel<Object> channel;
+    public Job job;
     public boolean collecting;
     public final CoroutineScope coroutineScope;
-    public op2 buffer;
+    public op2 onBack;
 
     public FlowCollectionJob(CoroutineScope coroutineScope, BackCallbackInfo config) {
         super(config);
         this.coroutineScope = coroutineScope;
-        this.buffer = new Buffer(2, null, 1);
+        this.onBack = new DefaultOnBack(2, null, 1);
     }
 
     // Cancels the channel and the job collecting from it.
     @Override
     public final void handleOnBackCancelled() {
-        Channel<Object> channel = this.collectJob;
+        Channel<Object> channel = this.channel;
         if (channel != null) {
             channel.cancel(new CancellationException("onBack cancelled"));
         }
-        Job job = this.scopeJob;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
         // Both fields are cleared after cancelling, so a later handleOnBackPressed or
         // handleOnBackStarted builds a fresh channel and job.
-        this.collectJob = null;
-        this.scopeJob = null;
+        this.channel = null;
+        this.job = null;
         this.collecting = false;
     }
 
@@ -46,16 +46,15 @@ public final class FlowCollectionJob extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         // A channel left over from a run that is not collecting is torn down first, so a new one
         // is always created below.
-        if (!(this.collectJob == null || this.collecting)) {
+        if (!(this.channel == null || this.collecting)) {
             handleOnBackCancelled();
         }
-        if (this.collectJob == null) {
+        if (this.channel == null) {
             this.collecting = false;
-            this.collectJob = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
-            CollectAction action = new CollectAction(this, null, 29);
-            this.scopeJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+            this.channel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+            this.job = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAction(this, null, 29));
         }
-        Channel<Object> channel = this.collectJob;
+        Channel<Object> channel = this.channel;
         if (channel != null) {
             channel.close(null);
         }
@@ -65,7 +64,7 @@ public final class FlowCollectionJob extends OnBackPressedCallback {
     @Override
     public final void handleOnBackProgressed(BackEventCompat event) {
         // When no channel exists the event is dropped.
-        SendChannel<Object> channel = this.collectJob;
+        SendChannel<Object> channel = this.channel;
         if (channel != null) {
             SendChannels.trySend(channel, event);
         }
@@ -78,17 +77,16 @@ public final class FlowCollectionJob extends OnBackPressedCallback {
         handleOnBackCancelled();
         if (super.isEnabled()) {
             this.collecting = true;
-            this.collectJob = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
-            CollectAction action = new CollectAction(this, null, 29);
-            this.scopeJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+            this.channel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+            this.job = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAction(this, null, 29));
         }
     }
 
     public final void setActive(boolean enabled) {
-        // Disabling cancels only when isEnabled() holds and the scope job exists and has not
+        // Disabling cancels only when isEnabled() holds and the job exists and has not
         // completed. The two flags below are updated in every case.
         if (!enabled && super.isEnabled()) {
-            Job job = this.scopeJob;
+            Job job = this.job;
             if (job != null && !job.isCompleted()) {
                 handleOnBackCancelled();
             }

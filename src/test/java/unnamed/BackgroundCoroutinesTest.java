@@ -162,26 +162,26 @@ public class BackgroundCoroutinesTest {
     public void flowCollectionJobRunsABackGestureThroughAChannel() {
         List<Object> received = new ArrayList<>();
         FlowCollectionJob callback = new FlowCollectionJob(scopeOf(Dispatchers.getUnconfined()), new BackCallbackInfo());
-        callback.buffer = (flow, c) -> FlowKt.toList((Flow<Object>) flow, received, (Continuation) c);
+        callback.onBack = (flow, c) -> FlowKt.toList((Flow<Object>) flow, received, (Continuation) c);
         callback.setActive(true);
         callback.handleOnBackStarted();
         assertTrue(callback.collecting);
         BackEventCompat event = new BackEventCompat();
         callback.handleOnBackProgressed(event);
         assertEquals(List.of(event), received);
-        Job collection = callback.scopeJob;
+        Job collection = callback.job;
         callback.handleOnBackPressed();
         assertTrue(collection.isCompleted());
         assertFalse(callback.collecting);
 
         callback.handleOnBackStarted();
-        Job second = callback.scopeJob;
+        Job second = callback.job;
         callback.setActive(false);
         assertTrue(second.isCancelled());
-        assertNull(callback.collectJob);
-        assertNull(callback.scopeJob);
+        assertNull(callback.channel);
+        assertNull(callback.job);
         callback.handleOnBackStarted();
-        assertNull(callback.scopeJob);
+        assertNull(callback.job);
     }
 
     @Test
