@@ -1,6 +1,5 @@
 package unnamed
 
-import com.ustadmobile.libcache.db.UstadCacheDb
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -13,15 +12,15 @@ import kotlin.time.Duration.Companion.milliseconds
  */
 internal suspend fun CacheTrimCoroutine(
     type: Int,
-    scope: CacheManager,
+    manager: CacheManager,
     coroutineScope: CoroutineScope,
 ) {
     when (type) {
         0 -> {
             while(coroutineScope.isActive) {
                 // The wait comes first, so the first trim runs one full interval after start.
-                delay(scope.trimInterval.milliseconds)
-                val storage = scope.storage
+                delay(manager.trimInterval.milliseconds)
+                val storage = manager.storage
                 val sizeLimit = 100_000_000L
                 require(sizeLimit > 0L) { "Size limit must be greater than 0" }
                 val paths = ArrayList<String>()
@@ -37,14 +36,13 @@ internal suspend fun CacheTrimCoroutine(
             }
         }
         else -> {
-            val pendingCount = scope.pendingCount
-            val pendingUpdates = scope.pendingUpdates
+            val pendingCount = manager.pendingCount
+            val pendingUpdates = manager.pendingUpdates
             while(coroutineScope.isActive) {
                 // Updates already received are not put back when this fails. A caught cancellation
                 // ends the loop through the isActive check.
                 try {
                     val first = receiveCounted(pendingUpdates, pendingCount)
-                    val batchStart = listOf(first)
                     // take whatever else is already waiting, up to 101 more updates
                     val drained = ArrayList<PendingUpdate>()
                     var received = 0
@@ -67,14 +65,13 @@ internal suspend fun CacheTrimCoroutine(
                     if (received > 0 && pendingCount != null) {
                         pendingCount.update { it - received }
                     }
-                    val batch = batchStart + drained.toList()
+                    val batch = listOf(first) + drained.toList()
                     val entries = batch.mapNotNull { (it as? EntryUpdate)?.entry }
                     val bulkUpdates = batch.filterIsInstance<BulkUpdate>()
-                    val cacheDb : UstadCacheDb = scope.db
                     // Entry and bulk updates of one batch are applied in one transaction. Updates
                     // of any other type are dropped.
-                    cacheDb.withTransaction {
-                        scope.applyUpdates(entries, bulkUpdates)
+                    manager.db.withTransaction {
+                        manager.applyUpdates(entries, bulkUpdates)
                     }
                 }catch (e: Throwable) {
                     //wait briefly after a failure before trying again

@@ -5,20 +5,20 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun CollectorCoroutine(
     type: Int,
-    scope: UpdateSource,
-    param: UpdateListener,
+    source: UpdateSource,
+    listener: UpdateListener,
 ) {
     when (type) {
         0 -> {
-            scope.updates.collect { update ->
-                param.onUpdate(update)
+            source.updates.collect { update ->
+                listener.onUpdate(update)
             }
         }
 
         else -> {
             // collectLatest cancels an onValue still running when a newer snapshot value arrives.
-            snapshotFlow { scope.value }.collectLatest { value ->
-                param.onValue(value)
+            snapshotFlow { source.value }.collectLatest { value ->
+                listener.onValue(value)
             }
         }
     }

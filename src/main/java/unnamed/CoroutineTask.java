@@ -1,22 +1,20 @@
 package unnamed;
 
 public final class CoroutineTask extends BaseCoroutine {
-   public final Resumable scope;
+   public final Resumable continuation;
 
    public CoroutineTask(TaskContext context, ComposeFunction2 block) {
       super(context, false);
       // The continuation is created once without interception; execute wraps it with its
       // dispatcher on each run.
-      this.scope = CoroutineStarts.createUnintercepted(this, this, block);
+      this.continuation = CoroutineStarts.createUnintercepted(this, this, block);
    }
 
    @Override
    public final void execute() {
-      Resumable continuation = this.scope;
-
       try {
          // Resumes with Unit; any thrown error goes to the dispatcher-failure handler.
-         Resumption.resumeCancellable(CoroutineStarts.intercepted(continuation), UnitValue.INSTANCE);
+         Resumption.resumeCancellable(CoroutineStarts.intercepted(this.continuation), UnitValue.INSTANCE);
       } catch (Throwable error) {
          DispatchFailures.dispatcherFailure(this, error);
          throw null;

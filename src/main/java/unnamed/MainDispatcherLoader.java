@@ -14,8 +14,7 @@ public abstract class MainDispatcherLoader {
     public static final MainDispatcher MAIN_DISPATCHER;
 
     static {
-        Object obj = null;
-        int a = RuntimeSettings.processorCount;
+        AndroidMainFactory factory = null;
         String property = null;
         try {
             // The property is optional, and a SecurityException leaves it null.
@@ -25,26 +24,25 @@ public abstract class MainDispatcherLoader {
         if (property != null) {
             Boolean.parseBoolean(property);
         }
-        Iterator it;
+        Iterator<AndroidMainFactory> found;
         try {
-            it = Arrays.asList(new AndroidMainFactory()).iterator();
-        } catch (Throwable th2) {
+            found = Arrays.asList(new AndroidMainFactory()).iterator();
+        } catch (Throwable error) {
             // Failures while listing factories surface as ServiceConfigurationError during class
             // loading.
-            throw new ServiceConfigurationError(th2.getMessage(), th2);
+            throw new ServiceConfigurationError(error.getMessage(), error);
         }
-        Iterator it2 = SequenceUtils.toList(SequenceUtils.asSequence(it)).iterator();
+        Iterator<AndroidMainFactory> factories = SequenceUtils.toList(SequenceUtils.asSequence(found)).iterator();
         // If several factories are found, the first wins and the rest are only null-checked.
-        if (it2.hasNext()) {
-            obj = it2.next();
-            if (it2.hasNext()) {
-                ((AndroidMainFactory) obj).getClass();
+        if (factories.hasNext()) {
+            factory = factories.next();
+            if (factories.hasNext()) {
+                factory.getClass();
                 do {
-                    ((AndroidMainFactory) it2.next()).getClass();
-                } while (it2.hasNext());
+                    factories.next().getClass();
+                } while (factories.hasNext());
             }
         }
-        AndroidMainFactory factory = (AndroidMainFactory) obj;
         if (factory != null) {
             Looper mainLooper = Looper.getMainLooper();
             // Without a main looper there is no dispatcher; the field stays null instead of class
