@@ -16,8 +16,8 @@ public final class DecoderContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
-        this.input = obj;
+    public final Object resumeWith(Object input) {
+        this.input = input;
         // flags the call as resumed from suspension
         this.stateBits |= Integer.MIN_VALUE;
         // Re-enters decode with null arguments and this continuation.

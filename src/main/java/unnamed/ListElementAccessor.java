@@ -7,24 +7,23 @@ import java.util.List;
  */
 public final class ListElementAccessor implements ComposeFunction1 {
 
-    public final int $caseIndex;
+    public final int caseIndex;
     public final List list;
 
-    public ListElementAccessor(int i, List list) {
-        this.$caseIndex = i;
+    public ListElementAccessor(int caseIndex, List list) {
+        this.caseIndex = caseIndex;
         this.list = list;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object position) {
         // The argument must be a Number, and null throws. intValue truncates, so 2.9 becomes 2,
         // and a long outside int range wraps.
-        int i = ((Number) obj).intValue();
-        List list = this.list;
+        int i = ((Number) position).intValue();
         // The get result is discarded. The call only matters because an index below 0 or not below
         // size throws IndexOutOfBoundsException under the List contract. Every branch returns
         // null.
-        switch (this.$caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 list.get(i);
                 return null;

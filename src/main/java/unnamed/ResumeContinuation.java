@@ -12,8 +12,8 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of label and keeps the other bits, then re-enters run with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

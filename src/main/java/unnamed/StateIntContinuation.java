@@ -6,19 +6,19 @@ package unnamed;
  */
 public final class StateIntContinuation extends SuspendLambdaBlock implements QuadFunction {
 
-    public final int $defaultValue;
+    public final int defaultValue;
     public StateOwner stateOwner;
 
-    public StateIntContinuation(int i, SuspendContinuation continuation) {
+    public StateIntContinuation(int defaultValue, SuspendContinuation continuation) {
         super(4, continuation);
-        this.$defaultValue = i;
+        this.defaultValue = defaultValue;
     }
 
     @Override
     public final Object create(Object thisRef, Object state, Object value, Object completion) {
         // Each call makes a fresh instance that keeps only the default and runs it straight away
         // with the unit result.
-        StateIntContinuation c = new StateIntContinuation($defaultValue, (SuspendContinuation) completion);
+        StateIntContinuation c = new StateIntContinuation(defaultValue, (SuspendContinuation) completion);
         c.stateOwner = (StateOwner) state;
         UnitResult result = UnitResult.INSTANCE;
         c.invokeSuspend(result);
@@ -27,15 +27,14 @@ public final class StateIntContinuation extends SuspendLambdaBlock implements Qu
 
     @Override
     public final Object invokeSuspend(Object source) {
-        StateOwner lifecycle = stateOwner;
         ResultChecks.throwOnFailure(source);
         StateKey key = StateKeys.VALUE;
 
-        Integer i = (Integer) lifecycle.store.get(key);
+        Integer stored = (Integer) stateOwner.store.get(key);
         // A value already stored wins over the default, and the chosen value is written back.
-        int result = i != null ? i : $defaultValue;
+        int result = stored != null ? stored : defaultValue;
 
-        lifecycle.store.put(key, new Integer(result));
+        stateOwner.store.put(key, new Integer(result));
         return UnitResult.INSTANCE;
     }
 }

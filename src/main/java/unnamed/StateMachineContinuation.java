@@ -16,10 +16,9 @@ public final class StateMachineContinuation extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int flags = -2147483648;
         this.result = result;
         // Sets only the top bit, 0x80000000, and keeps the other bits of resultFlags.
-        this.resultFlags |= flags;
+        this.resultFlags |= Integer.MIN_VALUE;
         // The state lives in this object's fields, so run receives null for both arguments.
         return this.owner.run(null, null, this);
     }

@@ -10,77 +10,73 @@ public final class StateMappingCallback implements ComposeFunction1 {
     public final MutableValue lastValueState;
     public final MutableValue valueState;
 
-    public StateMappingCallback(ComposeFunction1 callback, MutableValue valueState, MutableValue lastValueState, int i) {
-        this.variant = i;
+    public StateMappingCallback(ComposeFunction1 callback, MutableValue valueState, MutableValue lastValueState, int variant) {
+        this.variant = variant;
         this.callback = callback;
         this.valueState = valueState;
         this.lastValueState = lastValueState;
     }
 
     @Override // unnamed.ComposeFunction1
-    public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
-        MutableValue lastValue = this.lastValueState;
-        MutableValue currentValue = this.valueState;
-        ComposeFunction1 function = this.callback;
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 // The new state is always stored. The callback fires only when the text differs
                 // from the last text seen.
-                TextFieldState textState = (TextFieldState) obj;
-                currentValue.setValue(textState);
-                String str = (String) lastValue.getValue();
-                boolean unchanged = Checks.areEqual(str, textState.content.text);
+                TextFieldState textState = (TextFieldState) value;
+                valueState.setValue(textState);
+                String lastText = (String) lastValueState.getValue();
+                boolean unchanged = Checks.areEqual(lastText, textState.content.text);
                 RichText richText = textState.content;
-                lastValue.setValue(richText.text);
+                lastValueState.setValue(richText.text);
                 if (!unchanged) {
-                    function.invoke(richText.text);
+                    callback.invoke(richText.text);
                 }
-                return unitResult;
+                return UnitResult.INSTANCE;
             case 1:
-                DateValue date = (DateValue) obj;
-                currentValue.setValue(date);
+                DateValue date = (DateValue) value;
+                valueState.setValue(date);
                 // The callback fires only when both date and time are known. Clearing the date
                 // reports null. A date without a stored time reports nothing.
-                TimeValue storedTime = (TimeValue) lastValue.getValue();
+                TimeValue storedTime = (TimeValue) lastValueState.getValue();
                 if (storedTime != null && date != null) {
-                    function.invoke(new DateTimeValue(date, storedTime));
+                    callback.invoke(new DateTimeValue(date, storedTime));
                 } else if (date == null) {
-                    function.invoke(null);
+                    callback.invoke(null);
                 }
-                return unitResult;
+                return UnitResult.INSTANCE;
             case 2:
                 // This mirrors the date variant with the roles of date and time swapped.
-                TimeValue time = (TimeValue) obj;
-                currentValue.setValue(time);
-                DateValue storedDate = (DateValue) lastValue.getValue();
+                TimeValue time = (TimeValue) value;
+                valueState.setValue(time);
+                DateValue storedDate = (DateValue) lastValueState.getValue();
                 if (storedDate != null && time != null) {
-                    function.invoke(new DateTimeValue(storedDate, time));
+                    callback.invoke(new DateTimeValue(storedDate, time));
                 } else if (time == null) {
-                    function.invoke(null);
+                    callback.invoke(null);
                 }
-                return unitResult;
+                return UnitResult.INSTANCE;
             default:
                 // Keeps only digits, at most three. For example, "+44a1" becomes "441" and
                 // "1-2345" becomes "123". The callback gets "+", those digits, then the stored
                 // field's text. With no digits, it gets "+" and the text.
-                String str2 = (String) obj;
-                str2.getClass();
+                String input = (String) value;
+                input.getClass();
                 StringBuilder sb = new StringBuilder();
-                int length = str2.length();
+                int length = input.length();
                 for (int i = 0; i < length; i++) {
-                    char charAt = str2.charAt(i);
-                    if (Character.isDigit(charAt)) {
-                        sb.append(charAt);
+                    char c = input.charAt(i);
+                    if (Character.isDigit(c)) {
+                        sb.append(c);
                     }
                 }
-                String sb2 = sb.toString();
-                if (sb2.length() > 0) {
-                    sb2 = sb2.substring(0, Math.min(3, sb2.length()));
+                String digits = sb.toString();
+                if (digits.length() > 0) {
+                    digits = digits.substring(0, Math.min(3, digits.length()));
                 }
-                currentValue.setValue(sb2);
-                function.invoke("+" + sb2 + ((TextFieldState) lastValue.getValue()).content.text);
-                return unitResult;
+                valueState.setValue(digits);
+                callback.invoke("+" + digits + ((TextFieldState) lastValueState.getValue()).content.text);
+                return UnitResult.INSTANCE;
         }
     }
 }

@@ -18,8 +18,8 @@ public final class SuspendCallContinuation extends SuspendContinuation {
      * arguments stand in for values the resumed call takes from this continuation.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return SuspendCalls.run(null, null, null, null, this);
     }

@@ -17,8 +17,8 @@ public final class SuspendingInvokeContinuation extends SuspendContinuation {
      * re-entering execute. The nulls stand in for the saved callback and key.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.runner.execute(null, null, this);
     }
