@@ -7,8 +7,8 @@ package unnamed;
 public final class BiasAbsoluteAlignment implements AlignmentStrategy {
     public final float horizontalBias;
 
-    public BiasAbsoluteAlignment(float f) {
-        this.horizontalBias = f;
+    public BiasAbsoluteAlignment(float horizontalBias) {
+        this.horizontalBias = horizontalBias;
     }
 
     @Override

@@ -6,10 +6,9 @@ public final class ByteArraySlice extends ByteSequence {
 
     public ByteArraySlice(byte[] bytes, int offset, int length) {
         super(bytes);
-        int end = offset + length;
         // The range is checked before either field is stored, so a slice past the array end is
         // never built.
-        ByteSequence.checkRange(offset, end, bytes.length);
+        ByteSequence.checkRange(offset, offset + length, bytes.length);
         this.offset = offset;
         this.length = length;
     }
@@ -20,27 +19,22 @@ public final class ByteArraySlice extends ByteSequence {
         int nextIndex = index + 1;
         // Negative when the index is below zero or not below the length.
         int check = limit - nextIndex | index;
-        // Despite the name, true means the index is in range. With length 5, index 5 gives 5 - 6 =
-        // -1 and index -1 gives 5 | -1, both negative.
-        boolean overflow = check >= 0;
-        if (overflow) {
-            int index2 = this.offset + index;
-            return this.bytes[index2];
+        // True means the index is in range. With length 5, index 5 gives 5 - 6 = -1 and index -1
+        // gives 5 | -1, both negative.
+        boolean inRange = check >= 0;
+        if (inRange) {
+            return this.bytes[this.offset + index];
         }
         if (index < 0) {
-            String prefix = "Index < 0: ";
-            String msg = Messages.withPrefix(index, prefix);
-            throw new ArrayIndexOutOfBoundsException(msg);
+            throw new ArrayIndexOutOfBoundsException(Messages.withPrefix(index, "Index < 0: "));
         }
-        String msg2 = ResourceReader.concat("Index > length: ", index, ", ", limit);
-        throw new ArrayIndexOutOfBoundsException(msg2);
+        throw new ArrayIndexOutOfBoundsException(ResourceReader.concat("Index > length: ", index, ", ", limit));
     }
 
     @Override
     public final byte unsafeByteAt(int index) {
         // No bounds check against the slice; the caller must keep index in [0, length).
-        int index2 = this.offset + index;
-        return this.bytes[index2];
+        return this.bytes[this.offset + index];
     }
 
     @Override
@@ -55,10 +49,7 @@ public final class ByteArraySlice extends ByteSequence {
 
     @Override
     public final void copyTo(int count, byte[] out) {
-        byte[] inputArray = this.bytes;
-        int inputOffset = this.offset;
-        int outputOffset = 0;
         // Copies count bytes from the slice start into out beginning at position 0.
-        System.arraycopy(inputArray, inputOffset, out, outputOffset, count);
+        System.arraycopy(this.bytes, this.offset, out, 0, count);
     }
 }

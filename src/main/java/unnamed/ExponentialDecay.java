@@ -73,10 +73,7 @@ public final class ExponentialDecay implements DecayModel {
     }
 
     public final double timeForValue(float value) {
-        // the array is read but not used here
-        float[] table = DecayTables.values;
         float scale = velocityThreshold * friction;
-        double S = Math.log((double) (Math.abs(value) * 0.35f) / scale);
-        return S;
+        return Math.log((double) (Math.abs(value) * 0.35f) / scale);
     }
 }

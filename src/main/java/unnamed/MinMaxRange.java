@@ -8,13 +8,12 @@ public final class MinMaxRange implements RangeSpec {
     /**
      * A null name throws at the concat call.
      */
-    public MinMaxRange(String string) {
-        this.name = string;
-        this.minimum = new ValueLabel(string);
+    public MinMaxRange(String name) {
+        this.name = name;
+        this.minimum = new ValueLabel(name);
         // For the name "age", the maximum label is "age maximum" while the minimum label is the
         // bare name.
-        String string2 = string.concat(" maximum");
-        this.maximum = new ValueLabel(string2);
+        this.maximum = new ValueLabel(name.concat(" maximum"));
     }
 
     @Override

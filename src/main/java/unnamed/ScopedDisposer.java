@@ -7,8 +7,8 @@ public final class ScopedDisposer implements ScopeObserver {
     public final Set registry;
     public final ObjectVector entries;
 
-    public ScopedDisposer(Set set) {
-        this.registry = set;
+    public ScopedDisposer(Set registry) {
+        this.registry = registry;
         this.entries = new ObjectVector(new ObserverHolder[16]);
     }
 

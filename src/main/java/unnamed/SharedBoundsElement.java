@@ -30,9 +30,8 @@ public final class SharedBoundsElement extends NodeElement {
     public final int hashCode() {
         // Mixes both callbacks and the layout state with the fixed values that update writes to
         // the node.
-        int i = Helpers.hashFloat(Float.NaN, enterCallback.hashCode() * 961, 31);
-        long size = 9205357640488583168L;
-        return layoutState.hashCode() + ((exitCallback.hashCode() + HashHelpers.hashBoolean(Helpers.hashFloat(Float.NaN, Helpers.hashFloat(Float.NaN, StringFormats.hashLong(HashHelpers.hashBoolean(i, 31, true), 31, size), 31), 31), 31, true)) * 31);
+        int hash = Helpers.hashFloat(Float.NaN, enterCallback.hashCode() * 961, 31);
+        return layoutState.hashCode() + ((exitCallback.hashCode() + HashHelpers.hashBoolean(Helpers.hashFloat(Float.NaN, Helpers.hashFloat(Float.NaN, StringFormats.hashLong(HashHelpers.hashBoolean(hash, 31, true), 31, 9205357640488583168L), 31), 31), 31, true)) * 31);
     }
 
     @Override
@@ -65,7 +64,6 @@ public final class SharedBoundsElement extends NodeElement {
         // set. The scale term reduces to a non-NaN previous scale with a layout state that is not
         // adjustable, since any != comparison with NaN is true.
         if (node.handle != null) {
-            PropertyKey key = SharedBoundsKeys.KEY;
             if (((!Float.isNaN(Float.NaN) || !Float.isNaN(previousScale)) && Float.NaN != previousScale && !this.layoutState.isAdjustable()) || 9205357640488583168L != previousSize || !Dims.equal(Float.NaN, previousCornerRadius) || !Dims.equal(Float.NaN, previousElevation) || true != previousClipping || true != previousUseDefaults || !this.layoutState.equals(previousState) || !currentView.equals(previousView) || !Equality.same(currentDensity, previousDensity)) {
                 node.recreate();
             }

@@ -6,7 +6,7 @@ public final class Size3Variant extends BaseSizeVariant {
      */
     public static final Size3Variant THREE = new Size3Variant(3);
 
-    public Size3Variant(int i) {
-        super(i);
+    public Size3Variant(int flags) {
+        super(flags);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Set;
 
 public final class WindowSizeClass {
 
@@ -17,21 +16,15 @@ public final class WindowSizeClass {
         // Only an exact WindowSizeClass can be equal.
         if(other == null || WindowSizeClass.class != other.getClass()) { return false; }
         WindowSizeClass that = (WindowSizeClass)other;
-        // The VALUES sets read here and in hashCode are unused.
-        Set widthClasses = WindowWidthClass.VALUES;
         if (this.widthSizeClass != that.widthSizeClass) {
             return false;
         }
-        Set heightClasses = WindowHeightClass.VALUES;
         return this.heightSizeClass == that.heightSizeClass;
     }
 
     public final int hashCode() {
-        Set widthClasses = WindowWidthClass.VALUES;
-        Integer widthHash = (int)this.widthSizeClass;
-        Set heightClasses = WindowHeightClass.VALUES;
         // The hash is 31 times width plus height, so (1, 2) gives 33.
-        return  widthHash * 31 + Integer.valueOf(this.heightSizeClass);
+        return this.widthSizeClass * 31 + this.heightSizeClass;
     }
 
     /**
