@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
 import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -10,6 +11,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.Log;
 import androidx.compose.runtime.PreconditionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContainmentAndLayoutUtils {
@@ -83,7 +85,7 @@ public abstract class ContainmentAndLayoutUtils {
             e3.n(builder, lineBreakStyle, lineBreakWordStyle);
         }
         if (sdk >= 35) {
-            ok.l(builder);
+            StaticLayoutFactory35.setUseBoundsForWidth(builder);
         }
         return builder.build();
     }
@@ -103,8 +105,7 @@ public abstract class ContainmentAndLayoutUtils {
             // A camera that reports no capability array is treated as not backward compatible.
             int[] capabilities = (int[]) ((ng0) metadata).c(key);
             if (capabilities != null) {
-                // In CameraMetadata, 0 is the backward-compatible capability value.
-                return wr.e(capabilities, 0);
+                return ArraysKt.contains(capabilities, CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE);
             }
             return false;
         } catch (CameraAccessException e) {

@@ -1,90 +1,97 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.SendChannel;
 
-public final class FlowCollectionJob extends r2 {
-    public ca0 collectJob;
-    public nz6 scopeJob;
+public final class FlowCollectionJob extends OnBackPressedCallback {
+    public Channel<Object> channel;
+    public Job job;
     public boolean collecting;
-    public final nd1 coroutineScope;
-    public ComposeFunction2 buffer;
+    public final CoroutineScope coroutineScope;
+    public ComposeFunction2 onBack;
 
-    public FlowCollectionJob(nd1 coroutineScope, zf5 config) {
+    public FlowCollectionJob(CoroutineScope coroutineScope, BackCallbackInfo config) {
         super(config);
         this.coroutineScope = coroutineScope;
-        this.buffer = new Buffer(2, null, 1);
+        this.onBack = new DefaultOnBack(2, null, 1);
     }
 
     // Cancels the channel and the job collecting from it.
     @Override
-    public final void a0() {
-        ca0 channel = this.collectJob;
+    public final void handleOnBackCancelled() {
+        Channel<Object> channel = this.channel;
         if (channel != null) {
-            channel.d(new CancellationException("onBack cancelled"), true);
+            channel.cancel(new CancellationException("onBack cancelled"));
         }
-        ni3 job = this.scopeJob;
+        Job job = this.job;
         if (job != null) {
-            job.o(null);
+            job.cancel(null);
         }
-        // Both fields are cleared after cancelling, so a later k0 or n0 builds a fresh channel and
-        // job.
-        this.collectJob = null;
-        this.scopeJob = null;
+        // Both fields are cleared after cancelling, so a later handleOnBackPressed or
+        // handleOnBackStarted builds a fresh channel and job.
+        this.channel = null;
+        this.job = null;
         this.collecting = false;
     }
 
     @Override
-    public final void k0() {
+    public final void handleOnBackPressed() {
         // A channel left over from a run that is not collecting is torn down first, so a new one
         // is always created below.
-        if (!(this.collectJob == null || this.collecting)) {
-            a0();
+        if (!(this.channel == null || this.collecting)) {
+            handleOnBackCancelled();
         }
-        if (this.collectJob == null) {
+        if (this.channel == null) {
             this.collecting = false;
-            this.collectJob = h69.a(-2, v90.SUSPEND, null, 4);
-            CollectAction action = new CollectAction(this, null, 29);
-            this.scopeJob = hr8.f(this.coroutineScope, null, null, action, 3);
+            this.channel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+            this.job = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAction(this, null, 29));
         }
-        ca0 channel = this.collectJob;
+        Channel<Object> channel = this.channel;
         if (channel != null) {
-            channel.c(null);
+            channel.close(null);
         }
         this.collecting = false;
     }
 
     @Override
-    public final void m0(o00 event) {
+    public final void handleOnBackProgressed(BackEventCompat event) {
         // When no channel exists the event is dropped.
-        dp6 channel = this.collectJob;
+        SendChannel<Object> channel = this.channel;
         if (channel != null) {
-            channel.g(event);
+            SendChannels.trySend(channel, event);
         }
     }
 
     @Override
-    public final void n0() {
-        // Any previous channel is cancelled even when isEnabled() is false, so afterwards nothing is
-        // collecting.
-        a0();
+    public final void handleOnBackStarted() {
+        // Any previous channel is cancelled even when isEnabled() is false, so afterwards nothing
+        // is collecting.
+        handleOnBackCancelled();
         if (super.isEnabled()) {
             this.collecting = true;
-            this.collectJob = h69.a(-2, v90.SUSPEND, null, 4);
-            CollectAction action = new CollectAction(this, null, 29);
-            this.scopeJob = hr8.f(this.coroutineScope, null, null, action, 3);
+            this.channel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+            this.job = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAction(this, null, 29));
         }
     }
 
     public final void setActive(boolean enabled) {
-        // Disabling cancels only when isEnabled() holds and the scope job exists with k() false. The two
-        // flags below are updated in every case.
+        // Disabling cancels only when isEnabled() holds and the job exists and has not
+        // completed. The two flags below are updated in every case.
         if (!enabled && super.isEnabled()) {
-            ni3 job = this.scopeJob;
-            if (job != null && !job.k()) {
-                a0();
+            Job job = this.job;
+            if (job != null && !job.isCompleted()) {
+                handleOnBackCancelled();
             }
         }
-        ((q00) X).f(enabled);
-        ((p00) Y).f(enabled);
+        enabledState.setEnabled(enabled);
+        otherEnabledState.setEnabled(enabled);
     }
 }

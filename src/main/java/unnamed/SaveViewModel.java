@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs SaveScreen, composed by the dispatcher's case 13.
@@ -12,8 +19,8 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
     public final DiScope scope;
     public final LazyValue uiState;
     public final LazyValue events;
-    public final MutableStateHolder stateFlow;
-    public final ReadOnlyStateHolder uiStateFlow;
+    public final MutableStateFlow<Object> stateFlow;
+    public final StateFlow<Object> uiStateFlow;
     public final SaveHelper saveDelegate;
 
     public SaveViewModel(StateHandle savedStateHandle, ScopeProvider scopeProvider, SettingsStore settings, SavedStateStore savedState, SaveAction saveAction) {
@@ -26,11 +33,11 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
         // first reads.
         this.uiState = Lazies.of(LazyMode.SYNCHRONIZED, new SaveViewModelInitializer(this, 0));
         this.events = Lazies.of(LazyMode.SYNCHRONIZED, new SaveViewModelInitializer(this, 1));
-        this.stateFlow = MutableStates.of(new SaveUiState(true, "", null, "", null, null));
-        this.uiStateFlow = ReadOnlyStates.of(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new SaveUiState(true, "", null, "", null, null));
+        this.uiStateFlow = FlowKt.asStateFlow(this.stateFlow);
         this.saveDelegate = (SaveHelper) ViewModelSupport.get(savedStateHandle, Reflection.getOrCreateKotlinClass(SaveHelper.class));
         // Replaces the title and top action with a save button bound to onClickSave.
-        MutableStateHolder state = this.screenState;
+        MutableStateFlow<Object> state = this.screenState;
         Object value;
         // Retries until the screen state is replaced without a concurrent change in between.
         while (!state.compareAndSet(value = state.getValue(),
@@ -40,7 +47,7 @@ public final class SaveViewModel extends BaseViewModel implements ScopeComponent
                 new FunctionRef(0, this, SaveViewModel.class, "onClickSave", "onClickSave()V", 0, 12), 4), null, null, 57323))) {}
         // The coroutine is launched after the screen state is set, and it runs in this view
         // model's own scope.
-        Coroutines.launch(ViewModelScopes.of(this), null, null, new CoroutineBlock(scopeProvider, this, null, 21), 3);
+        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(scopeProvider, this, null, 21));
     }
 
     /**

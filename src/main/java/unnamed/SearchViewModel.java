@@ -1,6 +1,14 @@
 package unnamed;
 
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the search screen. It keeps a mutable state and exposes a read-only view of it,
@@ -18,9 +26,9 @@ public final class SearchViewModel extends BaseViewModel implements ScopeCompone
 
     public final SharedViewModel sharedViewModel;
 
-    public final e07 uiState;
+    public final MutableStateFlow<Object> uiState;
 
-    public final dq5 stateFlow;
+    public final StateFlow<Object> stateFlow;
 
     public boolean pendingRefresh = false;
 
@@ -32,24 +40,22 @@ public final class SearchViewModel extends BaseViewModel implements ScopeCompone
         this.analytics = analytics;
         // The state starts with two empty strings and nulls, so the first value observers read is
         // never null.
-        this.uiState = MutableStateFlows.create(new SearchUiState("", "", null, null, null));
-        this.stateFlow = StateFlows.readOnly(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new SearchUiState("", "", null, null, null));
+        this.stateFlow = FlowKt.asStateFlow(this.uiState);
         this.settings = (LoginScreenRoute) RouteLookup.fromState(savedStateHandle,
                 Reflection.getOrCreateKotlinClass(LoginScreenRoute.class));
         // This must run after settings is assigned, because getScope builds its key from
         // settings.schoolUrlStr.
         this.sharedViewModel = (SharedViewModel) getScope().get(
                 Reflection.getOrCreateKotlinClass(SharedViewModel.class), null);
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 ViewModelScopes.of(this),
-                null, null,
-                new ViewModelTask(this, null, 12),
-                3);
-        CoroutineLauncher.launch(
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ViewModelTask(this, null, 12));
+        BuildersKt.launch(
                 ViewModelScopes.of(this),
-                null, null,
-                new SearchLoadTask(dispatcher, this, repository, null),
-                3);
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SearchLoadTask(dispatcher, this, repository, null));
     }
 
     @Override
@@ -75,16 +81,16 @@ public final class SearchViewModel extends BaseViewModel implements ScopeCompone
         // Any new edit cancels a pending refresh.
         pendingRefresh = false;
 
-        e07 mutableStateFlow = uiState;
+        MutableStateFlow<Object> mutableStateFlow = uiState;
         Object value;
         SearchUiState searchUiState;
-        // The loop rereads the current state on each pass until l accepts the copy built from that
-        // value, so a change made by another writer between the read and the write is not
+        // The loop rereads the current state on each pass until compareAndSet accepts the copy built
+        // from that value, so a change made by another writer between the read and the write is not
         // overwritten.
         do {
             value = mutableStateFlow.getValue();
             searchUiState = ((SearchUiState) value);
-        } while (!mutableStateFlow.l(value,
+        } while (!mutableStateFlow.compareAndSet(value,
                 SearchUiState.copyWith(searchUiState, null, message, null, null,
                         null, 13)));
     }
@@ -93,7 +99,7 @@ public final class SearchViewModel extends BaseViewModel implements ScopeCompone
         input.getClass();
         pendingRefresh = false;
 
-        e07 mutableStateFlow = uiState;
+        MutableStateFlow<Object> mutableStateFlow = uiState;
         Object value;
         SearchUiState searchUiState;
         textFormatter.getClass();
@@ -103,7 +109,7 @@ public final class SearchViewModel extends BaseViewModel implements ScopeCompone
         do {
             value = mutableStateFlow.getValue();
             searchUiState = ((SearchUiState) value);
-        } while (!mutableStateFlow.l(value,
+        } while (!mutableStateFlow.compareAndSet(value,
                 SearchUiState.copyWith(searchUiState,
                         formatted, null, null, null, null,
                         22)));

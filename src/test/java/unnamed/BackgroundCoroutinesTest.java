@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
@@ -160,27 +161,27 @@ public class BackgroundCoroutinesTest {
     @Test
     public void flowCollectionJobRunsABackGestureThroughAChannel() {
         List<Object> received = new ArrayList<>();
-        FlowCollectionJob callback = new FlowCollectionJob(scopeOf(Dispatchers.getUnconfined()), new zf5());
-        callback.buffer = (flow, c) -> FlowKt.toList((Flow<Object>) flow, received, (Continuation) c);
+        FlowCollectionJob callback = new FlowCollectionJob(scopeOf(Dispatchers.getUnconfined()), new BackCallbackInfo());
+        callback.onBack = (flow, c) -> FlowKt.toList((Flow<Object>) flow, received, (Continuation) c);
         callback.setActive(true);
-        callback.n0();
+        callback.handleOnBackStarted();
         assertTrue(callback.collecting);
-        o00 event = new o00();
-        callback.m0(event);
+        BackEventCompat event = new BackEventCompat();
+        callback.handleOnBackProgressed(event);
         assertEquals(List.of(event), received);
-        nz6 collection = callback.scopeJob;
-        callback.k0();
-        assertTrue(collection.k());
+        Job collection = callback.job;
+        callback.handleOnBackPressed();
+        assertTrue(collection.isCompleted());
         assertFalse(callback.collecting);
 
-        callback.n0();
-        nz6 second = callback.scopeJob;
+        callback.handleOnBackStarted();
+        Job second = callback.job;
         callback.setActive(false);
-        assertTrue(second.job.isCancelled());
-        assertNull(callback.collectJob);
-        assertNull(callback.scopeJob);
-        callback.n0();
-        assertNull(callback.scopeJob);
+        assertTrue(second.isCancelled());
+        assertNull(callback.channel);
+        assertNull(callback.job);
+        callback.handleOnBackStarted();
+        assertNull(callback.job);
     }
 
     @Test
