@@ -13,7 +13,7 @@ public final class IconComposable {
             Modifier.applyTo(modifier, view);
         }
         if ((defaults & 4) == 0) {
-            view.setTextColor(ColorValues.argb(color));
+            view.setTextColor(Color.toArgb(color));
         }
     }
 

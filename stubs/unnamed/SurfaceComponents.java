@@ -12,7 +12,7 @@ public final class SurfaceComponents {
         view.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(view);
         Modifier.applyTo(modifier, view);
-        view.setBackgroundColor(ColorValues.argb(color));
+        view.setBackgroundColor(Color.toArgb(color));
         content.invoke(composer, 0);
         composer.endNode();
     }

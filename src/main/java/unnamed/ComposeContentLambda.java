@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                     if (vectorRef == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Map", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                         int color = ResourceIdHolder.DEFAULT;
-                        long l = ColorValues.SOLID;
+                        long l = Color.Black;
                         SolidColorBrush brush = new SolidColorBrush(l);
                         int fillType = 1;
                         PathBuilder builder2 = new PathBuilder(fillType);

@@ -27,7 +27,7 @@ public final class DependencyFactory implements op2 {
             // Any Number is accepted, but only its int value is used, so a long outside the int
             // range is narrowed.
             case 0: return invoke((uq2) first, ((Number) second).intValue());
-            case 1: return invoke((zc6) first, (iz0) second);
+            case 1: return invoke((zc6) first, (Color) second);
             // Each kind from 2 to 28 maps to exactly one view model, so renumbering a case changes
             // what every instance of that kind builds.
             case 2: return createAccountListViewModel((oj6) first, (u15) second);
@@ -80,11 +80,11 @@ public final class DependencyFactory implements op2 {
     }
 
     // A packed value of 16 is stored as false, any other value as an int.
-    private Object invoke(zc6 scope, iz0 color) {
+    private Object invoke(zc6 scope, Color color) {
         // The result is a Boolean for 16 and an Integer otherwise, so callers must check its type.
-        // For example, 16L gives Boolean.FALSE and 17L gives u89.q(17L) boxed.
-        long packedValue = color.a;
-        return packedValue == 16L ? (Object) Boolean.FALSE : Integer.valueOf(u89.q(packedValue));
+        // For example, 16L gives Boolean.FALSE and 17L gives Color.toArgb(17L) boxed.
+        long packedValue = color.value;
+        return packedValue == 16L ? (Object) Boolean.FALSE : Integer.valueOf(Color.toArgb(packedValue));
     }
 
     /**

@@ -438,7 +438,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                         // that 24-unit range.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ResourceIdHolder.a;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValues.b);
+                        SolidColorBrush brush = new SolidColorBrush(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // The built vector is stored in IconCache.f, so edits to this path only
                         // take effect on calls made while that field is still null.

@@ -172,7 +172,7 @@ public class AppShellTest {
         assertSame(pq7.a, DependencyFactory.ENSURE_ATTACHED.n(composer, 3));
         assertEquals(1, calls[0]);
         assertEquals(1, calls[1]);
-        assertEquals(Boolean.FALSE, DependencyFactory.SIZE_CONVERTER.n(null, new iz0(16L)));
-        assertEquals(-65536, DependencyFactory.SIZE_CONVERTER.n(null, new iz0(0xFFFF0000_00000000L)));
+        assertEquals(Boolean.FALSE, DependencyFactory.SIZE_CONVERTER.n(null, new Color(16L)));
+        assertEquals(-65536, DependencyFactory.SIZE_CONVERTER.n(null, new Color(0xFFFF0000_00000000L)));
     }
 }

@@ -145,7 +145,7 @@ public class ComposableLambdasTest {
         assertEquals("Filled.Map", map.name);
         assertEquals(1, map.paths.size());
         assertEquals(22, map.paths.get(0).nodes.size());
-        assertEquals(ColorValues.SOLID, map.paths.get(0).fill.color);
+        assertEquals(Color.Black, map.paths.get(0).fill.color);
         assertEquals(Arrays.asList("icon:" + text(ClassStrings.iconLabel), text(ClassStrings.iconLabel)), shown(iconButton));
         show((c, changed) -> new ComposeContentLambda(8, counter).invoke(column, c, 0));
         assertSame(map, FilledMapIcon.cached);
