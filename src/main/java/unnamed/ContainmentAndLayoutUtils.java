@@ -72,13 +72,13 @@ public abstract class ContainmentAndLayoutUtils {
         // Newer builder options are only applied on the API levels that provide them.
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 26) {
-            d24.s(builder, justificationMode);
+            StaticLayoutFactory26.setJustificationMode(builder, justificationMode);
         }
         if (sdk >= 28) {
-            pr2.s(builder);
+            StaticLayoutFactory28.setUseLineSpacingFromFallbacks(builder);
         }
         if (sdk >= 33) {
-            e3.n(builder, lineBreakStyle, lineBreakWordStyle);
+            StaticLayoutFactory33.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
         }
         if (sdk >= 35) {
             ok.l(builder);
