@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PathBuilder {
-    public final List<BaseSizeVariant> nodes = new ArrayList<>();
-    public final List<BaseSizeVariant> a = nodes;
+    public final List<PathNode> nodes = new ArrayList<>();
+    public final List<PathNode> a = nodes;
 
     public PathBuilder(int defaults) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's relative and one-axis path nodes, named by their SVG path command letter.
 package unnamed;
 
-public final class PathStep extends BaseSizeVariant {
+public final class PathStep extends PathNode {
     public final char command;
     public final float[] values;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value holding two radii, theta, two arc flags and a start point; equals, hashCode and
  * toString cover all seven fields.
  */
-public final class ArcToSegment extends BaseSizeVariant {
+public final class ArcToSegment extends PathNode {
 
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoveTo extends PathCommand {
+public final class MoveTo extends PathNode {
     public final float x;
     public final float y;
 

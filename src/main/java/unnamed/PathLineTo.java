@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PathLineTo extends g45 {
+public final class PathLineTo extends PathNode {
     public final float xCoord;
     public final float yCoord;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointVariant extends BaseSizeVariant {
+public final class PointVariant extends PathNode {
     public final float x;
     public final float y;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Size3Variant extends BaseSizeVariant {
+public final class Size3Variant extends PathNode {
     /**
      * Shared instance built with 3. The public constructor still allows other values.
      */
