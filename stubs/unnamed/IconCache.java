@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconCache {
-    public static ImageVector f;
+    public static ImageVector calendarToday;
 
     private IconCache() {
     }

@@ -16,15 +16,7 @@ public final class ImageVectorBuilder {
         builder.paths.add(new ImageVector.Path(nodes, fillType, fill));
     }
 
-    public static void d(ImageVectorBuilder builder, List nodes, int fillType, SolidColorBrush fill) {
-        addPath(builder, nodes, fillType, fill);
-    }
-
     public ImageVector build() {
         return new ImageVector(name, paths);
-    }
-
-    public ImageVector e() {
-        return build();
     }
 }

@@ -7,7 +7,7 @@ public final class OutlinedIconSet {
     private OutlinedIconSet() {
     }
 
-    public static ImageVector b() {
+    public static ImageVector icon() {
         if (icon == null) {
             icon = ImageVector.placeholder("OutlinedIconSet");
         }

@@ -6,7 +6,6 @@ import java.util.List;
 
 public final class PathBuilder {
     public final List<PathNode> nodes = new ArrayList<>();
-    public final List<PathNode> a = nodes;
 
     public PathBuilder(int defaults) {
     }
@@ -15,16 +14,8 @@ public final class PathBuilder {
         nodes.add(new MoveTo(x, y));
     }
 
-    public void h(float x, float y) {
-        moveTo(x, y);
-    }
-
     public void lineTo(float x, float y) {
         nodes.add(new PathLineTo(x, y));
-    }
-
-    public void f(float x, float y) {
-        lineTo(x, y);
     }
 
     public void lineToRelative(float dx, float dy) {
@@ -35,27 +26,19 @@ public final class PathBuilder {
         nodes.add(new PathStep('c', dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
     public void verticalLineTo(float y) {
         nodes.add(new PathStep('V', y));
     }
 
-    public void e(float dx) {
+    public void horizontalLineToRelative(float dx) {
         nodes.add(new PathStep('h', dx));
     }
 
-    public void m(float dy) {
+    public void verticalLineToRelative(float dy) {
         nodes.add(new PathStep('v', dy));
     }
 
     public void close() {
         nodes.add(Size3Variant.THREE);
-    }
-
-    public void a() {
-        close();
     }
 }

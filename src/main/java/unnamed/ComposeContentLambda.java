@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                     // reuse the same vector.
                     if (vectorRef == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Map", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int color = ResourceIdHolder.DEFAULT;
+                        int color = PathFillType.NonZero;
                         long l = Color.Black;
                         SolidColorBrush brush = new SolidColorBrush(l);
                         int fillType = 1;

@@ -118,9 +118,9 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    // Draws an icon from IconSet.c() instead of text, with flags 48 and 12 and no
-                    // modifier.
-                    IconPainter.a(IconSet.c(), "", null, 0L, composer, 48, 12);
+                    // Draws an icon from IconSet.defaultSet() instead of text, with flags 48 and 12
+                    // and no modifier.
+                    IconPainter.a(IconSet.defaultSet(), "", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
                 composer.R();
@@ -189,7 +189,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if (composer.O(changed & 1, paramsChanged)) {
                     // Sized from spacing with 40, then given 8 through PaddingModifiers.j, with
                     // flags 432 and 8. Variant 13 is identical except for the icon set.
-                    IconPainter.a(IconSet.c(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
+                    IconPainter.a(IconSet.defaultSet(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
                     return unitResult;
                 }
                 composer.R();
@@ -215,8 +215,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    // Differs from variant 11 only in taking its icon from OutlinedIconSet.b().
-                    IconPainter.a(OutlinedIconSet.b(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
+                    // Differs from variant 11 only in taking its icon from OutlinedIconSet.icon().
+                    IconPainter.a(OutlinedIconSet.icon(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
                     return unitResult;
                 }
                 composer.R();
@@ -431,46 +431,45 @@ public final class ScreenIconLambda implements ComposableLambda {
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
                     // Built once, then reused from the cache
-                    ImageVector icon = IconCache.f;
+                    ImageVector icon = IconCache.calendarToday;
                     if (icon == null) {
                         // The name is "Filled.CalendarToday", with a 24 by 24 size and a 24 by 24
                         // viewport. Every coordinate and offset in the path below stays within
                         // that 24-unit range.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = ResourceIdHolder.a;
                         SolidColorBrush brush = new SolidColorBrush(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
-                        // The built vector is stored in IconCache.f, so edits to this path only
-                        // take effect on calls made while that field is still null.
-                        pathBuilder.h(20.0f, 3.0f);
-                        pathBuilder.e(-1.0f);
-                        pathBuilder.f(19.0f, 1.0f);
-                        pathBuilder.e(-2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.f(7.0f, 3.0f);
-                        pathBuilder.f(7.0f, 1.0f);
-                        pathBuilder.f(5.0f, 1.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.f(4.0f, 3.0f);
-                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.m(16.0f);
-                        pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.e(16.0f);
-                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.f(22.0f, 5.0f);
-                        pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(20.0f, 21.0f);
-                        pathBuilder.f(4.0f, 21.0f);
-                        pathBuilder.f(4.0f, 8.0f);
-                        pathBuilder.e(16.0f);
-                        pathBuilder.m(13.0f);
-                        pathBuilder.a();
-                        // The path must be added before e() builds the vector, or the cached icon
-                        // would be empty.
-                        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, 0, brush);
-                        icon = imageVectorBuilder.e();
-                        IconCache.f = icon;
+                        // The built vector is stored in IconCache.calendarToday, so edits to this
+                        // path only take effect on calls made while that field is still null.
+                        pathBuilder.moveTo(20.0f, 3.0f);
+                        pathBuilder.horizontalLineToRelative(-1.0f);
+                        pathBuilder.lineTo(19.0f, 1.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.lineTo(7.0f, 3.0f);
+                        pathBuilder.lineTo(7.0f, 1.0f);
+                        pathBuilder.lineTo(5.0f, 1.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.lineTo(4.0f, 3.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(16.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(22.0f, 5.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.0f, 21.0f);
+                        pathBuilder.lineTo(4.0f, 21.0f);
+                        pathBuilder.lineTo(4.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.verticalLineToRelative(13.0f);
+                        pathBuilder.close();
+                        // The path must be added before build() makes the vector, or the cached
+                        // icon would be empty.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, PathFillType.NonZero, brush);
+                        icon = imageVectorBuilder.build();
+                        IconCache.calendarToday = icon;
                     }
                     // Unlike variants 6, 11 and 13, this branch passes a localized content
                     // description from UserStrings.E, with flags 0 and 12.

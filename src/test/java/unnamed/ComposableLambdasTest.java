@@ -322,12 +322,12 @@ public class ComposableLambdasTest {
         assertEquals(0xFFB3261E, error.getCurrentTextColor());
         assertEquals(24, show(new TextStylePreviews(1)).getChildAt(0).getPaddingTop());
 
-        IconCache.f = null;
+        IconCache.calendarToday = null;
         assertEquals(Arrays.asList("icon:" + text(UserStrings.E)), shown(show(new ScreenIconLambda(-1))));
-        ImageVector calendar = IconCache.f;
+        ImageVector calendar = IconCache.calendarToday;
         assertEquals(Arrays.asList("Filled.CalendarToday", 24), Arrays.asList(calendar.name, calendar.paths.get(0).nodes.size()));
         show(new ScreenIconLambda(30));
-        assertSame(calendar, IconCache.f);
+        assertSame(calendar, IconCache.calendarToday);
     }
 
     @Test
