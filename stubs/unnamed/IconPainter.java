@@ -13,8 +13,4 @@ public final class IconPainter {
             Modifier.applyTo(modifier, view);
         }
     }
-
-    public static void a(ImageVector icon, String description, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
-        paint(icon, description, modifier, tint, composer, changed, defaults);
-    }
 }

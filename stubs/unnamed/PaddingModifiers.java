@@ -9,10 +9,6 @@ public final class PaddingModifiers {
         return paddingWith$default(modifier, dp, dp, dp, dp, 0);
     }
 
-    public static Modifier j(UiModifier modifier, float dp) {
-        return padding(modifier, dp);
-    }
-
     /** Bits 0 to 3 of the mask give start, top, end and bottom their default of 0dp. */
     public static Modifier paddingWith$default(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return new Modifier(modifier, view -> view.setPaddingRelative(

@@ -23,8 +23,4 @@ public final class SizeModifiers {
             view.getLayoutParams().height = Modifier.pixels(view, dp);
         });
     }
-
-    public static Modifier l(UiModifier modifier, float dp) {
-        return size(modifier, dp);
-    }
 }

@@ -6,6 +6,6 @@ public final class ArtifactUploadScreen {
     }
 
     public static void Content(ArtifactUploadUiState state, Composer composer, int changed) {
-        IconComposable.render(state.artifact, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Texts.text(state.artifact, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Variant 0 draws with IconComposable. Variant 1 and every other value draw the same IconImage.
+ * Variant 0 draws with Texts.text. Variant 1 and every other value draw the same IconImage.
  */
 public final class ContentLambda implements ComposeFunction2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    IconComposable.render(ResourceValues.resolve(itemSpec.resource), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceValues.resolve(itemSpec.resource), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

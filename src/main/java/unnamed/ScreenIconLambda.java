@@ -35,9 +35,9 @@ public final class ScreenIconLambda implements ComposableLambda {
                 // Bit 0 of changed and the flag go to O. When O returns false, the branch calls R,
                 // draws nothing and still returns the unit result.
                 if (composer.O(changed & 1, paramsChanged)) {
-                    // 262142 is the last argument of every IconComposable.b call except the one in
-                    // variant 15.
-                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // 262142 is the last argument of every Texts.text call except the one in variant
+                    // 15.
+                    Texts.text(LocalizedStrings.f((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -53,7 +53,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     // Variants 1, 2, 3, 14, 17 and 21 to 28 pass the looked-up text through
                     // ResourceReader.k with "*" before drawing. The other text variants pass it
                     // unchanged.
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.y0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.y0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -66,7 +66,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) ClassStrings.L.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) ClassStrings.L.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -79,7 +79,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) UserStrings.j.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) UserStrings.j.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -92,7 +92,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) UserStrings.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(LocalizedStrings.f((StringResource) UserStrings.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -105,7 +105,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.q0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(LocalizedStrings.f((StringResource) GeneralStrings.q0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -120,7 +120,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if (composer.O(changed & 1, paramsChanged)) {
                     // Draws an icon from IconSet.defaultSet() instead of text, with flags 48 and 12
                     // and no modifier.
-                    IconPainter.a(IconSet.defaultSet(), "", null, 0L, composer, 48, 12);
+                    IconPainter.paint(IconSet.defaultSet(), "", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
                 composer.R();
@@ -133,7 +133,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.s.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(LocalizedStrings.f((StringResource) GeneralStrings.s.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -146,7 +146,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) ProfileStrings.Y.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(LocalizedStrings.f((StringResource) ProfileStrings.Y.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -161,7 +161,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if (composer.O(changed & 1, paramsChanged)) {
                     // Same string and same call as variant 0, so the two variants draw identical
                     // content.
-                    IconComposable.b(LocalizedStrings.f((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(LocalizedStrings.f((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -174,7 +174,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) CommonStrings.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(LocalizedStrings.f((StringResource) CommonStrings.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -187,9 +187,9 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    // Sized from spacing with 40, then given 8 through PaddingModifiers.j, with
-                    // flags 432 and 8. Variant 13 is identical except for the icon set.
-                    IconPainter.a(IconSet.defaultSet(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
+                    // Sized from spacing with 40, then given 8 through PaddingModifiers.padding,
+                    // with flags 432 and 8. Variant 13 is identical except for the icon set.
+                    IconPainter.paint(IconSet.defaultSet(), null, PaddingModifiers.padding(SizeModifiers.size(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
                     return unitResult;
                 }
                 composer.R();
@@ -202,7 +202,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) ClassStrings.B.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(LocalizedStrings.f((StringResource) ClassStrings.B.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -216,7 +216,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
                     // Differs from variant 11 only in taking its icon from OutlinedIconSet.icon().
-                    IconPainter.a(OutlinedIconSet.icon(), null, PaddingModifiers.j(SizeModifiers.l(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
+                    IconPainter.paint(OutlinedIconSet.icon(), null, PaddingModifiers.padding(SizeModifiers.size(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
                     return unitResult;
                 }
                 composer.R();
@@ -229,7 +229,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.i.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.i.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -248,7 +248,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     long j = ((ColorScheme) composer.j(ColorSchemeKey.a)).w;
                     // 262138 differs from the usual 262142 only in the bit worth 4 (262142 - 4 =
                     // 262138). This mask change comes with the one non-zero third argument.
-                    IconComposable.b(label, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text(label, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitResult;
                 }
                 composer.R();
@@ -261,7 +261,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) UserStrings.f0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(LocalizedStrings.f((StringResource) UserStrings.f0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -274,7 +274,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) CommonStrings.i0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) CommonStrings.i0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -287,7 +287,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) ProfileStrings.j0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(LocalizedStrings.f((StringResource) ProfileStrings.j0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -300,7 +300,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(LocalizedStrings.f((StringResource) SettingsStrings.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(LocalizedStrings.f((StringResource) SettingsStrings.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -325,7 +325,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -338,7 +338,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.H.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.H.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -351,7 +351,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) UserStrings.M.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) UserStrings.M.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -364,7 +364,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.I.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.I.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -377,7 +377,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.t0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.t0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -390,7 +390,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) GeneralStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -403,7 +403,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -417,7 +417,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
                     // Identical to variant 27, with the same string and the same call.
-                    IconComposable.b(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.k(LocalizedStrings.f((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.R();
@@ -473,7 +473,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     }
                     // Unlike variants 6, 11 and 13, this branch passes a localized content
                     // description from UserStrings.E, with flags 0 and 12.
-                    IconPainter.a(icon, LocalizedStrings.f((StringResource) UserStrings.E.getValue(), composer, 0), null, 0L, composer, 0, 12);
+                    IconPainter.paint(icon, LocalizedStrings.f((StringResource) UserStrings.E.getValue(), composer, 0), null, 0L, composer, 0, 12);
                     return unitResult;
                 }
                 composer.R();

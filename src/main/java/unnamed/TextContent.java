@@ -10,7 +10,7 @@ public final class TextContent implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconComposable.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return UnitResult.INSTANCE;
     }
 }

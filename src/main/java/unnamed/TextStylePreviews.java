@@ -54,7 +54,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 // passed as Icon's second argument, where most other Icon cases pass null.
                 Modifier paddingWith$default = PaddingModifiers.paddingWith$default(SpacingTokens.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                 Modifier modifier2 = paddingWith$default;
-                Iconography.Icon(StringResources.string((StringResourceKey) UserStrings.headingText.getValue(), composer2, 0), modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
+                Texts.text(StringResources.string((StringResourceKey) UserStrings.headingText.getValue(), composer2, 0), modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 return unitResult;
             case 2:
                 Composer $composer2 = composer;
@@ -65,7 +65,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 // Icon gets every optional argument at zero, false or null, so only the label
                 // varies. Cases 5 to 15, 17, 21, 22, 24 to 28 and default share this shape. Keep
                 // the trailing flag values in step with the arguments when changing it.
-                Iconography.Icon(StringResources.string((StringResourceKey) CommonStrings.actionLabel.getValue(), $composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) CommonStrings.actionLabel.getValue(), $composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 return unitResult;
             case 3:
                 int $changed2 = intValue;
@@ -94,7 +94,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer5.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) ProfileStrings.fieldLabel.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) ProfileStrings.fieldLabel.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 return unitResult;
             case 6:
                 Composer $composer6 = composer;
@@ -102,7 +102,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer6.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) ClassStrings.fieldLabel.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) ClassStrings.fieldLabel.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
                 return unitResult;
             case 7:
                 Composer $composer7 = composer;
@@ -112,7 +112,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 }
                 // The resolved label is passed through withArgument with "*" before display. Cases
                 // 10 and 13 do the same. Case 11 shows the same key as case 10 but without it.
-                Iconography.Icon(ResourceKeyFactory.withArgument(StringResources.string((StringResourceKey) CommonStrings.requiredFieldLabel.getValue(), $composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+                Texts.text(ResourceKeyFactory.withArgument(StringResources.string((StringResourceKey) CommonStrings.requiredFieldLabel.getValue(), $composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
                 return unitResult;
             case 8:
                 Composer $composer8 = composer;
@@ -120,7 +120,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer8.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) GeneralStrings.fieldLabel.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) GeneralStrings.fieldLabel.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
                 return unitResult;
             case 9:
                 Composer $composer9 = composer;
@@ -128,7 +128,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer9.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) GeneralStrings.titleText.getValue(), $composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) GeneralStrings.titleText.getValue(), $composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
                 return unitResult;
             case 10:
                 Composer $composer10 = composer;
@@ -136,7 +136,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer10.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(ResourceKeyFactory.withArgument(StringResources.string((StringResourceKey) SettingsStrings.fieldLabel.getValue(), $composer10, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
+                Texts.text(ResourceKeyFactory.withArgument(StringResources.string((StringResourceKey) SettingsStrings.fieldLabel.getValue(), $composer10, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 return unitResult;
             case 11:
                 Composer $composer11 = composer;
@@ -144,7 +144,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer11.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) SettingsStrings.fieldLabel.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) SettingsStrings.fieldLabel.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
                 return unitResult;
             case 12:
                 Composer $composer12 = composer;
@@ -152,7 +152,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer12.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) ProfileStrings.titleText.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) ProfileStrings.titleText.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
                 return unitResult;
             case 13:
                 Composer $composer13 = composer;
@@ -160,7 +160,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer13.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(ResourceKeyFactory.withArgument(StringResources.string((StringResourceKey) SettingsStrings.requiredFieldLabel.getValue(), $composer13, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
+                Texts.text(ResourceKeyFactory.withArgument(StringResources.string((StringResourceKey) SettingsStrings.requiredFieldLabel.getValue(), $composer13, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                 return unitResult;
             case 14:
                 Composer $composer14 = composer;
@@ -169,7 +169,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     return unitResult;
                 }
                 // Produces the same label as case 8.
-                Iconography.Icon(StringResources.string((StringResourceKey) GeneralStrings.fieldLabel.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) GeneralStrings.fieldLabel.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
                 return unitResult;
             case 15:
                 Composer $composer15 = composer;
@@ -177,7 +177,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer15.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) UserStrings.fieldLabel.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) UserStrings.fieldLabel.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
                 return unitResult;
             case 16:
                 int $changed4 = intValue;
@@ -197,7 +197,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer17.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) UserStrings.hintText.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) UserStrings.hintText.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
                 return unitResult;
             case 18:
                 Composer $composer18 = composer;
@@ -239,7 +239,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer21.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) UserStrings.titleText.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) UserStrings.titleText.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
                 return unitResult;
             case 22:
                 Composer $composer22 = composer;
@@ -247,7 +247,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer22.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) GeneralStrings.hintText.getValue(), $composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) GeneralStrings.hintText.getValue(), $composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 262142);
                 return unitResult;
             case 23:
                 int $changed6 = intValue;
@@ -264,7 +264,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer24.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) GeneralStrings.captionText.getValue(), $composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) GeneralStrings.captionText.getValue(), $composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 return unitResult;
             case 25:
                 Composer $composer25 = composer;
@@ -272,7 +272,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer25.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) GeneralStrings.buttonText.getValue(), $composer25, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) GeneralStrings.buttonText.getValue(), $composer25, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 262142);
                 return unitResult;
             case 26:
                 Composer $composer26 = composer;
@@ -280,7 +280,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer26.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) ClassStrings.titleText.getValue(), $composer26, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) ClassStrings.titleText.getValue(), $composer26, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
                 return unitResult;
             case 27:
                 Composer $composer27 = composer;
@@ -289,7 +289,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     return unitResult;
                 }
                 // Produces the same output as case 26.
-                Iconography.Icon(StringResources.string((StringResourceKey) ClassStrings.titleText.getValue(), $composer27, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) ClassStrings.titleText.getValue(), $composer27, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
                 return unitResult;
             case 28:
                 Composer $composer28 = composer;
@@ -297,7 +297,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer28.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) ClassStrings.hintText.getValue(), $composer28, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) ClassStrings.hintText.getValue(), $composer28, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
                 return unitResult;
             // Reached for variant 29 and any other number outside 0 to 28, so an unlisted variant
             // still draws the message text.
@@ -307,7 +307,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer29.skipToGroupEnd();
                     return unitResult;
                 }
-                Iconography.Icon(StringResources.string((StringResourceKey) GeneralStrings.messageText.getValue(), $composer29, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 0, 0, 262142);
+                Texts.text(StringResources.string((StringResourceKey) GeneralStrings.messageText.getValue(), $composer29, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 0, 0, 262142);
                 return unitResult;
         }
     }
