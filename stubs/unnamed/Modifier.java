@@ -1,10 +1,13 @@
-// Stand-in for Compose UI's Modifier: a chain of settings that a composable applies to the Android view it emits.
+// Stand-in for Compose UI's Modifier and its companion, the empty modifier: a chain of settings that a composable applies to the Android view it emits.
 package unnamed;
 
 import android.view.View;
 import java.util.function.Consumer;
 
 public class Modifier implements UiModifier, LayoutModifier {
+    /** The empty modifier that a chain starts from. */
+    public static final Companion Companion = new Companion();
+
     private final UiModifier outer;
     private final Consumer<View> setting;
 
@@ -31,5 +34,11 @@ public class Modifier implements UiModifier, LayoutModifier {
     /** The dp value in pixels on the view's display. */
     public static int pixels(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /** Compose UI's Modifier companion: the empty modifier. */
+    public static final class Companion extends Modifier {
+        private Companion() {
+        }
     }
 }

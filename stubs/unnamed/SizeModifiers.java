@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ViewGroup.LayoutParams;
 
 public final class SizeModifiers {
-    public static final Modifier fillMaxSize = new Modifier(ExerciseMetadata.INSTANCE, view -> {
+    public static final Modifier fillMaxSize = new Modifier(Modifier.Companion, view -> {
         view.getLayoutParams().width = LayoutParams.MATCH_PARENT;
         view.getLayoutParams().height = LayoutParams.MATCH_PARENT;
     });

@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements TernaryLambda {
         Modifier modifier2;
         Modifier modifier3;
         int i = this.id;
-        ExerciseMetadata exerciseMetadata = ExerciseMetadata.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Sentinel sentinel = ComposerState.EMPTY;
         UnitResult unitResult = UnitResult.INSTANCE;
         ResourceSupplier content = this.content;
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                     }
                     // Each case passes its own first number to ClickCallback or PressCallback;
                     // changing it changes which callback behaviour runs.
-                    Modifier modifier4 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next, 15);
+                    Modifier modifier4 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next, 15);
                     ActionRows.row(ToolbarContent.firstLeading, modifier4, null, ToolbarContent.firstLabel, null, null, composer, 24582, 492);
                 } else {
                     composer.skipGroup();
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next2 = new ClickCallback(0, content);
                         composer2.updateSlot(next2);
                     }
-                    modifier3 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next2, 15);
+                    modifier3 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next2, 15);
                     ActionRows.row(ToolbarContent.secondLeading, modifier3, null, ToolbarContent.secondLabel, null, null, composer2, 24582, 492);
                 } else {
                     composer2.skipGroup();
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 int i4 = ((Integer) c).intValue();
                 composeScope3.getClass();
                 if (composer3.shouldCompose(i4 & 1, (i4 & 0x11) != 16)) {
-                    modifier2 = SizeModifiers.fillFraction(exerciseMetadata, 1.0f);
+                    modifier2 = SizeModifiers.fillFraction(companion, 1.0f);
                     boolean changed3 = composer3.changed(content);
                     Object next3 = composer3.nextSlot();
                     if (changed3 || next3 == sentinel) {
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 }
                 composer4.endGroup(false);
                 boolean hasCurrent = true;
-                modifier2 = ClickModifiers.clickableWith(exerciseMetadata, coroutineScope, current, hasCurrent, null, this.content);
+                modifier2 = ClickModifiers.clickableWith(companion, coroutineScope, current, hasCurrent, null, this.content);
                 composer4.endGroup(false);
                 return modifier2;
             case 4:
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next5 = new ClickCallback(12, content);
                         composer5.updateSlot(next5);
                     }
-                    Modifier modifier6 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next5, 15);
+                    Modifier modifier6 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next5, 15);
                     ActionRows.row(MenuContent.leading, modifier6, null, MenuContent.label, null, null, composer5, 24582, 492);
                 } else {
                     composer5.skipGroup();
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next6 = new PressCallback(3, content);
                         composer6.updateSlot(next6);
                     }
-                    Modifier modifier7 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next6, 15);
+                    Modifier modifier7 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next6, 15);
                     ActionRows.row(NavigationContent.firstLeading, modifier7, null, NavigationContent.firstLabel, null, null, composer6, 24582, 492);
                 } else {
                     composer6.skipGroup();
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next7 = new PressCallback(2, content);
                         composer7.updateSlot(next7);
                     }
-                    Modifier modifier8 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next7, 15);
+                    Modifier modifier8 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next7, 15);
                     ActionRows.row(NavigationContent.secondLeading, modifier8, null, NavigationContent.secondLabel, null, null, composer7, 24582, 492);
                 } else {
                     composer7.skipGroup();
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next8 = new PressCallback(5, content);
                         composer8.updateSlot(next8);
                     }
-                    modifier2 = SizeModifiers.fillFraction(exerciseMetadata, 1.0f);
+                    modifier2 = SizeModifiers.fillFraction(companion, 1.0f);
                     // The button fills the full width and shows ButtonContent.body; next8 is its
                     // click action.
                     Buttons.button((ResourceSupplier) next8, modifier2, false, null, null, null, null, ButtonContent.body, composer8, 805306416, 508);

@@ -16,8 +16,8 @@ public final class ScreenIconLambda implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Only variants 11 and 13 read spacing.
-        SpacingTokens spacing = SpacingTokens.b;
+        // Only variants 11 and 13 read companion.
+        Modifier.Companion companion = Modifier.Companion;
         UnitResult unitResult = UnitResult.a;
         // Declared once because only one branch runs per call. It starts false and a branch only
         // ever sets it to true.
@@ -187,9 +187,9 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
-                    // Sized from spacing with 40, then given 8 through PaddingModifiers.padding,
+                    // Sized from companion with 40, then given 8 through PaddingModifiers.padding,
                     // with flags 432 and 8. Variant 13 is identical except for the icon set.
-                    IconPainter.paint(IconSet.defaultSet(), null, PaddingModifiers.padding(SizeModifiers.size(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
+                    IconPainter.paint(IconSet.defaultSet(), null, PaddingModifiers.padding(SizeModifiers.size(companion, 40.0f), 8.0f), 0L, composer, 432, 8);
                     return unitResult;
                 }
                 composer.R();
@@ -216,7 +216,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 }
                 if (composer.O(changed & 1, paramsChanged)) {
                     // Differs from variant 11 only in taking its icon from OutlinedIconSet.icon().
-                    IconPainter.paint(OutlinedIconSet.icon(), null, PaddingModifiers.padding(SizeModifiers.size(spacing, 40.0f), 8.0f), 0L, composer, 432, 8);
+                    IconPainter.paint(OutlinedIconSet.icon(), null, PaddingModifiers.padding(SizeModifiers.size(companion, 40.0f), 8.0f), 0L, composer, 432, 8);
                     return unitResult;
                 }
                 composer.R();

@@ -21,8 +21,8 @@ public final class TextStylePreviews implements ComposableLambda {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Both singletons are fetched once before the switch so any case can use them.
-        // spacingTokens is the receiver from which the size and padding modifiers are built.
-        SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
+        // companion is the receiver from which the size and padding modifiers are built.
+        Modifier.Companion companion = Modifier.Companion;
         UnitResult unitResult = UnitResult.INSTANCE;
         // Variants 0 to 28 each have their own case. Every other value, negative ones included,
         // falls to default instead of failing.
@@ -40,7 +40,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 }
                 // The 40 size is applied first and the 8 padding is chained onto that result. Case
                 // 3 builds the same chain, and only its description key differs.
-                Modifier padded = PaddingModifiers.padding(SizeModifiers.size(spacingTokens, 40.0f), 8.0f);
+                Modifier padded = PaddingModifiers.padding(SizeModifiers.size(companion, 40.0f), 8.0f);
                 Modifier modifier = padded;
                 IconPainter.paint(IconSet.defaultSet(), StringResources.string((StringResourceKey) CommonStrings.iconDescription.getValue(), $composer, 0), modifier, 0L, $composer, 384, 8);
                 return unitResult;
@@ -52,7 +52,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 }
                 // Unlike the size-based cases, this modifier starts from padding alone. It is
                 // passed as Icon's second argument, where most other Icon cases pass null.
-                Modifier paddingWith$default = PaddingModifiers.paddingWith$default(SpacingTokens.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                Modifier paddingWith$default = PaddingModifiers.paddingWith$default(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                 Modifier modifier2 = paddingWith$default;
                 Texts.text(StringResources.string((StringResourceKey) UserStrings.headingText.getValue(), composer2, 0), modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 return unitResult;
@@ -74,7 +74,7 @@ public final class TextStylePreviews implements ComposableLambda {
                     $composer3.skipToGroupEnd();
                     return unitResult;
                 }
-                Modifier padded2 = PaddingModifiers.padding(SizeModifiers.size(spacingTokens, 40.0f), 8.0f);
+                Modifier padded2 = PaddingModifiers.padding(SizeModifiers.size(companion, 40.0f), 8.0f);
                 Modifier modifier3 = padded2;
                 IconPainter.paint(IconSet.defaultSet(), StringResources.string((StringResourceKey) CommonStrings.actionLabel.getValue(), $composer3, 0), modifier3, 0L, $composer3, 384, 8);
                 return unitResult;
@@ -209,7 +209,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 // description key.
                 ImageVector icon = ImageVectors.icon();
                 String string = StringResources.string((StringResourceKey) ProfileStrings.iconDescription.getValue(), $composer18, 0);
-                Modifier sized = SizeModifiers.size(spacingTokens, 16.0f);
+                Modifier sized = SizeModifiers.size(companion, 16.0f);
                 Modifier modifier4 = sized;
                 IconPainter.paint(icon, string, modifier4, 0L, $composer18, 384, 8);
                 return unitResult;
@@ -221,7 +221,7 @@ public final class TextStylePreviews implements ComposableLambda {
                 }
                 ImageVector icon2 = ImageVectors.icon();
                 String string2 = StringResources.string((StringResourceKey) ProfileStrings.altIconDescription.getValue(), $composer19, 0);
-                Modifier sized2 = SizeModifiers.size(spacingTokens, 16.0f);
+                Modifier sized2 = SizeModifiers.size(companion, 16.0f);
                 Modifier modifier5 = sized2;
                 IconPainter.paint(icon2, string2, modifier5, 0L, $composer19, 384, 8);
                 return unitResult;

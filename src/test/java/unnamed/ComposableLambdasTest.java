@@ -153,7 +153,7 @@ public class ComposableLambdasTest {
 
         View[] target = new View[1];
         show((c, changed) -> {
-            Modifier modifier = (Modifier) new ComposeContentLambda(3, counter).invoke(ExerciseMetadata.INSTANCE, c, 0);
+            Modifier modifier = (Modifier) new ComposeContentLambda(3, counter).invoke(Modifier.Companion, c, 0);
             target[0] = ((Composer) c).emit(new View(activity));
             Modifier.applyTo(modifier, target[0]);
             return UnitResult.INSTANCE;
