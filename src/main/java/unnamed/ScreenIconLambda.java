@@ -10,12 +10,12 @@ public final class ScreenIconLambda implements ComposableLambda {
      */
     public final int variant;
 
-    public ScreenIconLambda(int i) {
-        this.variant = i;
+    public ScreenIconLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Only variants 11 and 13 read companion.
         Modifier.Companion companion = Modifier.Companion;
         UnitResult unitResult = UnitResult.a;
@@ -24,8 +24,8 @@ public final class ScreenIconLambda implements ComposableLambda {
         boolean paramsChanged = false;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 // paramsChanged stays false only when the two low bits of changed are exactly 2.
                 // For example, changed = 2 or 6 gives false, and 0, 1 or 3 gives true. Every
                 // branch repeats this test, so keep the copies identical when editing one.
@@ -44,8 +44,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -60,8 +60,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -73,8 +73,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -86,8 +86,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -99,8 +99,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -112,8 +112,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -127,8 +127,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 7: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -140,8 +140,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -153,8 +153,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 9: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -168,8 +168,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 10: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -181,8 +181,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 11: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -196,8 +196,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 12: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -209,8 +209,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 13: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -223,8 +223,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 14: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -236,8 +236,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 15: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -245,18 +245,18 @@ public final class ScreenIconLambda implements ComposableLambda {
                     String label = LocalizedStrings.f((StringResource) ClassStrings.g0.getValue(), composer, 0);
                     // This is the only variant that passes a colour. It is read from the
                     // ColorScheme provided to the composer and goes in as the third argument.
-                    long j = ((ColorScheme) composer.j(ColorSchemeKey.a)).w;
+                    long color = ((ColorScheme) composer.j(ColorSchemeKey.a)).w;
                     // 262138 differs from the usual 262142 only in the bit worth 4 (262142 - 4 =
                     // 262138). This mask change comes with the one non-zero third argument.
-                    Texts.text(label, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitResult;
                 }
                 composer.R();
                 return unitResult;
             }
             case 16: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -268,8 +268,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 17: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -281,8 +281,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 18: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -294,8 +294,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 19: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -307,8 +307,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 20: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -319,8 +319,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 21: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -332,8 +332,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 22: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -345,8 +345,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 23: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -358,8 +358,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 24: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -371,8 +371,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 25: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -384,8 +384,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 26: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -397,8 +397,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 27: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -410,8 +410,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             case 28: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
@@ -424,8 +424,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                 return unitResult;
             }
             default: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
