@@ -3,8 +3,6 @@ package unnamed;
 import java.text.DateFormat;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
-import java.time.temporal.Temporal;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -129,7 +127,6 @@ public abstract class ScheduleComposables {
             Object zoneValue = composer.rememberedValue();
             Sentinel empty = EmptyMarker.VALUE;
             if (zoneValue == empty) {
-                FixedOffsetZone defaultZone = TimeZoneValue.DEFAULT_ZONE;
                 zoneValue = TimeZones.systemDefault();
                 composer.updateRememberedValue(zoneValue);
             }
@@ -142,14 +139,14 @@ public abstract class ScheduleComposables {
             DateTimeValue now = (DateTimeValue) nowValue;
             Object timeFormatValue = composer.rememberedValue();
             if (timeFormatValue == empty) {
-                // Style 3 is DateFormat.SHORT, in the default locale at first composition.
-                timeFormatValue = DateFormat.getTimeInstance(3, Locale.getDefault());
+                // DateFormat.SHORT, in the default locale at first composition.
+                timeFormatValue = DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault());
                 composer.updateRememberedValue(timeFormatValue);
             }
             DateFormat timeFormat = (DateFormat) timeFormatValue;
             Object dateFormatValue = composer.rememberedValue();
             if (dateFormatValue == empty) {
-                dateFormatValue = DateFormat.getDateInstance(3, Locale.getDefault());
+                dateFormatValue = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault());
                 composer.updateRememberedValue(dateFormatValue);
             }
             DateFormat dateFormat = (DateFormat) dateFormatValue;
@@ -214,20 +211,16 @@ public abstract class ScheduleComposables {
                 boolean invalid = composer.changedValue(millis) | composer.changedInstance(now);
                 Object formatted = composer.rememberedValue();
                 if (invalid || formatted == empty) {
-                    InstantFactory factory = InstantValue.COMPANION;
                     DateTimeValue then = DateTimeConversions.toDateTime(InstantFactory.fromEpochMillis(millis), zone);
                     DateValue thenDate = then.getDate();
                     DateValue nowDate = now.getDate();
-                    int dayUnit = DateTimeUnits.DAYS;
                     LocalDate date = thenDate.value;
-                    Temporal temporal = (Temporal) nowDate.value;
-                    ChronoUnit unit = ChronoUnit.DAYS;
-                    long until = date.until(temporal, TemporalUnits.days());
+                    long until = date.until(nowDate.value, TemporalUnits.days());
                     int daysAgo;
                     // The day count is clamped into int range before the comparisons.
-                    if (until > 2147483647L) {
+                    if (until > Integer.MAX_VALUE) {
                         daysAgo = Integer.MAX_VALUE;
-                    } else if (until < -2147483648L) {
+                    } else if (until < Integer.MIN_VALUE) {
                         daysAgo = Integer.MIN_VALUE;
                     } else {
                         daysAgo = (int) until;
@@ -244,7 +237,7 @@ public abstract class ScheduleComposables {
                         dayOfWeek.getClass();
                         // DayOfWeek runs from 1 for Monday to 7 for Sunday, so subtracting 1 gives
                         // the WeekDay index.
-                        formatted = (String) dayNames.get((WeekDay) days.get(dayOfWeek.getValue() - 1));
+                        formatted = (String) dayNames.get(days.get(dayOfWeek.getValue() - 1));
                         if (formatted == null) {
                             formatted = "";
                         }
