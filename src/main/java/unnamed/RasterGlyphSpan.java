@@ -9,8 +9,6 @@ import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
-import java.nio.ByteBuffer;
-
 /**
  * Draws one glyph from the rasterizer's typeface in place of its text. getSize scales the glyph so
  * its height matches the paint's ascent-to-descent line height.
@@ -27,8 +25,7 @@ public final class RasterGlyphSpan extends ReplacementSpan {
     public RasterGlyphSpan(GlyphRasterizer rasterizer) {
         Checks.checkNotNull("rasterizer cannot be null", rasterizer);
         this.rasterizer = rasterizer;
-        Paint.FontMetricsInt fontMetricsInt = new Paint.FontMetricsInt();
-        this.fontMetrics = fontMetricsInt;
+        this.fontMetrics = new Paint.FontMetricsInt();
         // Stays -1 until getSize runs. draw reads it as the width of the background rectangle.
         this.spanWidth = -1;
     }
@@ -79,17 +76,17 @@ public final class RasterGlyphSpan extends ReplacementSpan {
         // The background spans spanWidth from x, between top and bottom. The color and style are
         // restored afterwards because the paint may belong to the caller.
         if (textPaint != null && textPaint.bgColor != 0) {
-            float right = ((float) this.spanWidth) + x;
+            float right = this.spanWidth + x;
             int color = textPaint.getColor();
             Paint.Style style = textPaint.getStyle();
             textPaint.setColor(textPaint.bgColor);
             textPaint.setStyle(Paint.Style.FILL);
-            canvas.drawRect(x, (float) top, right, (float) bottom, textPaint);
+            canvas.drawRect(x, top, right, bottom, textPaint);
             textPaint.setStyle(style);
             textPaint.setColor(color);
         }
         GlyphService.get();
-        float baseline = (float) y;
+        float baseline = y;
         Paint drawPaint = textPaint;
         if (drawPaint == null) {
             drawPaint = paint;
@@ -98,9 +95,9 @@ public final class RasterGlyphSpan extends ReplacementSpan {
         Typeface typeface = drawPaint.getTypeface();
         // The typeface is swapped for this one draw and then restored, so the text after the span
         // keeps its own typeface.
-        drawPaint.setTypeface((Typeface) glyphRasterizer.repository.typeface);
+        drawPaint.setTypeface(glyphRasterizer.repository.typeface);
         // Each glyph takes two chars in the repository's char array.
-        canvas.drawText((char[]) glyphRasterizer.repository.glyphChars, glyphRasterizer.index * 2, 2, x, baseline, drawPaint);
+        canvas.drawText(glyphRasterizer.repository.glyphChars, glyphRasterizer.index * 2, 2, x, baseline, drawPaint);
         drawPaint.setTypeface(typeface);
     }
 
@@ -109,25 +106,20 @@ public final class RasterGlyphSpan extends ReplacementSpan {
         paint.getFontMetricsInt(this.fontMetrics);
         // Example: ascent -30 and descent 8 give a lineHeight of 38. A glyph height of 19 then
         // gives a scale of 2.0, and a width of 25 gives a spanWidth of 50.
-        float lineHeight = ((float) Math.abs(this.fontMetrics.descent - this.fontMetrics.ascent)) * 1.0f;
+        float lineHeight = Math.abs(this.fontMetrics.descent - this.fontMetrics.ascent) * 1.0f;
         GlyphRasterizer glyphRasterizer = this.rasterizer;
         // Metadata field 14 holds the glyph height, field 12 its width.
         GlyphMetadata metadata = glyphRasterizer.metadata();
         int offset = metadata.fieldOffset(14);
         float glyphHeight = 0.0f;
         if (offset != 0) {
-            glyphHeight = (float) ((ByteBuffer) metadata.buffer).getShort(offset + metadata.position);
+            glyphHeight = metadata.buffer.getShort(offset + metadata.position);
         }
         this.scale = lineHeight / glyphHeight;
-        GlyphMetadata heightMetadata = glyphRasterizer.metadata();
-        int heightOffset = heightMetadata.fieldOffset(14);
-        if (heightOffset != 0) {
-            ((ByteBuffer) heightMetadata.buffer).getShort(heightOffset + heightMetadata.position);
-        }
         GlyphMetadata widthMetadata = glyphRasterizer.metadata();
         int widthOffset = widthMetadata.fieldOffset(12);
         // The int cast truncates toward zero, so a scaled width of 12.7 becomes 12.
-        this.spanWidth = (short) ((int) ((widthOffset != 0 ? (float) ((ByteBuffer) widthMetadata.buffer).getShort(widthOffset + widthMetadata.position) : 0.0f) * this.scale));
+        this.spanWidth = (short) ((int) ((widthOffset != 0 ? widthMetadata.buffer.getShort(widthOffset + widthMetadata.position) : 0.0f) * this.scale));
         // Copying the paint's own metrics keeps the span from changing the line's height.
         if (fm != null) {
             fm.ascent = this.fontMetrics.ascent;

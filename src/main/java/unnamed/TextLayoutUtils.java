@@ -20,28 +20,28 @@ public abstract class TextLayoutUtils {
     /**
      * Positions the sticky items among the laid out items and returns them.
      */
-    public static final List rearrangeLayoutItems(StickyPlacement state,
-                                     int pageCount,
-                                     int selectedPage,
-                                     ArrayList onPageSelected,
-                                     IntArrayList onLoadMore,
-                                     int onLoading,
-                                     int itemWidth,
-                                     int itemHeight,
-                                     ComposeFunction1 contentFactory) {
+    public static final List rearrangeLayoutItems(StickyPlacement placement,
+                                     int firstVisibleIndex,
+                                     int lastVisibleIndex,
+                                     ArrayList positionedItems,
+                                     IntArrayList stickyIndices,
+                                     int beforeContentPadding,
+                                     int layoutWidth,
+                                     int layoutHeight,
+                                     ComposeFunction1 measureItem) {
 
-        // Returns EmptyItems.INSTANCE when state is null, nothing is laid out, or there are no
-        // sticky indices. state is used only for this check.
-        if ((null == state) || onPageSelected.isEmpty() || (onLoadMore.size == 0)){
+        // Returns EmptyItems.INSTANCE when placement is null, nothing is laid out, or there are no
+        // sticky indices. placement is used only for this check.
+        if ((null == placement) || positionedItems.isEmpty() || (stickyIndices.size == 0)){
             return EmptyItems.INSTANCE;
         }
 
         IntArrayList headerIndices;
 
-        // The search runs only when selectedPage is not below pageCount.
-        if (((selectedPage - pageCount) >= 0) && (onLoadMore.size != 0)){
+        // The search runs only when lastVisibleIndex is not below firstVisibleIndex.
+        if (((lastVisibleIndex - firstVisibleIndex) >= 0) && (stickyIndices.size != 0)){
 
-            IndexRange indexRange = Ranges.until(0, onLoadMore.size);
+            IndexRange indexRange = Ranges.until(0, stickyIndices.size);
             int headerIdx = indexRange.first;
 
             int last = -1;
@@ -49,22 +49,21 @@ public abstract class TextLayoutUtils {
             // The last sticky index at or before the first visible index
             for (;headerIdx <= indexRange.last; headerIdx++){
                 // The early break assumes the sticky indices are ascending. For example, with [0,
-                // 5, 12] and pageCount 7, last ends as 5.
-                if (onLoadMore.get(headerIdx) > pageCount) {
+                // 5, 12] and firstVisibleIndex 7, last ends as 5.
+                if (stickyIndices.get(headerIdx) > firstVisibleIndex) {
                     break;
                 } else {
-                    last = onLoadMore.get(headerIdx);
+                    last = stickyIndices.get(headerIdx);
                     if (headerIdx == indexRange.last){
                         break;
                     }
                 }
             }
 
-            // At most one header is chosen: the last sticky index at or before pageCount.
+            // At most one header is chosen: the last sticky index at or before firstVisibleIndex.
             if (last == -1) {
                 headerIndices = IntLists.EMPTY;
             } else {
-                headerIndices = IntLists.EMPTY;
                 headerIndices = new IntArrayList(1);
                 headerIndices.add(last);
             }
@@ -72,17 +71,17 @@ public abstract class TextLayoutUtils {
             headerIndices = IntLists.EMPTY;
         }
 
-        ArrayList rearrangeablePair = new ArrayList();
-        ArrayList headerElements = new ArrayList(onPageSelected.size());
+        ArrayList stickyItems = new ArrayList();
+        ArrayList headerElements = new ArrayList(positionedItems.size());
 
         // Collect the laid out items that are sticky
-        int itemCount = onPageSelected.size();
+        int itemCount = positionedItems.size();
         // Each laid out item is checked against every sticky index, keeping layout order.
         for (int i = 0; i < itemCount; i++){
-            Object item = onPageSelected.get(i);
+            Object item = positionedItems.get(i);
             int itemIndex = ((LayoutItem) item).getIndex();
-            int[] stickyContent = onLoadMore.content;
-            int stickyCount = onLoadMore.size;
+            int[] stickyContent = stickyIndices.content;
+            int stickyCount = stickyIndices.size;
             for (int j = 0; j < stickyCount; j++){
                 if (stickyContent[j] == itemIndex) {
                     headerElements.add(item);
@@ -95,7 +94,7 @@ public abstract class TextLayoutUtils {
         int headerCount = headerIndices.size;
         for (int i = 0; i < headerCount; i++){
             int headerIndex = headerContent[i];
-            int listSize = onPageSelected.size();
+            int listSize = positionedItems.size();
             // nearestPos ends as the header's position in the laid out list, or -1 if it is
             // absent.
             int nearestPos = 0;
@@ -105,7 +104,7 @@ public abstract class TextLayoutUtils {
                     nearestPos = -1;
                     break;
                 }
-                Object candidate = onPageSelected.get(pos);
+                Object candidate = positionedItems.get(pos);
                 pos++;
                 if (((LayoutItem) candidate).getIndex() == headerIndex) {
                     break;
@@ -114,12 +113,12 @@ public abstract class TextLayoutUtils {
             }
 
             LayoutItem headerInfo;
-            // An absent header is built by contentFactory. A present one is removed from the
+            // An absent header is built by measureItem. A present one is removed from the
             // caller's list, so that list is mutated and the header is not placed twice.
             if (nearestPos == -1) {
-                headerInfo = (LayoutItem) contentFactory.invoke(headerIndex);
+                headerInfo = (LayoutItem) measureItem.invoke(headerIndex);
             } else {
-                headerInfo = (LayoutItem) onPageSelected.remove(nearestPos);
+                headerInfo = (LayoutItem) positionedItems.remove(nearestPos);
             }
 
             int headerSize = headerInfo.mainAxisSize();
@@ -162,13 +161,13 @@ public abstract class TextLayoutUtils {
             }
 
             int position;
-            // The header is held at or after -onLoading and never overlaps the next one. With
-            // onLoading 20, offset -50, size 30 and next offset 5, the result is min(-20, -25) =
-            // -25.
+            // The header is held at or after -beforeContentPadding and never overlaps the next
+            // one. With beforeContentPadding 20, offset -50, size 30 and next offset 5, the result
+            // is min(-20, -25) = -25.
             if (headerOffset == Integer.MIN_VALUE) {
-                position = -onLoading;
+                position = -beforeContentPadding;
             } else {
-                position = Math.max(-onLoading, headerOffset);
+                position = Math.max(-beforeContentPadding, headerOffset);
             }
 
             if (nextOffset != Integer.MIN_VALUE) {
@@ -177,12 +176,12 @@ public abstract class TextLayoutUtils {
 
             // The item is marked sticky before it is positioned.
             headerInfo.markSticky();
-            headerInfo.position(position, 0, itemWidth, itemHeight);
+            headerInfo.position(position, 0, layoutWidth, layoutHeight);
 
-            rearrangeablePair.add(headerInfo);
+            stickyItems.add(headerInfo);
         }
 
-        return rearrangeablePair;
+        return stickyItems;
     }
 
     /**
@@ -193,8 +192,7 @@ public abstract class TextLayoutUtils {
     public static FutureResolverResult runWithContext(FutureResolver block) {
 
         FutureCompleter completer = new FutureCompleter();
-        PendingFuture cancellation = new PendingFuture();
-        completer.cancellation = cancellation;
+        completer.cancellation = new PendingFuture();
         FutureResolverResult future = new FutureResolverResult(completer);
 
         completer.future = future;
