@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 /**
@@ -12,23 +13,23 @@ public final class ActionMenuPopup extends PopupHelper {
     public final int kind;
     public final ActionMenuHost owner;
 
-    public ActionMenuPopup(ActionMenuHost thisRef, Context context, SubMenuModel subMenu, View anchor) {
+    public ActionMenuPopup(ActionMenuHost host, Context context, SubMenuModel subMenu, View anchor) {
         super(2130968611, 0, subMenu, context, anchor, false);
         this.kind = 0;
-        this.owner = thisRef;
+        this.owner = host;
         // Unless the submenu item has flag bit 32 set, the given anchor is replaced: by the
         // overflow button if present, otherwise by the menu view.
         if ((subMenu.item.flags & 32) != 32) {
-            View anchorView = thisRef.overflowButton;
+            View anchorView = host.overflowButton;
             if (anchorView != null) {
                 this.anchor = anchorView;
             } else {
-                this.anchor = (View) thisRef.menuView;
+                this.anchor = (View) host.menuView;
             }
         }
         // The host's callback is stored and also passed to the inner popup when one already
         // exists.
-        MenuCallback callback = (MenuCallback) (this.presenterCallback = thisRef.popupCallback);
+        MenuCallback callback = this.presenterCallback = host.popupCallback;
         MenuPopup menuPopup = this.popup;
         if (menuPopup != null) {
             menuPopup.setCallback(callback);
@@ -37,9 +38,8 @@ public final class ActionMenuPopup extends PopupHelper {
 
     @Override
     public final void dismiss() {
-        int i = this.kind;
         ActionMenuHost host = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 host.actionButtonPopup = null;
                 super.dismiss();
@@ -57,12 +57,12 @@ public final class ActionMenuPopup extends PopupHelper {
         }
     }
 
-    public ActionMenuPopup(ActionMenuHost thisRef, Context context, MenuModel menu, View anchor) {
+    public ActionMenuPopup(ActionMenuHost host, Context context, MenuModel menu, View anchor) {
         super(2130968611, 0, menu, context, anchor, true);
         this.kind = 1;
-        this.owner = thisRef;
-        this.gravity = 8388613;
-        MenuCallback callback = (MenuCallback) (this.presenterCallback = thisRef.popupCallback);
+        this.owner = host;
+        this.gravity = Gravity.END;
+        MenuCallback callback = this.presenterCallback = host.popupCallback;
         MenuPopup menuPopup = this.popup;
         if (menuPopup != null) {
             menuPopup.setCallback(callback);

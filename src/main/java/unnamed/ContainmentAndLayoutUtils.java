@@ -71,16 +71,16 @@ public abstract class ContainmentAndLayoutUtils {
         builder.setIndents((int[]) null, (int[]) null);
         // Newer builder options are only applied on the API levels that provide them.
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             StaticLayoutFactory26.setJustificationMode(builder, justificationMode);
         }
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             StaticLayoutFactory28.setUseLineSpacingFromFallbacks(builder);
         }
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             StaticLayoutFactory33.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
         }
-        if (sdk >= 35) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             ok.l(builder);
         }
         return builder.build();

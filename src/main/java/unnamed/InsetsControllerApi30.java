@@ -12,15 +12,15 @@ public final class InsetsControllerApi30 extends InsetsControllerImpl {
      * otherwise, with the same call made either way.
      */
     @Override // unnamed.InsetsControllerImpl
-    public final void setLightNavigationBars(boolean z) {
-        int i;
+    public final void setLightNavigationBars(boolean isLight) {
+        int appearance;
         WindowInsetsController windowInsetsController = this.controller;
-        if (z) {
-            i = 16;
+        if (isLight) {
+            appearance = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
         } else {
-            i = 0;
+            appearance = 0;
         }
-        InsetsControllerHelper.setNavigationBarsAppearance(windowInsetsController, i);
+        InsetsControllerHelper.setNavigationBarsAppearance(windowInsetsController, appearance);
     }
 
     /**
@@ -28,14 +28,14 @@ public final class InsetsControllerApi30 extends InsetsControllerImpl {
      * differs from the navigation bars' value.
      */
     @Override // unnamed.InsetsControllerImpl
-    public final void setLightStatusBars(boolean z) {
-        int i;
+    public final void setLightStatusBars(boolean isLight) {
+        int appearance;
         WindowInsetsController windowInsetsController = this.controller;
-        if (z) {
-            i = 8;
+        if (isLight) {
+            appearance = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         } else {
-            i = 0;
+            appearance = 0;
         }
-        InsetsControllerHelper.setStatusBarsAppearance(windowInsetsController, i);
+        InsetsControllerHelper.setStatusBarsAppearance(windowInsetsController, appearance);
     }
 }

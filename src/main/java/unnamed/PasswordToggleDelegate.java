@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -74,8 +75,8 @@ public final class PasswordToggleDelegate extends ToggleDelegate {
         int inputType = editText.getInputType();
         // Masking is applied only for these four input type values. Any other type leaves the
         // field's transformation unchanged.
-        if (inputType != 16 && inputType != 128 && inputType != 144 &&
-                inputType != 224) {
+        if (inputType != InputType.TYPE_NUMBER_VARIATION_PASSWORD && inputType != InputType.TYPE_TEXT_VARIATION_PASSWORD &&
+                inputType != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD && inputType != InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD) {
             return;
         }
         this.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
