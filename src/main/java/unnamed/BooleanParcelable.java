@@ -10,8 +10,8 @@ public final class BooleanParcelable extends ParcelableBase {
     public static final Parcelable.Creator<BooleanParcelable> CREATOR = new ParcelCreator(1);
     public final boolean value;
 
-    public BooleanParcelable(boolean z) {
-        this.value = z;
+    public BooleanParcelable(boolean value) {
+        this.value = value;
     }
 
     @Override

@@ -6,10 +6,8 @@ public final class BulletMaskTransformation implements TextTransformation {
         String bullet = String.valueOf('\u2022');
         // One bullet per input character, so masked and original lengths match and the identity
         // offset mapping stays valid.
-        String maskedText = StringUtils.repeat(input.text.length(), bullet);
-        StyledText masked = new StyledText(maskedText);
-        OffsetMapper mapping = OffsetMappers.IDENTITY;
-        return new TransformedText(masked, mapping);
+        StyledText masked = new StyledText(StringUtils.repeat(input.text.length(), bullet));
+        return new TransformedText(masked, OffsetMappers.IDENTITY);
     }
 
     @Override
@@ -18,8 +16,7 @@ public final class BulletMaskTransformation implements TextTransformation {
         if (this == other) {
             return true;
         }
-        boolean isType = other instanceof BulletMaskTransformation;
-        if (!isType) {
+        if (!(other instanceof BulletMaskTransformation)) {
             return false;
         }
         return true;
@@ -27,7 +24,6 @@ public final class BulletMaskTransformation implements TextTransformation {
 
     @Override
     public final int hashCode() {
-        int code = Character.hashCode('\u2022');
-        return code;
+        return Character.hashCode('\u2022');
     }
 }

@@ -16,11 +16,11 @@ public final class PendingIntentParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // The value from beginHeader must be passed to finishHeader after all fields are written.
-        int j = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i);
-        ParcelWriter.finishHeader(parcel, j);
+        int start = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags);
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -15,13 +15,13 @@ public final class PlatformWindowInsets extends InsetsImpl {
      * insets.
      */
     @Override
-    public List<Rect> getBoundingRects(int i) {
-        return platformInsets.getBoundingRects(InsetsTypes.toPlatformType(i));
+    public List<Rect> getBoundingRects(int typeMask) {
+        return platformInsets.getBoundingRects(InsetsTypes.toPlatformType(typeMask));
     }
 
     @Override
-    public List<Rect> getBoundingRectsIgnoringVisibility(int i) {
-        return platformInsets.getBoundingRectsIgnoringVisibility(InsetsTypes.toPlatformType(i));
+    public List<Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
+        return platformInsets.getBoundingRectsIgnoringVisibility(InsetsTypes.toPlatformType(typeMask));
     }
 
     /**

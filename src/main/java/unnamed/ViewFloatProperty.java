@@ -9,8 +9,8 @@ import android.view.View;
 public final class ViewFloatProperty extends FloatValueProperty {
     public final int property;
 
-    public ViewFloatProperty(int i) {
-        this.property = i;
+    public ViewFloatProperty(int property) {
+        this.property = property;
     }
 
     @Override // unnamed.FloatValueProperty
@@ -36,25 +36,25 @@ public final class ViewFloatProperty extends FloatValueProperty {
      * another.
      */
     @Override // unnamed.FloatValueProperty
-    public final void setValue(AnimatableTarget target, float f) {
+    public final void setValue(AnimatableTarget target, float value) {
         switch (this.property) {
             case 0:
-                ((View) target).setAlpha(f);
+                ((View) target).setAlpha(value);
                 return;
             case 1:
-                ((View) target).setScaleX(f);
+                ((View) target).setScaleX(value);
                 return;
             case 2:
-                ((View) target).setScaleY(f);
+                ((View) target).setScaleY(value);
                 return;
             case 3:
-                ((View) target).setRotation(f);
+                ((View) target).setRotation(value);
                 return;
             case 4:
-                ((View) target).setRotationX(f);
+                ((View) target).setRotationX(value);
                 return;
             default:
-                ((View) target).setRotationY(f);
+                ((View) target).setRotationY(value);
                 return;
         }
     }

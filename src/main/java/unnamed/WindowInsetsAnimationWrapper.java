@@ -35,9 +35,9 @@ public final class WindowInsetsAnimationWrapper extends InsetsAnimationImpl {
     }
 
     @Override // unnamed.InsetsAnimationImpl
-    public final void setFraction(float f) {
+    public final void setFraction(float fraction) {
         // The fraction is written through to the platform object, so later getters show it at
         // once.
-        this.animation.setFraction(f);
+        this.animation.setFraction(fraction);
     }
 }
