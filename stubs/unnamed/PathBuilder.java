@@ -39,6 +39,6 @@ public final class PathBuilder {
     }
 
     public void close() {
-        nodes.add(Size3Variant.THREE);
+        nodes.add(Close.INSTANCE);
     }
 }

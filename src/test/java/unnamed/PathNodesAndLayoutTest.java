@@ -21,8 +21,8 @@ public class PathNodesAndLayoutTest {
         assertNotEquals(new MoveTo(0f, 0), new MoveTo(-0f, 0));
         assertEquals("LineTo(x=1.0, y=2.0)", new PathLineTo(1, 2).toString());
         assertEquals(31 * Float.hashCode(1) + Float.hashCode(2), new PathLineTo(1, 2).hashCode());
-        assertEquals("ReflectiveQuadTo(x=1.0, y=2.0)", new PointVariant(1, 2).toString());
-        assertEquals(new PointVariant(1, 2), new PointVariant(1, 2));
+        assertEquals("ReflectiveQuadTo(x=1.0, y=2.0)", new ReflectiveQuadTo(1, 2).toString());
+        assertEquals(new ReflectiveQuadTo(1, 2), new ReflectiveQuadTo(1, 2));
     }
 
     @Test

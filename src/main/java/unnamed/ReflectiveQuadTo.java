@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PointVariant extends PathNode {
+public final class ReflectiveQuadTo extends PathNode {
     public final float x;
     public final float y;
 
-    public PointVariant(float x, float y) {
+    public ReflectiveQuadTo(float x, float y) {
         // The 1 passed to the base is kept as given.
         super(1);
         this.x = x;
@@ -16,11 +16,11 @@ public final class PointVariant extends PathNode {
             return true;
         }
 
-        if(!(other instanceof PointVariant)) {
+        if(!(other instanceof ReflectiveQuadTo)) {
             return false;
         }
 
-        PointVariant that = (PointVariant)other;
+        ReflectiveQuadTo that = (ReflectiveQuadTo)other;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Float.hashCode.
         if(Float.compare(this.x, that.x) != 0) return false;
