@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ViewGroup.LayoutParams;
 
 public final class SizeModifiers {
-    public static final Modifier fillMaxSize = new Modifier(ExerciseMetadata.INSTANCE, view -> {
+    public static final Modifier fillMaxSize = new Modifier(Modifier.Companion, view -> {
         view.getLayoutParams().width = LayoutParams.MATCH_PARENT;
         view.getLayoutParams().height = LayoutParams.MATCH_PARENT;
     });
@@ -22,9 +22,5 @@ public final class SizeModifiers {
             view.getLayoutParams().width = Modifier.pixels(view, dp);
             view.getLayoutParams().height = Modifier.pixels(view, dp);
         });
-    }
-
-    public static Modifier l(UiModifier modifier, float dp) {
-        return size(modifier, dp);
     }
 }

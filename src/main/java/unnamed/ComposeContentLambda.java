@@ -25,7 +25,7 @@ public final class ComposeContentLambda implements TernaryLambda {
         Modifier modifier2;
         Modifier modifier3;
         int i = this.id;
-        ExerciseMetadata exerciseMetadata = ExerciseMetadata.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Sentinel sentinel = ComposerState.EMPTY;
         ResourceSupplier content = this.content;
         // Starts at 0. The default case reuses it as the vertical padding in pixels.
@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                     }
                     // Each case passes its own first number to ClickCallback or PressCallback;
                     // changing it changes which callback behaviour runs.
-                    Modifier modifier4 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next, 15);
+                    Modifier modifier4 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next, 15);
                     ActionRows.row(ToolbarContent.firstLeading, modifier4, null, ToolbarContent.firstLabel, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next2 = new ClickCallback(0, content);
                         composer2.updateRememberedValue(next2);
                     }
-                    modifier3 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next2, 15);
+                    modifier3 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next2, 15);
                     ActionRows.row(ToolbarContent.secondLeading, modifier3, null, ToolbarContent.secondLabel, null, null, composer2, 24582, 492);
                 } else {
                     composer2.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 int i4 = ((Integer) c).intValue();
                 composeScope3.getClass();
                 if (composer3.shouldExecute(i4 & 1, (i4 & 0x11) != 16)) {
-                    modifier2 = SizeModifiers.fillFraction(exerciseMetadata, 1.0f);
+                    modifier2 = SizeModifiers.fillFraction(companion, 1.0f);
                     boolean changed3 = composer3.changed(content);
                     Object next3 = composer3.rememberedValue();
                     if (changed3 || next3 == sentinel) {
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 }
                 composer4.endGroup(false);
                 boolean hasCurrent = true;
-                modifier2 = ClickModifiers.clickableWith(exerciseMetadata, coroutineScope, current, hasCurrent, null, this.content);
+                modifier2 = ClickModifiers.clickableWith(companion, coroutineScope, current, hasCurrent, null, this.content);
                 composer4.endGroup(false);
                 return modifier2;
             case 4:
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next5 = new ClickCallback(12, content);
                         composer5.updateRememberedValue(next5);
                     }
-                    Modifier modifier6 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next5, 15);
+                    Modifier modifier6 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next5, 15);
                     ActionRows.row(MenuContent.leading, modifier6, null, MenuContent.label, null, null, composer5, 24582, 492);
                 } else {
                     composer5.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next6 = new PressCallback(3, content);
                         composer6.updateRememberedValue(next6);
                     }
-                    Modifier modifier7 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next6, 15);
+                    Modifier modifier7 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next6, 15);
                     ActionRows.row(NavigationContent.firstLeading, modifier7, null, NavigationContent.firstLabel, null, null, composer6, 24582, 492);
                 } else {
                     composer6.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next7 = new PressCallback(2, content);
                         composer7.updateRememberedValue(next7);
                     }
-                    Modifier modifier8 = ClickModifiers.clickable(exerciseMetadata, false, null, (ResourceSupplier) next7, 15);
+                    Modifier modifier8 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next7, 15);
                     ActionRows.row(NavigationContent.secondLeading, modifier8, null, NavigationContent.secondLabel, null, null, composer7, 24582, 492);
                 } else {
                     composer7.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next8 = new PressCallback(5, content);
                         composer8.updateRememberedValue(next8);
                     }
-                    modifier2 = SizeModifiers.fillFraction(exerciseMetadata, 1.0f);
+                    modifier2 = SizeModifiers.fillFraction(companion, 1.0f);
                     // The button fills the full width and shows ButtonContent.body; next8 is its
                     // click action.
                     Buttons.button((ResourceSupplier) next8, modifier2, false, null, null, null, null, ButtonContent.body, composer8, 805306416, 508);
@@ -202,8 +202,8 @@ public final class ComposeContentLambda implements TernaryLambda {
                     // reuse the same vector.
                     if (vectorRef == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Map", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int color = ResourceIdHolder.DEFAULT;
-                        long l = ColorValues.SOLID;
+                        int color = PathFillType.NonZero;
+                        long l = Color.Black;
                         SolidColorBrush brush = new SolidColorBrush(l);
                         int fillType = 1;
                         PathBuilder builder2 = new PathBuilder(fillType);

@@ -174,7 +174,7 @@ public class AppShellTest {
         assertSame(Unit.INSTANCE, DependencyFactory.ENSURE_ATTACHED.invoke(composer, 3));
         assertEquals(1, calls[0]);
         assertEquals(1, calls[1]);
-        assertEquals(Boolean.FALSE, DependencyFactory.SIZE_CONVERTER.invoke(null, new iz0(16L)));
-        assertEquals(-65536, DependencyFactory.SIZE_CONVERTER.invoke(null, new iz0(0xFFFF0000_00000000L)));
+        assertEquals(Boolean.FALSE, DependencyFactory.SIZE_CONVERTER.invoke(null, new Color(16L)));
+        assertEquals(-65536, DependencyFactory.SIZE_CONVERTER.invoke(null, new Color(0xFFFF0000_00000000L)));
     }
 }

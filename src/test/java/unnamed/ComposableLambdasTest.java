@@ -146,7 +146,7 @@ public class ComposableLambdasTest {
         assertEquals("Filled.Map", map.name);
         assertEquals(1, map.paths.size());
         assertEquals(22, map.paths.get(0).nodes.size());
-        assertEquals(ColorValues.SOLID, map.paths.get(0).fill.color);
+        assertEquals(Color.Black, map.paths.get(0).fill.color);
         assertEquals(Arrays.asList("icon:" + text(ClassStrings.iconLabel), text(ClassStrings.iconLabel)), shown(iconButton));
         show((c, changed) -> new ComposeContentLambda(8, counter).invoke(column, c, 0));
         assertSame(map, FilledMapIcon.cached);
@@ -154,7 +154,7 @@ public class ComposableLambdasTest {
 
         View[] target = new View[1];
         show((c, changed) -> {
-            Modifier modifier = (Modifier) new ComposeContentLambda(3, counter).invoke(ExerciseMetadata.INSTANCE, c, 0);
+            Modifier modifier = (Modifier) new ComposeContentLambda(3, counter).invoke(Modifier.Companion, c, 0);
             target[0] = ((Composer) c).emit(new View(activity));
             Modifier.applyTo(modifier, target[0]);
             return Unit.INSTANCE;
@@ -323,12 +323,12 @@ public class ComposableLambdasTest {
         assertEquals(0xFFB3261E, error.getCurrentTextColor());
         assertEquals(24, show(new TextStylePreviews(1)).getChildAt(0).getPaddingTop());
 
-        IconCache.f = null;
+        IconCache.calendarToday = null;
         assertEquals(Arrays.asList("icon:" + text(UserStrings.E)), shown(show(new ScreenIconLambda(-1))));
-        ImageVector calendar = IconCache.f;
+        ImageVector calendar = IconCache.calendarToday;
         assertEquals(Arrays.asList("Filled.CalendarToday", 24), Arrays.asList(calendar.name, calendar.paths.get(0).nodes.size()));
         show(new ScreenIconLambda(30));
-        assertSame(calendar, IconCache.f);
+        assertSame(calendar, IconCache.calendarToday);
     }
 
     @Test
