@@ -1,76 +1,72 @@
 package unnamed;
 
+import android.app.job.JobParameters;
 import android.os.Build;
 
 // The id selects which constraint this controller checks.
-public final class ConstraintMatcher extends i20 {
+public final class ConstraintMatcher extends ConstraintController {
     public final int id;
 
-    public ConstraintMatcher(m81 tracker, int i) {
+    public ConstraintMatcher(ConstraintTracker tracker, int id) {
         super(tracker);
-        this.id = i;
+        this.id = id;
     }
 
     @Override
-    public final boolean e(Object obj) {
+    public final boolean isConstrained(Object value) {
         // Ids 0, 1 and the default expect a Boolean and return its negation, so a null value
         // throws on unboxing.
         switch (this.id) {
             case 0:
-                return !((Boolean) obj);
+                return !((Boolean) value);
             case 1:
-                return !((Boolean) obj);
+                return !((Boolean) value);
             case 2: {
-                yk4 networkState = (yk4) obj;
-                // Field b is tested only on API 26 and above. On older versions just e and a
-                // decide.
-                return networkState.e || !networkState.a || (Build.VERSION.SDK_INT >= 26 && !networkState.b);
+                NetworkState networkState = (NetworkState) value;
+                // isValidated is tested only on API 26 and above. On older versions just isBlocked
+                // and isConnected decide.
+                return networkState.isBlocked || !networkState.isConnected || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !networkState.isValidated);
             }
             case 3: {
-                yk4 networkState = (yk4) obj;
-                return !networkState.a || networkState.c || networkState.e;
+                NetworkState networkState = (NetworkState) value;
+                return !networkState.isConnected || networkState.isMetered || networkState.isBlocked;
             }
             default:
-                return !((Boolean) obj);
+                return !((Boolean) value);
         }
     }
 
     @Override
-    public final boolean c(q48 workSpec) {
-        boolean result;
+    public final boolean hasConstraint(WorkSpec workSpec) {
         switch (this.id) {
             case 0:
-                result = workSpec.j.c;
-                return result;
+                return workSpec.constraints.requiresCharging;
             case 1:
-                result = workSpec.j.e;
-                return result;
+                return workSpec.constraints.requiresBatteryNotLow;
             case 2:
-                result = workSpec.j.a == bl4.CONNECTED;
-                return result;
+                return workSpec.constraints.requiredNetworkType == NetworkType.CONNECTED;
             case 3:
-                result = workSpec.j.a == bl4.UNMETERED;
-                return result;
+                return workSpec.constraints.requiredNetworkType == NetworkType.UNMETERED;
             default:
-                result = workSpec.j.f;
-                return result;
+                return workSpec.constraints.requiresStorageNotLow;
         }
     }
 
     @Override
-    public final int d() {
-        // Ids 2 and 3 both return 7, so this value alone cannot tell those two apart.
+    public final int getReason() {
+        // Ids 2 and 3 both return the connectivity reason, so this value alone cannot tell those
+        // two apart.
         switch (this.id) {
             case 0:
-                return 6;
+                return JobParameters.STOP_REASON_CONSTRAINT_CHARGING;
             case 1:
-                return 5;
+                return JobParameters.STOP_REASON_CONSTRAINT_BATTERY_NOT_LOW;
             case 2:
-                return 7;
+                return JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY;
             case 3:
-                return 7;
+                return JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY;
             default:
-                return 9;
+                return JobParameters.STOP_REASON_CONSTRAINT_STORAGE_NOT_LOW;
         }
     }
 }

@@ -178,23 +178,23 @@ public class BackgroundAndroidTest {
 
     @Test
     public void constraintMatcherChecksEachConstraintAndTheLogTagsLoad() throws Exception {
-        q48 spec = new q48();
-        spec.j.c = true;
-        spec.j.a = bl4.UNMETERED;
+        WorkSpec spec = new WorkSpec();
+        spec.constraints.requiresCharging = true;
+        spec.constraints.requiredNetworkType = NetworkType.UNMETERED;
         ConstraintMatcher[] matchers = new ConstraintMatcher[5];
         for (int id = 0; id < 5; id++) {
-            matchers[id] = new ConstraintMatcher(new m81(), id);
+            matchers[id] = new ConstraintMatcher(new ConstraintTracker(), id);
         }
-        assertEquals(List.of(6, 5, 7, 7, 9), Arrays.stream(matchers).map(ConstraintMatcher::d).toList());
-        assertEquals(List.of(true, false, false, true, false), Arrays.stream(matchers).map(m -> m.c(spec)).toList());
-        assertEquals(List.of(true, true, true), List.of(matchers[0].e(false), matchers[1].e(false), matchers[4].e(false)));
-        assertEquals(List.of(false, false, false), List.of(matchers[0].e(true), matchers[1].e(true), matchers[4].e(true)));
+        assertEquals(List.of(6, 5, 7, 7, 9), Arrays.stream(matchers).map(ConstraintMatcher::getReason).toList());
+        assertEquals(List.of(true, false, false, true, false), Arrays.stream(matchers).map(m -> m.hasConstraint(spec)).toList());
+        assertEquals(List.of(true, true, true), List.of(matchers[0].isConstrained(false), matchers[1].isConstrained(false), matchers[4].isConstrained(false)));
+        assertEquals(List.of(false, false, false), List.of(matchers[0].isConstrained(true), matchers[1].isConstrained(true), matchers[4].isConstrained(true)));
         // connected: needs a validated connection; unmetered: a connection that is not metered
-        assertTrue(matchers[2].e(new yk4(true, false, false, false)));
-        assertFalse(matchers[2].e(new yk4(true, true, true, false)));
-        assertTrue(matchers[3].e(new yk4(true, true, true, false)));
-        assertFalse(matchers[3].e(new yk4(true, true, false, false)));
-        assertTrue(matchers[3].e(new yk4(true, true, false, true)));
+        assertTrue(matchers[2].isConstrained(new NetworkState(true, false, false, false)));
+        assertFalse(matchers[2].isConstrained(new NetworkState(true, true, true, false)));
+        assertTrue(matchers[3].isConstrained(new NetworkState(true, true, true, false)));
+        assertFalse(matchers[3].isConstrained(new NetworkState(true, true, false, false)));
+        assertTrue(matchers[3].isConstrained(new NetworkState(true, true, false, true)));
 
         assertEquals("WM-BatteryNotLowTracker", BatteryNotLowLogTags.TAG);
         assertEquals("WM-ConstraintTrackingWo", LogTags.tag("ConstraintTrackingWorker"));

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's ConstraintTracker (no members are used).
 package unnamed;
 
-public class m81 {
+public class ConstraintTracker {
 }

@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's NetworkType.
 package unnamed;
 
-public enum bl4 {
+public enum NetworkType {
     NOT_REQUIRED,
     CONNECTED,
     UNMETERED
