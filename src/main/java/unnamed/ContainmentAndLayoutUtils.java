@@ -86,30 +86,30 @@ public abstract class ContainmentAndLayoutUtils {
         return builder.build();
     }
 
-    public static final boolean isBackwardCompatible(vi0 cameras, String cameraId) throws gb3 {
+    public static final boolean isBackwardCompatible(CameraDevices cameras, String cameraId) throws InitializationException {
         // Under robolectric there is no camera metadata to read, so this returns true at once.
         if (lf3.a(Build.FINGERPRINT, "robolectric")) {
-            if (u59.h("CXCP")) {
+            if (CameraPipeLog.isDebugLoggable("CXCP")) {
                 Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
             }
             return true;
         }
         try {
-            pj0.a(cameraId);
-            dk0 metadata = vi0.b(cameras, cameraId);
+            CameraId.fromCamera2Id(cameraId);
+            CameraMetadata metadata = CameraDevices.awaitCameraMetadata(cameras, cameraId);
             CameraCharacteristics.Key key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
             // A camera that reports no capability array is treated as not backward compatible.
-            int[] capabilities = (int[]) ((ng0) metadata).c(key);
+            int[] capabilities = (int[]) ((Camera2CameraMetadata) metadata).get(key);
             if (capabilities != null) {
                 // In CameraMetadata, 0 is the backward-compatible capability value.
                 return wr.e(capabilities, 0);
             }
             return false;
         } catch (CameraAccessException e) {
-            if (u59.i()) {
+            if (CameraPipeLog.isErrorLoggable()) {
                 Log.e("CXCP", "Error while accessing metadata for cameraID: ".concat(cameraId), e);
             }
-            throw new gb3(e);
+            throw new InitializationException(e);
         }
     }
 }

@@ -463,7 +463,7 @@ public class AndroidViewsTest {
             shadowOf(backward).set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, new int[] {1, 0});
             shadowOf(manager).addCamera("0", backward);
             shadowOf(manager).addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics());
-            vi0 cameras = new vi0(manager);
+            CameraDevices cameras = new CameraDevices(manager);
             assertTrue(ContainmentAndLayoutUtils.isBackwardCompatible(cameras, "0"));
             assertFalse(ContainmentAndLayoutUtils.isBackwardCompatible(cameras, "1"));
         } finally {

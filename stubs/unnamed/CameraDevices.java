@@ -4,14 +4,14 @@ package unnamed;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
 
-public final class vi0 {
+public final class CameraDevices {
     public final CameraManager manager;
 
-    public vi0(CameraManager manager) {
+    public CameraDevices(CameraManager manager) {
         this.manager = manager;
     }
 
-    public static dk0 b(vi0 cameras, String cameraId) throws CameraAccessException {
-        return new ng0(cameras.manager.getCameraCharacteristics(cameraId));
+    public static CameraMetadata awaitCameraMetadata(CameraDevices cameras, String cameraId) throws CameraAccessException {
+        return new Camera2CameraMetadata(cameras.manager.getCameraCharacteristics(cameraId));
     }
 }

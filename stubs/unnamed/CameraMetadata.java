@@ -1,5 +1,5 @@
 // Stand-in for CameraX camera-pipe's CameraMetadata.
 package unnamed;
 
-public interface dk0 {
+public interface CameraMetadata {
 }

@@ -1,11 +1,11 @@
 // Stand-in for CameraX camera-pipe's CameraId value class: the id as given.
 package unnamed;
 
-public final class pj0 {
-    private pj0() {
+public final class CameraId {
+    private CameraId() {
     }
 
-    public static String a(String cameraId) {
+    public static String fromCamera2Id(String cameraId) {
         return cameraId;
     }
 }
