@@ -2,36 +2,36 @@ package unnamed;
 
 public abstract class LifecycleEventMapping {
     /**
-     * Indexed by nw3 ordinal. The values 1 to 7 are the case labels, and any constant not listed
-     * keeps 0.
+     * Indexed by LifecycleEvent ordinal. The values 1 to 7 are the case labels, and any constant
+     * not listed keeps 0.
      */
-    public static final int[] $SwitchMap$unnamed$nw3;
+    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
-        int[] is = new int[nw3.values().length];
+        int[] switchMap = new int[LifecycleEvent.values().length];
         // Each NoSuchFieldError is caught separately, so a constant missing at run time leaves
         // only its own slot at 0.
         try {
-            is[nw3.ON_CREATE.ordinal()] = 1;
+            switchMap[LifecycleEvent.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[nw3.ON_START.ordinal()] = 2;
+            switchMap[LifecycleEvent.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[nw3.ON_STOP.ordinal()] = 3;
+            switchMap[LifecycleEvent.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[nw3.ON_DESTROY.ordinal()] = 4;
+            switchMap[LifecycleEvent.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[nw3.ON_PAUSE.ordinal()] = 5;
+            switchMap[LifecycleEvent.ON_PAUSE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[nw3.ON_RESUME.ordinal()] = 6;
+            switchMap[LifecycleEvent.ON_RESUME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[nw3.ON_ANY.ordinal()] = 7;
+            switchMap[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$nw3 = is;
+        $SwitchMap$unnamed$LifecycleEvent = switchMap;
     }
 }

@@ -75,7 +75,7 @@ public class TextAndTimingTest {
 
     @Test
     public void lifecycleSwitchMapFollowsTheEventOrder() {
-        assertArrayEquals(new int[] {1, 2, 6, 5, 3, 4, 7}, LifecycleEventMapping.$SwitchMap$unnamed$nw3);
+        assertArrayEquals(new int[] {1, 2, 6, 5, 3, 4, 7}, LifecycleEventMapping.$SwitchMap$unnamed$LifecycleEvent);
     }
 
     @Test
