@@ -1,5 +1,5 @@
 // Stand-in for a marker interface of transport errors (the library's own is not identified).
 package unnamed;
 
-public interface ec1 {
+public interface TransportError {
 }
