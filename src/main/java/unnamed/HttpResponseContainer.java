@@ -23,8 +23,8 @@ public final class HttpResponseContainer {
         if (!(other instanceof HttpResponseContainer)) {
             return false;
         }
-        HttpResponseContainer s = (HttpResponseContainer) other;
-        return EqualityChecks.areEqual(this.expectedType, s.expectedType) && EqualityChecks.areEqual(this.response, s.response);
+        HttpResponseContainer that = (HttpResponseContainer) other;
+        return EqualityChecks.areEqual(this.expectedType, that.expectedType) && EqualityChecks.areEqual(this.response, that.response);
     }
 
     @Override

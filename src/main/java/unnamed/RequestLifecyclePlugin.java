@@ -9,11 +9,7 @@ public abstract class RequestLifecyclePlugin {
     static {
         // Key and plugin are created once at class load and shared by every reader of these
         // fields.
-        PluginKey key = PluginKeys.create("io.ktor.client.plugins.HttpRequestLifecycle");
-        pluginKey = key;
-        ConfigFactory configFactory = new ConfigFactory(26);
-        PluginCreator creator = new PluginCreator(27);
-        ClientPlugin installed = new ClientPlugin("RequestLifecycle", creator, configFactory);
-        plugin = installed;
+        pluginKey = PluginKeys.create("io.ktor.client.plugins.HttpRequestLifecycle");
+        plugin = new ClientPlugin("RequestLifecycle", new PluginCreator(27), new ConfigFactory(26));
     }
 }
