@@ -27,10 +27,9 @@ public final class ContentLifecycleObserver implements LifecycleObserver {
                 CoroutineLaunchers.launch(this.scope, null, StartMode.UNDISPATCHED, new MergedSuspendLambda(this.factory, this.owner, lifecycleOwner, this, null, 10), 1);
                 break;
             case ON_START: {
-                ContentHolder contentHolder = this.holder;
                 // The holder may be null; then only the owner is resumed.
-                if (contentHolder != null) {
-                    AwaitLatch latch = (AwaitLatch) contentHolder.latch;
+                if (this.holder != null) {
+                    AwaitLatch latch = (AwaitLatch) this.holder.latch;
                     synchronized (latch.lock) {
                         boolean open;
                         synchronized (latch.lock) {
@@ -41,7 +40,7 @@ public final class ContentLifecycleObserver implements LifecycleObserver {
                         if (!open) {
                             // Swap the waiting list with the spare one, then resume everything that was waiting
                             ArrayList awaiters = (ArrayList) latch.awaiters;
-                            latch.awaiters = (ArrayList) latch.spareAwaiters;
+                            latch.awaiters = latch.spareAwaiters;
                             latch.spareAwaiters = awaiters;
                             latch.open = true;
                             int size = awaiters.size();
@@ -53,13 +52,12 @@ public final class ContentLifecycleObserver implements LifecycleObserver {
                         }
                     }
                 }
-                ContentOwner startedOwner = this.owner;
-                synchronized (startedOwner.lock) {
+                synchronized (this.owner.lock) {
                     // Only a paused owner yields a pending resume, and that resume runs after the
                     // lock is released.
-                    if (startedOwner.paused) {
-                        startedOwner.paused = false;
-                        handle = startedOwner.pendingResume();
+                    if (this.owner.paused) {
+                        this.owner.paused = false;
+                        handle = this.owner.pendingResume();
                     }
                 }
                 if (handle != null) {
@@ -68,10 +66,9 @@ public final class ContentLifecycleObserver implements LifecycleObserver {
                 break;
             }
             case ON_STOP:
-                ContentOwner contentOwner = this.owner;
-                synchronized (contentOwner.lock) {
+                synchronized (this.owner.lock) {
                     // Stopping only sets the flag; the next start clears it.
-                    contentOwner.paused = true;
+                    this.owner.paused = true;
                 }
                 break;
             case ON_DESTROY:

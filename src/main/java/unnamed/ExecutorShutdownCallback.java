@@ -17,24 +17,20 @@ public final class ExecutorShutdownCallback extends Callback {
      */
     @Override
     public final void onError(Throwable failureException) {
-        ThreadPoolExecutor executor = this.executor;
-
         try {
             this.delegate.onError(failureException);
         } finally {
-            executor.shutdown();
+            this.executor.shutdown();
         }
 
     }
 
     @Override
     public final void onSuccess(Result successValue) {
-        ThreadPoolExecutor executor = this.executor;
-
         try {
             this.delegate.onSuccess(successValue);
         } finally {
-            executor.shutdown();
+            this.executor.shutdown();
         }
 
     }

@@ -15,7 +15,7 @@ public final class LowLightBoostCaptureListener implements CaptureCallback {
         int boostActive;
         // CONTROL_LOW_LIGHT_BOOST_STATE exists only from API 35, so earlier versions return before
         // reading it.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             return;
         }
         // With no listener, or the controller disabled, nothing is read or reported.
@@ -27,24 +27,19 @@ public final class LowLightBoostCaptureListener implements CaptureCallback {
         }
         ResultMetadata metadata = (ResultMetadata) frame.result;
         CaptureResult.Key<Integer> key = CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE;
-
-        key.getClass();
-        metadata.getClass();
-        Number boostState = (Integer) metadata.values.get(key);
+        Integer boostState = (Integer) metadata.values.get(key);
         // A frame without a boost state is ignored, not reported as off.
         if (boostState == null) {
             return;
         }
-        int i = boostState.intValue();
-        LowLightBoostController owner = this.owner;
 
-        // Only state 1 counts as active; every other reported value becomes 0.
-        if (i != 1) {
+        // Only the active state (1) counts as active; every other reported value becomes 0.
+        if (boostState.intValue() != CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE_ACTIVE) {
             boostActive = 0;
         } else {
             boostActive = 1;
         }
 
-        owner.notifyState(this.owner.state, boostActive);
+        this.owner.notifyState(this.owner.state, boostActive);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
 import android.util.Size;
 
 import androidx.camera.camera2.compat.quirk.PixelJpegRSupportedQuirk;
@@ -7,7 +8,7 @@ import androidx.camera.camera2.compat.quirk.PixelJpegRSupportedQuirk;
 import java.util.ArrayList;
 
 /**
- * When PixelJpegRSupportedQuirk is present, output format 4101 is hidden from callers. Without the
+ * When PixelJpegRSupportedQuirk is present, output format JPEG_R is hidden from callers. Without the
  * quirk, every query goes straight to the parent.
  */
 public final class QuirkAwareStreamConfigMap extends CompatHelper {
@@ -18,8 +19,8 @@ public final class QuirkAwareStreamConfigMap extends CompatHelper {
         return ServiceHolder.getInstance().get(PixelJpegRSupportedQuirk.class) != null;
     }
 
-    public QuirkAwareStreamConfigMap(int i, Object obj) {
-        super(i, obj);
+    public QuirkAwareStreamConfigMap(int kind, Object map) {
+        super(kind, map);
     }
 
     @Override // unnamed.CompatHelper
@@ -28,35 +29,35 @@ public final class QuirkAwareStreamConfigMap extends CompatHelper {
         if (!hasPixelJpegRQuirk()) {
             return filteredOutputFormats;
         }
-        // A null list from the parent stays null. Only entries equal to 4101 are dropped, and the
+        // A null list from the parent stays null. Only entries equal to JPEG_R are dropped, and the
         // rest keep their order.
         if (filteredOutputFormats != null) {
-            ArrayList arrayList = new ArrayList();
-            for (Integer num : filteredOutputFormats) {
-                if (num.intValue() != 4101) {
-                    arrayList.add(num);
+            ArrayList<Integer> formats = new ArrayList<>();
+            for (Integer format : filteredOutputFormats) {
+                if (format.intValue() != ImageFormat.JPEG_R) {
+                    formats.add(format);
                 }
             }
-            return (Integer[]) arrayList.toArray(new Integer[0]);
+            return formats.toArray(new Integer[0]);
         }
         return null;
     }
 
     @Override // unnamed.CompatHelper
-    public final long getFilteredOutputMinFrameDuration(int i, Size size) {
+    public final long getFilteredOutputMinFrameDuration(int format, Size size) {
         // Throws on a null size before the quirk is checked.
         size.getClass();
-        if (i == 4101 && hasPixelJpegRQuirk()) {
+        if (format == ImageFormat.JPEG_R && hasPixelJpegRQuirk()) {
             return 0L;
         }
-        return super.getFilteredOutputMinFrameDuration(i, size);
+        return super.getFilteredOutputMinFrameDuration(format, size);
     }
 
     @Override // unnamed.CompatHelper
-    public final Size[] getFilteredOutputSizes(int i) {
-        if (i == 4101 && hasPixelJpegRQuirk()) {
+    public final Size[] getFilteredOutputSizes(int format) {
+        if (format == ImageFormat.JPEG_R && hasPixelJpegRQuirk()) {
             return null;
         }
-        return super.getFilteredOutputSizes(i);
+        return super.getFilteredOutputSizes(format);
     }
 }

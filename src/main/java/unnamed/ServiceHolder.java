@@ -4,10 +4,8 @@ public abstract class ServiceHolder {
    public static volatile ServiceCollection instance;
 
    static {
-      ServiceSource source = ServiceSource.INSTANCE;
-      Decorator decorator = Decorator.current();
       // Registers the callback once, when this class is first loaded.
-      source.registry.register(decorator, new CallbackAdapter(1, new IndexedCallback(5)));
+      ServiceSource.INSTANCE.registry.register(Decorator.current(), new CallbackAdapter(1, new IndexedCallback(5)));
    }
 
    public static final ServiceCollection getInstance() {

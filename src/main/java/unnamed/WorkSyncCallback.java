@@ -4,7 +4,6 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.ReadWriteLock;
 
 public final class WorkSyncCallback extends Callback {
 
@@ -16,8 +15,7 @@ public final class WorkSyncCallback extends Callback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        LoaderState state = this.owner;
-        state.host.onLoadFailed(throwable);
+        this.owner.host.onLoadFailed(throwable);
     }
 
     @Override
@@ -26,19 +24,18 @@ public final class WorkSyncCallback extends Callback {
         // The result must be stored before the processor is built, since the processor is created
         // from state.result.
         state.result = result;
-        TextProcessor processor = new TextProcessor(state.result, state.host.processorConfig, state.host.processorSettings, Build.VERSION.SDK_INT >= 34 ? Api34Defaults.create() : LegacyDefaults.create());
-        state.processor = processor;
+        state.processor = new TextProcessor(state.result, state.host.processorConfig, state.host.processorSettings, Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? Api34Defaults.create() : LegacyDefaults.create());
         LoaderHost host = state.host;
-        List list = new ArrayList();
-        ((ReadWriteLock) host.lock).writeLock().lock();
+        List<InitCallback> callbacks = new ArrayList<>();
+        host.lock.writeLock().lock();
         try {
             host.loadState = 1;
-            list.addAll(host.pendingCallbacks);
+            callbacks.addAll(host.pendingCallbacks);
             host.pendingCallbacks.clear();
         } finally {
-            ((ReadWriteLock) host.lock).writeLock().unlock();
+            host.lock.writeLock().unlock();
         }
         // Dispatch happens after the lock is released, on the host's handler.
-        host.handler.post(new CallbackDispatch(list, host.loadState, null));
+        host.handler.post(new CallbackDispatch(callbacks, host.loadState, null));
     }
 }
