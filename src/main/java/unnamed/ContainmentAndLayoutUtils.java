@@ -2,7 +2,6 @@ package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraMetadata;
 import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -90,29 +89,29 @@ public abstract class ContainmentAndLayoutUtils {
         return builder.build();
     }
 
-    public static final boolean isBackwardCompatible(vi0 cameras, String cameraId) throws gb3 {
+    public static final boolean isBackwardCompatible(CameraDevices cameras, String cameraId) throws InitializationException {
         // Under robolectric there is no camera metadata to read, so this returns true at once.
         if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
-            if (u59.h("CXCP")) {
+            if (CameraPipeLog.isDebugLoggable("CXCP")) {
                 Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
             }
             return true;
         }
         try {
-            pj0.a(cameraId);
-            dk0 metadata = vi0.b(cameras, cameraId);
+            CameraId.fromCamera2Id(cameraId);
+            CameraMetadata metadata = CameraDevices.awaitCameraMetadata(cameras, cameraId);
             CameraCharacteristics.Key key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
             // A camera that reports no capability array is treated as not backward compatible.
-            int[] capabilities = (int[]) ((ng0) metadata).c(key);
+            int[] capabilities = (int[]) ((Camera2CameraMetadata) metadata).get(key);
             if (capabilities != null) {
-                return ArraysKt.contains(capabilities, CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE);
+                return ArraysKt.contains(capabilities, android.hardware.camera2.CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE);
             }
             return false;
         } catch (CameraAccessException e) {
-            if (u59.i()) {
+            if (CameraPipeLog.isErrorLoggable()) {
                 Log.e("CXCP", "Error while accessing metadata for cameraID: ".concat(cameraId), e);
             }
-            throw new gb3(e);
+            throw new InitializationException(e);
         }
     }
 }

@@ -23,8 +23,8 @@ public final class HttpResponseContainer {
         if (!(other instanceof HttpResponseContainer)) {
             return false;
         }
-        HttpResponseContainer container = (HttpResponseContainer) other;
-        return EqualityChecks.areEqual(this.expectedType, container.expectedType) && EqualityChecks.areEqual(this.response, container.response);
+        HttpResponseContainer that = (HttpResponseContainer) other;
+        return EqualityChecks.areEqual(this.expectedType, that.expectedType) && EqualityChecks.areEqual(this.response, that.response);
     }
 
     @Override
