@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpResponseContainer {
     public final ExpectedType expectedType;
     public final Object response;
@@ -24,7 +26,7 @@ public final class HttpResponseContainer {
             return false;
         }
         HttpResponseContainer that = (HttpResponseContainer) other;
-        return EqualityChecks.areEqual(this.expectedType, that.expectedType) && EqualityChecks.areEqual(this.response, that.response);
+        return Intrinsics.areEqual(this.expectedType, that.expectedType) && Intrinsics.areEqual(this.response, that.response);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
@@ -36,10 +37,10 @@ public final class LearningUnitSelection {
          return false;
       } else {
          LearningUnitSelection selection = (LearningUnitSelection)other;
-         if (!Checks.areEqual(this.learningUnitManifestUrl, selection.learningUnitManifestUrl)) {
+         if (!Intrinsics.areEqual(this.learningUnitManifestUrl, selection.learningUnitManifestUrl)) {
             return false;
          } else {
-            if (!Checks.areEqual(this.selectedPublication, selection.selectedPublication)) {
+            if (!Intrinsics.areEqual(this.selectedPublication, selection.selectedPublication)) {
                return false;
             }
 

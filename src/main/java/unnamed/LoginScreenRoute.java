@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class LoginScreenRoute implements NavRoute {
     public static final LoginScreenRouteCompanion Companion = new LoginScreenRouteCompanion();

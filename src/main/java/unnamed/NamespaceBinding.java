@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A view of one table entry: prefix and URI are looked up on every call, not cached.
  */
@@ -24,7 +26,7 @@ public final class NamespaceBinding implements XmlNamespace {
       } else {
          String prefix = this.getPrefix();
          XmlNamespace namespace = (XmlNamespace)other;
-         if (Checks.areEqual(prefix, namespace.getPrefix()) && Checks.areEqual(this.getNamespaceURI(), namespace.getNamespaceURI())) {
+         if (Intrinsics.areEqual(prefix, namespace.getPrefix()) && Intrinsics.areEqual(this.getNamespaceURI(), namespace.getNamespaceURI())) {
             return true;
          }
 

@@ -8,6 +8,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one glyph from the rasterizer's typeface in place of its text. getSize scales the glyph so
@@ -23,7 +24,7 @@ public final class RasterGlyphSpan extends ReplacementSpan {
     public float scale = 1.0f;
 
     public RasterGlyphSpan(GlyphRasterizer rasterizer) {
-        Checks.checkNotNull("rasterizer cannot be null", rasterizer);
+        Intrinsics.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
         this.fontMetrics = new Paint.FontMetricsInt();
         // Stays -1 until getSize runs. draw reads it as the width of the background rectangle.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerialModel
@@ -38,7 +39,7 @@ public final class RespectPasswordCredential extends CredentialBase {
             return false;
         }
         RespectPasswordCredential respectPasswordCredential = (RespectPasswordCredential) other;
-        if (Checks.areEqual(this.username, respectPasswordCredential.username) && Checks.areEqual(this.password, respectPasswordCredential.password)) {
+        if (Intrinsics.areEqual(this.username, respectPasswordCredential.username) && Intrinsics.areEqual(this.password, respectPasswordCredential.password)) {
             return true;
         }
         return false;

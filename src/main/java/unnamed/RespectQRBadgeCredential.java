@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerialType
@@ -37,7 +38,7 @@ public final class RespectQRBadgeCredential extends Credential {
             return false;
         }
         RespectQRBadgeCredential that = (RespectQRBadgeCredential) other;
-        if (!Equality.areEqual(this.qrCodeUrl, that.qrCodeUrl)) {
+        if (!Intrinsics.areEqual(this.qrCodeUrl, that.qrCodeUrl)) {
             return false;
         }
         return true;

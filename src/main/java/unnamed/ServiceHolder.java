@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ServiceHolder {
    public static volatile ServiceCollection instance;
 
@@ -14,7 +16,7 @@ public abstract class ServiceHolder {
       if (current != null) {
          return current;
       } else {
-         Checks.throwUninitialized("all");
+         Intrinsics.throwUninitializedPropertyAccessException("all");
          throw null;
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedBoundsElement extends NodeElement {
 
@@ -64,7 +65,7 @@ public final class SharedBoundsElement extends NodeElement {
         // set. The scale term reduces to a non-NaN previous scale with a layout state that is not
         // adjustable, since any != comparison with NaN is true.
         if (node.handle != null) {
-            if (((!Float.isNaN(Float.NaN) || !Float.isNaN(previousScale)) && Float.NaN != previousScale && !this.layoutState.isAdjustable()) || 9205357640488583168L != previousSize || !Dims.equal(Float.NaN, previousCornerRadius) || !Dims.equal(Float.NaN, previousElevation) || true != previousClipping || true != previousUseDefaults || !this.layoutState.equals(previousState) || !currentView.equals(previousView) || !Equality.same(currentDensity, previousDensity)) {
+            if (((!Float.isNaN(Float.NaN) || !Float.isNaN(previousScale)) && Float.NaN != previousScale && !this.layoutState.isAdjustable()) || 9205357640488583168L != previousSize || !Dims.equal(Float.NaN, previousCornerRadius) || !Dims.equal(Float.NaN, previousElevation) || true != previousClipping || true != previousUseDefaults || !this.layoutState.equals(previousState) || !currentView.equals(previousView) || !Intrinsics.areEqual(currentDensity, previousDensity)) {
                 node.recreate();
             }
         }

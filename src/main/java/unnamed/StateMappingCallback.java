@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant reads and writes the two states with different types, so a state pair must only be
@@ -28,7 +29,7 @@ public final class StateMappingCallback implements ComposeFunction1 {
                 TextFieldState textState = (TextFieldState) value;
                 valueState.setValue(textState);
                 String lastText = (String) lastValueState.getValue();
-                boolean unchanged = Checks.areEqual(lastText, textState.content.text);
+                boolean unchanged = Intrinsics.areEqual(lastText, textState.content.text);
                 RichText richText = textState.content;
                 lastValueState.setValue(richText.text);
                 if (!unchanged) {

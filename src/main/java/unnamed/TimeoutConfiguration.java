@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class TimeoutConfiguration {
@@ -60,6 +61,6 @@ public final class TimeoutConfiguration {
         TimeoutConfiguration timeoutConfiguration = (TimeoutConfiguration) other;
         // Compares the same three fields that hashCode combines, keeping the two methods
         // consistent.
-        return ObjectEquality.equal(this.connectTimeout, timeoutConfiguration.connectTimeout) && ObjectEquality.equal(this.readTimeout, timeoutConfiguration.readTimeout) && ObjectEquality.equal(this.writeTimeout, timeoutConfiguration.writeTimeout);
+        return Intrinsics.areEqual(this.connectTimeout, timeoutConfiguration.connectTimeout) && Intrinsics.areEqual(this.readTimeout, timeoutConfiguration.readTimeout) && Intrinsics.areEqual(this.writeTimeout, timeoutConfiguration.writeTimeout);
     }
 }
