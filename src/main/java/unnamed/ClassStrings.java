@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ClassStrings {
     public static final LazyValue iconLabel = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(11));
-    public static final LazyValue L = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider(23));
-    public static final LazyValue B = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(8));
-    public static final LazyValue g0 = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider(16));
+    public static final LazyValue school = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider(23));
+    public static final LazyValue manageEnrollments = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(8));
+    public static final LazyValue notSet = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider(16));
     public static final LazyValue iconDescription = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceSupplier3(1));
     public static final LazyValue fieldLabel = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider3(10));
     public static final LazyValue titleText = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider3(7));

@@ -5,12 +5,12 @@ package unnamed;
  * the screens do not name the key, the entry suits the place of the label.
  */
 public final class GeneralStrings {
-    public static final LazyValue U = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(24));
-    public static final LazyValue y0 = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(27));
-    public static final LazyValue q0 = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(22));
-    public static final LazyValue s = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(17));
-    public static final LazyValue t0 = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider(3));
-    public static final LazyValue g = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(18));
+    public static final LazyValue home = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(24));
+    public static final LazyValue name = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(27));
+    public static final LazyValue moreInfo = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(22));
+    public static final LazyValue menu = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(17));
+    public static final LazyValue rawData = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider(3));
+    public static final LazyValue minuteUnit = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(18));
     public static final LazyValue fieldLabel = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceTable(6));
     public static final LazyValue titleText = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider2(3));
     public static final LazyValue hintText = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceSource(3));

@@ -39,7 +39,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // 262142 is the last argument of every Texts.text call except the one in variant
                     // 15.
-                    Texts.text(StringResources.stringResource((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource((StringResource) GeneralStrings.home.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     // Variants 1, 2, 3, 14, 17 and 21 to 28 pass the looked-up text through
                     // ResourceReader.concat with "*" before drawing. The other text variants pass it
                     // unchanged.
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.y0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.name.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) ClassStrings.L.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) ClassStrings.school.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) UserStrings.j.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) UserStrings.oldPassword.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(StringResources.stringResource((StringResource) UserStrings.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource((StringResource) UserStrings.manageAccount.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(StringResources.stringResource((StringResource) GeneralStrings.q0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource((StringResource) GeneralStrings.moreInfo.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(StringResources.stringResource((StringResource) GeneralStrings.s.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource((StringResource) GeneralStrings.menu.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(StringResources.stringResource((StringResource) ProfileStrings.Y.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource((StringResource) ProfileStrings.login.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Same string and same call as variant 0, so the two variants draw identical
                     // content.
-                    Texts.text(StringResources.stringResource((StringResource) GeneralStrings.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource((StringResource) GeneralStrings.home.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(StringResources.stringResource((StringResource) CommonStrings.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource((StringResource) CommonStrings.logout.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(StringResources.stringResource((StringResource) ClassStrings.B.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource((StringResource) ClassStrings.manageEnrollments.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.i.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.region.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    String label = StringResources.stringResource((StringResource) ClassStrings.g0.getValue(), composer, 0);
+                    String label = StringResources.stringResource((StringResource) ClassStrings.notSet.getValue(), composer, 0);
                     // This is the only variant that passes a colour. It is read from the
                     // ColorScheme provided to the composer and goes in as the third argument.
                     long color = ((ColorScheme) composer.consume(ColorSchemeKey.a)).w;
@@ -263,7 +263,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(StringResources.stringResource((StringResource) UserStrings.f0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource((StringResource) UserStrings.moreOptions.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) CommonStrings.i0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) CommonStrings.schoolName.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(StringResources.stringResource((StringResource) ProfileStrings.j0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource((StringResource) ProfileStrings.quickContact.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(StringResources.stringResource((StringResource) SettingsStrings.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource((StringResource) SettingsStrings.refresh.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.schoolDirectory.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.H.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.indicator.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) UserStrings.M.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) UserStrings.mapping.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.I.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.monthly.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.t0.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.rawData.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -392,7 +392,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.g.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) GeneralStrings.minuteUnit.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     paramsChanged = true;
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.quarterly.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                 }
                 if (composer.shouldExecute(changed & 1, paramsChanged)) {
                     // Identical to variant 27, with the same string and the same call.
-                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.z.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ResourceReader.concat(StringResources.stringResource((StringResource) SettingsStrings.quarterly.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -474,8 +474,8 @@ public final class ScreenIconLambda implements ComposableLambda {
                         IconCache.calendarToday = icon;
                     }
                     // Unlike variants 6, 11 and 13, this branch passes a localized content
-                    // description from UserStrings.E, with flags 0 and 12.
-                    IconPainter.paint(icon, StringResources.stringResource((StringResource) UserStrings.E.getValue(), composer, 0), null, 0L, composer, 0, 12);
+                    // description from UserStrings.months, with flags 0 and 12.
+                    IconPainter.paint(icon, StringResources.stringResource((StringResource) UserStrings.months.getValue(), composer, 0), null, 0L, composer, 0, 12);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class UserStrings {
     public static final LazyValue save = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider3(5));
-    public static final LazyValue j = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider(6));
-    public static final LazyValue d = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(7));
-    public static final LazyValue f0 = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(23));
-    public static final LazyValue M = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(13));
-    public static final LazyValue E = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(21));
+    public static final LazyValue oldPassword = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceProvider(6));
+    public static final LazyValue manageAccount = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(7));
+    public static final LazyValue moreOptions = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(23));
+    public static final LazyValue mapping = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(13));
+    public static final LazyValue months = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory(21));
     public static final LazyValue headingText = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceFactory2(16));
     public static final LazyValue fieldLabel = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(21));
     public static final LazyValue hintText = Lazies.of(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(17));

@@ -272,7 +272,7 @@ public class ComposableLambdasTest {
             List<String> first = shown(composer.root);
             record(scopes.get(0).updateBlock);
             assertEquals(first, shown(composer.root));
-            assertEquals(id == 1 ? text(ClassStrings.L) + "*" : text(GeneralStrings.buttonText), first.get(0));
+            assertEquals(id == 1 ? text(ClassStrings.school) + "*" : text(GeneralStrings.buttonText), first.get(0));
         }
     }
 
@@ -318,13 +318,13 @@ public class ComposableLambdasTest {
             assertEquals(previewIcons.contains(variant), previews.get(0).startsWith("icon:"));
             assertEquals(previewStarred.contains(variant), previews.get(0).endsWith("*"));
         }
-        assertEquals(Arrays.asList(text(GeneralStrings.U)), shown(show(new ScreenIconLambda(0))));
+        assertEquals(Arrays.asList(text(GeneralStrings.home)), shown(show(new ScreenIconLambda(0))));
         TextView error = (TextView) show(new ScreenIconLambda(15)).getChildAt(0);
         assertEquals(0xFFB3261E, error.getCurrentTextColor());
         assertEquals(24, show(new TextStylePreviews(1)).getChildAt(0).getPaddingTop());
 
         IconCache.calendarToday = null;
-        assertEquals(Arrays.asList("icon:" + text(UserStrings.E)), shown(show(new ScreenIconLambda(-1))));
+        assertEquals(Arrays.asList("icon:" + text(UserStrings.months)), shown(show(new ScreenIconLambda(-1))));
         ImageVector calendar = IconCache.calendarToday;
         assertEquals(Arrays.asList("Filled.CalendarToday", 24), Arrays.asList(calendar.name, calendar.paths.get(0).nodes.size()));
         show(new ScreenIconLambda(30));
