@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's failure helpers (require, when, ...).
+// Stand-in for Kotlin's failure helpers (require, ...).
 package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
 
 public final class Failures {
     private Failures() {
@@ -9,10 +7,6 @@ public final class Failures {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
     }
 
     // Reports a failure without throwing, so a class that reports it while loading still loads.

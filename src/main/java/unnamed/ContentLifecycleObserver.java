@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -84,8 +85,7 @@ public final class ContentLifecycleObserver implements LifecycleObserver {
             case ON_ANY:
                 break;
             default:
-                WhenBranches.noMatch();
-                break;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ScheduleComposables {
     public static final ComposableLambda PREVIEW = new ComposableBlock(-1207658464, new TextStylePreviews(28), false);
@@ -186,8 +187,7 @@ public abstract class ScheduleComposables {
                         dayKey = (StringResource) LabelStrings.sunday.getValue();
                         break;
                     default:
-                        Failures.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 dayNames.put(next, StringResources.stringResource(dayKey, composer, 0));
             }
