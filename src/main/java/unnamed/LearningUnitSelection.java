@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableModel
+@Serializable
 public final class LearningUnitSelection {
    public static final LearningUnitSelectionCompanion Companion = new LearningUnitSelectionCompanion();
    public final WebUrl learningUnitManifestUrl;

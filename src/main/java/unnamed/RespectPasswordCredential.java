@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerialModel
+@Serializable
 public final class RespectPasswordCredential extends CredentialBase {
     public static final RespectPasswordCredentialCompanion Companion = new RespectPasswordCredentialCompanion();
     public final String password;

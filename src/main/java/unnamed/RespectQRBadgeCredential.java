@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerialType
+@Serializable
 public final class RespectQRBadgeCredential extends Credential {
 
     public static final SerializerProvider Companion = new SerializerProvider();

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-serialization's @Serializable marker under another name.
-package unnamed;
-
-public @interface SerialType {
-}
