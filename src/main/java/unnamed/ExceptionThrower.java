@@ -5,7 +5,7 @@ public final class ExceptionThrower implements ThrowingConsumer2 {
 
     static {
         // Built when the class loads; the result is not kept
-        TypeReflection.register(TypeReflection.typeOf(HandledType.class, TypeReflection.withVariance(TypeReflection.typeOf(HandledType.class, new TypeMarker(1)), 2)));
+        TypeReflection.register(TypeReflection.typeOf(HandledType.class, TypeReflection.withVariance(TypeReflection.typeOf(HandledType.class, new TypeNode(1)), 2)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ThrowingConsumer implements ThrowingConsumer2 {
    static {
       INSTANCE = new ThrowingConsumer();
       // Runs once at class load. The built token is not stored.
-      TypeTokens.build(TypeTokens.of(TypeNode.class, TypeTokens.argument(TypeTokens.of(TypeNode.class, TypeTokens.argument(TypeTokens.of(TypeNode.class, TypeTokens.argument(TypeTokens.of(TypeNode.class, new TypeSeed(1)), 2)), 3)), 4)));
+      TypeTokens.build(TypeTokens.of(TypeNode.class, TypeTokens.argument(TypeTokens.of(TypeNode.class, TypeTokens.argument(TypeTokens.of(TypeNode.class, TypeTokens.argument(TypeTokens.of(TypeNode.class, new TypeNode(1)), 2)), 3)), 4)));
    }
 
    @Override

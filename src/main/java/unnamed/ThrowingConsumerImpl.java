@@ -9,7 +9,7 @@ public final class ThrowingConsumerImpl implements ThrowingConsumer2 {
 
     static {
         // Registration runs once, when this class is initialised.
-        Registrations.register(Registrations.entry(RegisteredType.class, new IndexedFactory(1)));
+        Registrations.register(Registrations.entry(RegisteredType.class, new TypeNode(1)));
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class ThrowingFailureHandler implements ThrowingConsumer2 {
     }
 
     static {
-        Helpers.build(Helpers.pair(FieldTag.class, Helpers.withTag(Helpers.pair(FieldTag.class, new FieldTagImpl(1)), 2)));
+        Helpers.build(Helpers.pair(FieldTag.class, Helpers.withTag(Helpers.pair(FieldTag.class, new TypeNode(1)), 2)));
     }
 }

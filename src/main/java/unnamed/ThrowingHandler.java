@@ -8,7 +8,7 @@ public final class ThrowingHandler implements ThrowingConsumer2 {
     public final static ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
-        // The check nests five levels, numbered 5 down to 2 around an innermost ArgumentCheck(1).
+        // The check nests five levels, numbered 5 down to 2 around an innermost TypeNode(1).
         // It runs once, at class load. If verify throws, class initialization fails and INSTANCE
         // becomes unusable.
         ReflectionChecks.verify(
@@ -26,7 +26,7 @@ public final class ThrowingHandler implements ThrowingConsumer2 {
                                                                         ReflectionChecks.nest(
                                                                                 ReflectionChecks.bind(
                                                                                         ErrorType.class,
-                                                                                        new ArgumentCheck(
+                                                                                        new TypeNode(
                                                                                                 1)),
                                                                                 2)),
                                                                 3)),
