@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PendingIntentParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new ParcelableCreator(3);
+    public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new ParcelCreator(3);
     public final PendingIntent pendingIntent;
 
     public PendingIntentParcelable(PendingIntent intent) {
