@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ClientPlugin {
     public final String name;
-    public final ResourceSupplier createConfiguration;
+    public final ComposeFunction0 createConfiguration;
     public final ComposeFunction1 body;
 
-    public ClientPlugin(String name, ResourceSupplier createConfiguration, ComposeFunction1 body) {
+    public ClientPlugin(String name, ComposeFunction0 createConfiguration, ComposeFunction1 body) {
         this.name = name;
         this.createConfiguration = createConfiguration;
         this.body = body;

@@ -2,14 +2,8 @@
 package unnamed;
 
 public interface FunctionBase {
-    /** Calls a Function0 under whichever of its names it implements. */
+    /** Calls a Function0. */
     static Object call(FunctionBase function) {
-        if (function instanceof ResourceSupplier) {
-            return ((ResourceSupplier) function).invoke();
-        }
-        if (function instanceof StringProvider) {
-            return ((StringProvider) function).get();
-        }
         return ((ComposeFunction0) function).invoke();
     }
 }

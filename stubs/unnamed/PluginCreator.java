@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PluginCreator implements ResourceSupplier {
+public final class PluginCreator implements ComposeFunction0 {
     public final int id;
 
     public PluginCreator(int id) {
@@ -11,7 +11,7 @@ public final class PluginCreator implements ResourceSupplier {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ public final class SaveableRemember {
     private SaveableRemember() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, StateSaver saver, StringProvider init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, ComposeFunction0 init, Composer composer, int changed) {
         boolean inputsChanged = composer.changed(Arrays.asList(inputs));
         Object value = composer.rememberedValue();
         if (inputsChanged || value == ComposerState.EMPTY) {
-            value = init.create();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

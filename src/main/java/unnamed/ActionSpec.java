@@ -2,9 +2,9 @@ package unnamed;
 
 /** What an action button does when clicked. */
 public final class ActionSpec {
-    public final ResourceSupplier onClick;
+    public final ComposeFunction0 onClick;
 
-    public ActionSpec(ResourceSupplier onClick) {
+    public ActionSpec(ComposeFunction0 onClick) {
         this.onClick = onClick;
     }
 }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * A click action: it hands its record to onClick, or runs its content.
  */
-public class ClickCallback implements ResourceSupplier, StringProvider {
-    public final ResourceSupplier content;
+public class ClickCallback implements ComposeFunction0 {
+    public final ComposeFunction0 content;
     public final ComposeFunction1 onClick;
     public final Object record;
 
-    public ClickCallback(int kind, ResourceSupplier content) {
+    public ClickCallback(int kind, ComposeFunction0 content) {
         this.content = content;
         this.onClick = null;
         this.record = null;
@@ -23,11 +23,11 @@ public class ClickCallback implements ResourceSupplier, StringProvider {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         if (onClick != null) {
             onClick.invoke(record);
         } else {
-            content.create();
+            content.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ComposeContentLambda implements TernaryLambda {
     public final int id;
-    public final ResourceSupplier content;
+    public final ComposeFunction0 content;
 
-    public ComposeContentLambda(int id, ResourceSupplier content) {
+    public ComposeContentLambda(int id, ComposeFunction0 content) {
         this.id = id;
         this.content = content;
     }
@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements TernaryLambda {
         int i = this.id;
         Modifier.Companion companion = Modifier.Companion;
         Sentinel sentinel = ComposerState.EMPTY;
-        ResourceSupplier content = this.content;
+        ComposeFunction0 content = this.content;
         // Starts at 0. The default case reuses it as the vertical padding in pixels.
         int flags = 0;
         switch (i) {
@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                     }
                     // Each case passes its own first number to ClickCallback or PressCallback;
                     // changing it changes which callback behaviour runs.
-                    Modifier modifier4 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next, 15);
+                    Modifier modifier4 = ClickModifiers.clickable(companion, false, null, (ComposeFunction0) next, 15);
                     ActionRows.row(ToolbarContent.firstLeading, modifier4, null, ToolbarContent.firstLabel, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next2 = new ClickCallback(0, content);
                         composer2.updateRememberedValue(next2);
                     }
-                    modifier3 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next2, 15);
+                    modifier3 = ClickModifiers.clickable(companion, false, null, (ComposeFunction0) next2, 15);
                     ActionRows.row(ToolbarContent.secondLeading, modifier3, null, ToolbarContent.secondLabel, null, null, composer2, 24582, 492);
                 } else {
                     composer2.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next3 = new ClickCallback(3, content);
                         composer3.updateRememberedValue(next3);
                     }
-                    modifier = ClickModifiers.clickable(modifier2, false, null, (ResourceSupplier) next3, 15);
+                    modifier = ClickModifiers.clickable(modifier2, false, null, (ComposeFunction0) next3, 15);
                     ActionRows.row(FullWidthContent.leading, modifier, null, FullWidthContent.label, null, null, composer3, 24582, 492);
                 } else {
                     composer3.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next5 = new ClickCallback(12, content);
                         composer5.updateRememberedValue(next5);
                     }
-                    Modifier modifier6 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next5, 15);
+                    Modifier modifier6 = ClickModifiers.clickable(companion, false, null, (ComposeFunction0) next5, 15);
                     ActionRows.row(MenuContent.leading, modifier6, null, MenuContent.label, null, null, composer5, 24582, 492);
                 } else {
                     composer5.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next6 = new PressCallback(3, content);
                         composer6.updateRememberedValue(next6);
                     }
-                    Modifier modifier7 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next6, 15);
+                    Modifier modifier7 = ClickModifiers.clickable(companion, false, null, (ComposeFunction0) next6, 15);
                     ActionRows.row(NavigationContent.firstLeading, modifier7, null, NavigationContent.firstLabel, null, null, composer6, 24582, 492);
                 } else {
                     composer6.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         next7 = new PressCallback(2, content);
                         composer7.updateRememberedValue(next7);
                     }
-                    Modifier modifier8 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next7, 15);
+                    Modifier modifier8 = ClickModifiers.clickable(companion, false, null, (ComposeFunction0) next7, 15);
                     ActionRows.row(NavigationContent.secondLeading, modifier8, null, NavigationContent.secondLabel, null, null, composer7, 24582, 492);
                 } else {
                     composer7.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                     modifier2 = SizeModifiers.fillFraction(companion, 1.0f);
                     // The button fills the full width and shows ButtonContent.body; next8 is its
                     // click action.
-                    Buttons.button((ResourceSupplier) next8, modifier2, false, null, null, null, null, ButtonContent.body, composer8, 805306416, 508);
+                    Buttons.button((ComposeFunction0) next8, modifier2, false, null, null, null, null, ButtonContent.body, composer8, 805306416, 508);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 Constraints constraints = (Constraints) c;
                 // In this case content must yield a DpValue; any other result throws
                 // ClassCastException.
-                float verticalPadding = ((DpValue) content.create()).value;
+                float verticalPadding = ((DpValue) content.invoke()).value;
                 // NaN means no padding was given: flags stays 0, so the height passed to
                 // constrainHeight is 0.
                 if (!DpValue.same(verticalPadding, Float.NaN)) {

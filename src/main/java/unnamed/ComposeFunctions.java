@@ -5,7 +5,7 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
-    public static void render(Content content, ComposeFunction1 first, ComposeFunction1 second, StringProvider third, StringProvider fourth, StringProvider fifth, StringProvider sixth, Composer composer, int changed) {
+    public static void render(Content content, ComposeFunction1 first, ComposeFunction1 second, ComposeFunction0 third, ComposeFunction0 fourth, ComposeFunction0 fifth, ComposeFunction0 sixth, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1931474186);
         c.endRestartGroup().updateBlock = new ComposeLayoutLambda(content, first, second, third, fourth, fifth, sixth, changed);

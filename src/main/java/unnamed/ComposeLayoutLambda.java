@@ -18,10 +18,10 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 Content content = (Content) this.receiver;
                 ComposeFunction1 composeFunction1 = (ComposeFunction1) this.captured1;
                 ComposeFunction1 composeFunction12 = (ComposeFunction1) this.captured2;
-                StringProvider stringProvider = (StringProvider) this.captured3;
-                StringProvider stringProvider2 = (StringProvider) this.captured4;
-                StringProvider stringProvider3 = (StringProvider) this.captured5;
-                StringProvider resourceSupplier = (StringProvider) this.captured0;
+                ComposeFunction0 stringProvider = (ComposeFunction0) this.captured3;
+                ComposeFunction0 stringProvider2 = (ComposeFunction0) this.captured4;
+                ComposeFunction0 stringProvider3 = (ComposeFunction0) this.captured5;
+                ComposeFunction0 resourceSupplier = (ComposeFunction0) this.captured0;
                 Composer composer = (Composer) first;
 
                 ((Integer) second).getClass();
@@ -176,9 +176,9 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
                 ContentHolder contentHolder = (ContentHolder) this.receiver;
                 Wrapper wrapper = (Wrapper) this.captured0;
                 ComposeFunction1 leadingFunction = (ComposeFunction1) this.captured1;
-                StringProvider firstProvider = (StringProvider) this.captured3;
-                StringProvider secondProvider = (StringProvider) this.captured4;
-                StringProvider thirdProvider = (StringProvider) this.captured5;
+                ComposeFunction0 firstProvider = (ComposeFunction0) this.captured3;
+                ComposeFunction0 secondProvider = (ComposeFunction0) this.captured4;
+                ComposeFunction0 thirdProvider = (ComposeFunction0) this.captured5;
                 ComposeFunction1 trailingFunction = (ComposeFunction1) this.captured2;
                 Composer composer2 = (Composer) first;
 
@@ -209,8 +209,8 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
 
     public ComposeLayoutLambda(final Content content, final
     ComposeFunction1 composeFunction1, final ComposeFunction1 composeFunction12, final
-    StringProvider stringProvider, final StringProvider stringProvider2, final
-    StringProvider stringProvider3, final StringProvider resourceSupplier, final int flags) {
+    ComposeFunction0 stringProvider, final ComposeFunction0 stringProvider2, final
+    ComposeFunction0 stringProvider3, final ComposeFunction0 resourceSupplier, final int flags) {
         this.kind = 0;
         this.receiver = content;
         this.captured1 = composeFunction1;
@@ -222,7 +222,7 @@ public final class ComposeLayoutLambda implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    public ComposeLayoutLambda(ContentHolder contentHolder, Wrapper wrapper, ComposeFunction1 composeFunction1, StringProvider stringProvider, StringProvider stringProvider2, StringProvider stringProvider3, ComposeFunction1 composeFunction12, int flags) {
+    public ComposeLayoutLambda(ContentHolder contentHolder, Wrapper wrapper, ComposeFunction1 composeFunction1, ComposeFunction0 stringProvider, ComposeFunction0 stringProvider2, ComposeFunction0 stringProvider3, ComposeFunction1 composeFunction12, int flags) {
         this.kind = 2;
         this.receiver = contentHolder;
         this.captured0 = wrapper;

@@ -5,7 +5,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 /**
  * Maps an index to a new DAO built on the shared database.
  */
-public final class DatabaseDaoProvider implements StringProvider {
+public final class DatabaseDaoProvider implements ComposeFunction0 {
 
     public final int index;
     public final RespectSchoolDatabase_Impl database;
@@ -19,7 +19,7 @@ public final class DatabaseDaoProvider implements StringProvider {
      * Every call builds a new instance; nothing is cached here.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Indices 0 to 28 map to the DAO class with the same number.
         switch (index){
             case 0: {

@@ -162,7 +162,7 @@ object EighteenthDestinationScreen {
     @JvmStatic
     fun show(navigator: AppNavigator, callback: ComposeFunction1, composer: Composer, flags: Int) {
         callback.invoke(noScreenState)
-        composer.button(object : ResourceSupplier {
+        composer.button(object : ComposeFunction0 {
             override fun invoke(): Any = navigator.pop()
         })
         composer.icon("back", "Back")

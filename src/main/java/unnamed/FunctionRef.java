@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A reference to a method without arguments of receiver (Kotlin's receiver::name): invoking it
  * calls that method.
  */
-public final class FunctionRef implements ResourceSupplier {
+public final class FunctionRef implements ComposeFunction0 {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FunctionReferenceFactory extends ConstructorReference implements ResourceSupplier {
+public final class FunctionReferenceFactory extends ConstructorReference implements ComposeFunction0 {
     /**
      * A single shared reference object; the shown signature string is kept as given.
      */
@@ -11,7 +11,7 @@ public final class FunctionReferenceFactory extends ConstructorReference impleme
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each call returns a new TimeoutConfiguration; the factory is shared, but its results are
         // not.
         return new TimeoutConfiguration();

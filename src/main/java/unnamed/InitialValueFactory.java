@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Makes the first scoped state, with no saved values. */
-public final class InitialValueFactory implements StringProvider {
+public final class InitialValueFactory implements ComposeFunction0 {
     public final ScopeValue parent;
     public final ScopeContext context;
 
@@ -13,7 +13,7 @@ public final class InitialValueFactory implements StringProvider {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return new SavedScopeState(parent, context, new HashMap<>());
     }
 }

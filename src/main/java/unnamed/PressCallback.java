@@ -2,7 +2,7 @@ package unnamed;
 
 /** A press action that runs its content. */
 public final class PressCallback extends ClickCallback {
-    public PressCallback(int kind, ResourceSupplier content) {
+    public PressCallback(int kind, ComposeFunction0 content) {
         super(kind, content);
     }
 }

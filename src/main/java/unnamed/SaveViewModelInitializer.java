@@ -4,7 +4,7 @@ package unnamed;
  * The initializers of SaveViewModel's lazy values: kind 0 gives its read-only form state, any
  * other kind its navigation events.
  */
-public final class SaveViewModelInitializer implements ResourceSupplier {
+public final class SaveViewModelInitializer implements ComposeFunction0 {
     public final SaveViewModel owner;
     public final int kind;
 

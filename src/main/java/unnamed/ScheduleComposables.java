@@ -37,7 +37,7 @@ public abstract class ScheduleComposables {
                 initial = new InitialValueFactory(7, scopeValue, scopeContext);
                 composer.updateRememberedValue(initial);
             }
-            SavedScopeState state = (SavedScopeState) SaveableRemember.rememberSaveable(inputs, saver, (StringProvider) initial, composer, 0);
+            SavedScopeState state = (SavedScopeState) SaveableRemember.rememberSaveable(inputs, saver, (ComposeFunction0) initial, composer, 0);
             LocalProviders.provide(local.provides(state), ComposableLambdas.create(-412824043, new ScopedContent(8, content, state), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public abstract class ScheduleComposables {
                 clickValue = new ClickCallback(2, onClick, record);
                 composer.updateRememberedValue(clickValue);
             }
-            StringProvider clickHandler = (StringProvider) clickValue;
+            ComposeFunction0 clickHandler = (ComposeFunction0) clickValue;
             appliedModifier = modifier;
             UiModifier clickableModifier = Clickables.clickable(appliedModifier, false, null, clickHandler, 15);
             ListItems.listItem(ComposableLambdas.create(1835375120, new TextContent(title, 13, (byte) 0), composer), clickableModifier, ComposableLambdas.create(327723219, new SubtitleContent(sourceName, 3, scoreText), composer),

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Produces one of thirty string resources, chosen by the index fixed at construction.
  */
-public final class StringResourceFactory implements ResourceSupplier {
+public final class StringResourceFactory implements ComposeFunction0 {
     public final int index;
 
     public StringResourceFactory(int index) {
@@ -11,7 +11,7 @@ public final class StringResourceFactory implements ResourceSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers are the callers' identifiers, not file order. Case 12 (greater_or_equal,
         // 9583 plus 60) ends at 9643, just before case 0 (greater) starts at 9644. Renumbering a
         // case changes which text its callers get.

@@ -4,7 +4,7 @@ package unnamed;
  * Builds one string resource per index. Every entry reads from the same strings.commonMain.cvr
  * file.
  */
-public final class StringResourceFactory2 implements StringProvider {
+public final class StringResourceFactory2 implements ComposeFunction0 {
 
     public final int index;
 
@@ -13,7 +13,7 @@ public final class StringResourceFactory2 implements StringProvider {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Callers pick a string by index, so the mapping must stay fixed. The keys are not in
         // alphabetical order: indices 3, 10, 14, 22 and 25 sit among unrelated keys. Reordering or
         // renumbering cases silently changes which text each caller gets. Every call builds a new

@@ -4,7 +4,7 @@ package unnamed;
  * Creates the string resource entry selected by variant (invoke), or the string resource key
  * selected by index (create). Both are set from the one constructor argument.
  */
-public final class StringResourceProvider implements ResourceSupplier, StringProvider {
+public final class StringResourceProvider implements ComposeFunction0 {
     /**
      * Fixed at construction. Values 0 to 28 pick a listed key; any other value, negative ones
      * included, gets string:respect_is_open_source.
@@ -98,7 +98,6 @@ public final class StringResourceProvider implements ResourceSupplier, StringPro
     /**
      * Every call returns a new key object.
      */
-    @Override
     public final Object create() {
         // Cases do not follow key name order, so an index identifies its key only through this
         // table. Renumbering changes what callers get.

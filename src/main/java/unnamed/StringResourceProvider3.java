@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds one string resource key per kind, and each create call makes a new key object.
  */
-public final class StringResourceProvider3 implements StringProvider {
+public final class StringResourceProvider3 implements ComposeFunction0 {
     public final int kind;
 
     public StringResourceProvider3(int i) {
@@ -11,7 +11,7 @@ public final class StringResourceProvider3 implements StringProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kinds are not in name order and callers rely on each number, so keep every kind's string
         // when adding cases.
         switch (this.kind) {

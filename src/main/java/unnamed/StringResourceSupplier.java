@@ -4,7 +4,7 @@ package unnamed;
  * Maps a fixed index to one string key in the shared commonMain strings file. The index is set at
  * construction and never changes afterwards.
  */
-public final class StringResourceSupplier implements StringProvider {
+public final class StringResourceSupplier implements ComposeFunction0 {
 
     public final int switchIndex;
 
@@ -16,7 +16,7 @@ public final class StringResourceSupplier implements StringProvider {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
 
         // Case numbers are positional, not alphabetical: 1 is i_am_student and 2 is
         // key_created_on. Inserting or reordering a case changes which string every caller with

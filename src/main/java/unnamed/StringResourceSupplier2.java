@@ -4,7 +4,7 @@ package unnamed;
  * Maps a fixed index to one string entry in the generated strings file; the index-to-key mapping
  * lives only in the case order below.
  */
-public final class StringResourceSupplier2 implements ResourceSupplier {
+public final class StringResourceSupplier2 implements ComposeFunction0 {
     public final int resourceIndex;
 
     public StringResourceSupplier2(int i) {
@@ -15,7 +15,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
      * Builds a new entry on every call; nothing is cached here.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Cases are not in key order (to_, today, terms_and_conditions and textbooks sit among
         // later keys), so reordering them changes what each index returns.
         return switch (resourceIndex) {

@@ -4,15 +4,15 @@ package unnamed;
  * Maps variant 0 to 28 to fixed string keys. Any other value, including negatives, yields
  * edit_directory.
  */
-public final class StringResourceSupplier3 implements StringProvider {
+public final class StringResourceSupplier3 implements ComposeFunction0 {
     public final int variant;
 
     public StringResourceSupplier3(int i) {
         this.variant = i;
     }
 
-    @Override // unnamed.StringProvider
-    public final Object create() {
+    @Override
+    public final Object invoke() {
         // The case order is not the key order, so each variant number is bound to its key and must
         // not be renumbered.
         switch (this.variant) {

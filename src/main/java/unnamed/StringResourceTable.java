@@ -4,7 +4,7 @@ package unnamed;
  * Maps a fixed variant number to one string resource key. Callers rely on this numbering, so
  * renumbering a case changes the text every existing user of that number receives.
  */
-public final class StringResourceTable implements StringProvider {
+public final class StringResourceTable implements ComposeFunction0 {
     public final int variant;
 
     public StringResourceTable(int i) {
@@ -16,7 +16,7 @@ public final class StringResourceTable implements StringProvider {
      * for one variant.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Cases are not ordered by key name. Variant 2 is copy_link and 8 is completed_status,
         // among the edit_ and empty_ keys. Find an entry by its variant, not by its position in
         // the list.

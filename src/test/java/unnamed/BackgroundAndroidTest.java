@@ -118,11 +118,11 @@ public class BackgroundAndroidTest {
     public void databaseDaoProviderMakesTheIndexedDaoOnTheRealDatabase() {
         RespectSchoolDatabase_Impl db = new RespectSchoolDatabase_Impl(app, null);
         DatabaseDaoProvider provider = new DatabaseDaoProvider(db, 5);
-        Object dao = provider.create();
+        Object dao = provider.invoke();
         assertEquals(SchoolDaoImpl5.class, dao.getClass());
-        assertNotSame(dao, provider.create());
-        assertEquals(SchoolDaoImpl29.class, new DatabaseDaoProvider(db, 29).create().getClass());
-        assertEquals(SchoolDaoImpl29.class, new DatabaseDaoProvider(db, 30).create().getClass());
+        assertNotSame(dao, provider.invoke());
+        assertEquals(SchoolDaoImpl29.class, new DatabaseDaoProvider(db, 29).invoke().getClass());
+        assertEquals(SchoolDaoImpl29.class, new DatabaseDaoProvider(db, 30).invoke().getClass());
 
         SchoolDao last = (SchoolDao) db.getDao(29);
         assertSame(last, db.getDao(29));

@@ -46,11 +46,11 @@ public class ComposableLambdasTest {
     private final ComposeScope column = new ComposeScope() {
     };
 
-    private static final class Counter implements ResourceSupplier {
+    private static final class Counter implements ComposeFunction0 {
         final List<Object> calls = new ArrayList<>();
 
         @Override
-        public Object create() {
+        public Object invoke() {
             calls.add(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -166,9 +166,9 @@ public class ComposableLambdasTest {
     @Test
     public void layoutLambdaMeasuresItsChildWithTheMinimumHeight() {
         for (float padding : new float[] {48f, Float.NaN}) {
-            LayoutHost host = new LayoutHost(activity, new ComposeContentLambda(9, new ResourceSupplier() {
+            LayoutHost host = new LayoutHost(activity, new ComposeContentLambda(9, new ComposeFunction0() {
                 @Override
-                public Object create() {
+                public Object invoke() {
                     return new DpValue(padding);
                 }
             }));

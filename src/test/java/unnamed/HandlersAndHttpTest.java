@@ -18,7 +18,7 @@ public class HandlersAndHttpTest {
 
     @Test
     public void functionReferenceFactoryMakesAFreshUnsetTimeoutConfiguration() {
-        TimeoutConfiguration first = (TimeoutConfiguration) FunctionReferenceFactory.INSTANCE.create();
+        TimeoutConfiguration first = (TimeoutConfiguration) FunctionReferenceFactory.INSTANCE.invoke();
         TimeoutConfiguration second = (TimeoutConfiguration) FunctionReferenceFactory.INSTANCE.invoke();
         assertNotSame(first, second);
         assertEquals(first, second);

@@ -18,7 +18,7 @@ public final class RespectSchoolDatabase_Impl extends RoomDatabase {
     public RespectSchoolDatabase_Impl(Context context, String name) {
         super(context, name, SchoolDao.createStatements(DAO_COUNT));
         for (int i = 0; i < DAO_COUNT; i++) {
-            daos[i] = LazyKt.lazy(new DatabaseDaoProvider(this, i)::create);
+            daos[i] = LazyKt.lazy(new DatabaseDaoProvider(this, i)::invoke);
         }
     }
 
