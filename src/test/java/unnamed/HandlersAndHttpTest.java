@@ -46,7 +46,7 @@ public class HandlersAndHttpTest {
         assertNotEquals(new HttpResponseContainer(type, "other"), container);
         assertEquals("HttpResponseContainer(expectedType=" + type + ", response=body)", container.toString());
 
-        assertEquals("io.ktor.client.plugins.HttpRequestLifecycle", RequestLifecyclePlugin.pluginKey.logger.getName());
+        assertEquals("io.ktor.client.plugins.HttpRequestLifecycle", RequestLifecyclePlugin.logger.logger.getName());
         assertEquals("RequestLifecycle", RequestLifecyclePlugin.plugin.name);
 
         assertEquals(List.of(300, 301, 404, 405, 410, 414, 501), new ArrayList<Object>(CacheableStatusCodes.CODES));

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ConfigFactory implements ComposeFunction1 {
+public final class PluginBody implements ComposeFunction1 {
     public final int id;
 
-    public ConfigFactory(int id) {
+    public PluginBody(int id) {
         this.id = id;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PluginCreator implements ComposeFunction0 {
+public final class PluginConfigFactory implements ComposeFunction0 {
     public final int id;
 
-    public PluginCreator(int id) {
+    public PluginConfigFactory(int id) {
         this.id = id;
     }
 
