@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string-concatenation helpers.
+// Stand-in for Kotlin's string-concatenation helpers, and for the interaction source that Compose's clickable remembers.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
