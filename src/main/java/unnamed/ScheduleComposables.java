@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ScheduleComposables {
     public static final ComposableLambda PREVIEW = new ComposableBlock(-1207658464, new TextStylePreviews(28), false);
@@ -36,7 +37,7 @@ public abstract class ScheduleComposables {
                 initial = new InitialValueFactory(7, scopeValue, scopeContext);
                 composer.updateRememberedValue(initial);
             }
-            SavedScopeState state = (SavedScopeState) SaveableRemember.rememberSaveable(inputs, saver, (StringProvider) initial, composer, 0);
+            SavedScopeState state = (SavedScopeState) SaveableRemember.rememberSaveable(inputs, saver, (ComposeFunction0) initial, composer, 0);
             LocalProviders.provide(local.provides(state), ComposableLambdas.create(-412824043, new ScopedContent(8, content, state), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -186,8 +187,7 @@ public abstract class ScheduleComposables {
                         dayKey = (StringResource) LabelStrings.sunday.getValue();
                         break;
                     default:
-                        Failures.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 dayNames.put(next, StringResources.stringResource(dayKey, composer, 0));
             }
@@ -259,7 +259,7 @@ public abstract class ScheduleComposables {
                 clickValue = new ClickCallback(2, onClick, record);
                 composer.updateRememberedValue(clickValue);
             }
-            StringProvider clickHandler = (StringProvider) clickValue;
+            ComposeFunction0 clickHandler = (ComposeFunction0) clickValue;
             appliedModifier = modifier;
             UiModifier clickableModifier = Clickables.clickable(appliedModifier, false, null, clickHandler, 15);
             ListItems.listItem(ComposableLambdas.create(1835375120, new TextContent(title, 13, (byte) 0), composer), clickableModifier, ComposableLambdas.create(327723219, new SubtitleContent(sourceName, 3, scoreText), composer),

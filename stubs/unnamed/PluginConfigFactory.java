@@ -3,15 +3,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PluginCreator implements ResourceSupplier {
+public final class PluginConfigFactory implements ComposeFunction0 {
     public final int id;
 
-    public PluginCreator(int id) {
+    public PluginConfigFactory(int id) {
         this.id = id;
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }
