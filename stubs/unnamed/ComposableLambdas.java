@@ -7,7 +7,7 @@ public final class ComposableLambdas {
 
     public static ComposableBlock remember(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerState.EMPTY) {
+        if (remembered == Composer.Empty) {
             remembered = new ComposableBlock(key, block, true);
             composer.updateRememberedValue(remembered);
         }

@@ -29,6 +29,14 @@ public class Composer {
         }
     }
 
+    /** Compose's Composer.Empty: the marker of a slot that holds nothing yet. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
     /** The tag of the nodes that button emits. */
     private static final Object BUTTON = new Object();
 
@@ -69,9 +77,9 @@ public class Composer {
     private Object nextValue() {
         Group group = current;
         if (group.cursor == group.slots.size()) {
-            group.slots.add(ComposerState.EMPTY);
+            group.slots.add(Empty);
         } else if (group.slots.get(group.cursor) instanceof Group) {
-            group.slots.set(group.cursor, ComposerState.EMPTY);
+            group.slots.set(group.cursor, Empty);
         }
         return group.slots.get(group.cursor++);
     }

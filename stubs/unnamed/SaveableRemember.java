@@ -10,7 +10,7 @@ public final class SaveableRemember {
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, StringProvider init, Composer composer, int changed) {
         boolean inputsChanged = composer.changed(Arrays.asList(inputs));
         Object value = composer.rememberedValue();
-        if (inputsChanged || value == ComposerState.EMPTY) {
+        if (inputsChanged || value == Composer.Empty) {
             value = init.create();
             composer.updateRememberedValue(value);
         }

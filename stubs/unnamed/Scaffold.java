@@ -29,7 +29,7 @@ public final class Scaffold {
     /** The content gets the padding that the last measure found; the floating button's position is 0 start, 1 center, 2 end, 3 end over the bottom bar. */
     public static void layout(Scaffold insets, int fabPosition, ComposeFunction2 topBar, TernaryLambda content, ComposeFunction2 snackbar, ComposeFunction2 fab, ComposeFunction2 bottomBar, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerState.EMPTY) {
+        if (remembered == Composer.Empty) {
             remembered = new Wrapper3();
             composer.updateRememberedValue(remembered);
         }

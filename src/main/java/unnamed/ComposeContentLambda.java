@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements TernaryLambda {
         Modifier modifier3;
         int i = this.id;
         Modifier.Companion companion = Modifier.Companion;
-        Sentinel sentinel = ComposerState.EMPTY;
+        Object sentinel = Composer.Empty;
         ResourceSupplier content = this.content;
         // Starts at 0. The default case reuses it as the vertical padding in pixels.
         int flags = 0;

@@ -31,7 +31,7 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
                     // The semantics lambda is created once and kept across recompositions, so the
                     // modifier gets the same instance each time.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerSentinels.EMPTY) {
+                    if (remembered == Composer.Empty) {
                         remembered = new MergedLambda(8);
                         composer.updateRememberedValue(remembered);
                     }

@@ -32,7 +32,7 @@ public abstract class ScheduleComposables {
             // stays fixed.
             boolean invalid = composer.changed(scopeValue) | composer.changed(scopeContext);
             Object initial = composer.rememberedValue();
-            if (invalid || initial == EmptyMarker.VALUE) {
+            if (invalid || initial == Composer.Empty) {
                 initial = new InitialValueFactory(7, scopeValue, scopeContext);
                 composer.updateRememberedValue(initial);
             }
@@ -125,7 +125,7 @@ public abstract class ScheduleComposables {
             // Zone, now and both formats are remembered at first composition and are not
             // recomputed later. Relative labels stay tied to that moment.
             Object zoneValue = composer.rememberedValue();
-            Sentinel empty = EmptyMarker.VALUE;
+            Object empty = Composer.Empty;
             if (zoneValue == empty) {
                 zoneValue = TimeZones.systemDefault();
                 composer.updateRememberedValue(zoneValue);
