@@ -5,7 +5,7 @@ public final class ActionRows {
     private ActionRows() {
     }
 
-    public static void row(Object headline, UiModifier modifier, Object supporting, Object leading, Object trailing, Object colors, Composer composer, int changed, int defaults) {
+    public static void row(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing, Object colors, Composer composer, int changed, int defaults) {
         ListItems.listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, defaults);
     }
 }

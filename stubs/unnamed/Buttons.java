@@ -7,7 +7,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(ResourceSupplier onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, ComposeFunction2 content, Composer composer, int changed, int defaults) {
+    public static void button(ResourceSupplier onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, ComposeFunction2 content, Composer composer, int changed, int defaults) {
         LinearLayout view = composer.button(onClick);
         Modifier.applyTo(modifier, view);
         view.setEnabled((defaults & 4) != 0 || enabled);

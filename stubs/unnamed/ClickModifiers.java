@@ -8,12 +8,12 @@ public final class ClickModifiers {
     }
 
     /** Mask bit 0 gives enabled its default, true. */
-    public static Modifier clickable(UiModifier modifier, boolean enabled, String label, FunctionBase onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, FunctionBase onClick, int mask) {
         return clickableWith(modifier, null, null, (mask & 1) != 0 || enabled, null, onClick);
     }
 
     /** Views report no interactions and draw no indication, so those two are not read. */
-    public static Modifier clickableWith(UiModifier modifier, CoroutineScope interactionSource, LocalValue indication, boolean enabled, Object role, FunctionBase onClick) {
+    public static Modifier clickableWith(Modifier modifier, CoroutineScope interactionSource, LocalValue indication, boolean enabled, Object role, FunctionBase onClick) {
         return new Modifier(modifier, view -> {
             view.setOnClickListener(clicked -> FunctionBase.call(onClick));
             view.setEnabled(enabled);

@@ -5,7 +5,7 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static Modifier clickable(UiModifier modifier, boolean enabled, String label, StringProvider onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, StringProvider onClick, int mask) {
         return ClickModifiers.clickable(modifier, enabled, label, onClick, mask);
     }
 }

@@ -7,7 +7,7 @@ public final class IconPainter {
     private IconPainter() {
     }
 
-    public static void paint(ImageVector icon, String description, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void paint(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ImageView view = composer.icon(icon.name, description);
         if ((defaults & 4) == 0) {
             Modifier.applyTo(modifier, view);

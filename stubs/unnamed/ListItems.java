@@ -7,7 +7,7 @@ public final class ListItems {
     private ListItems() {
     }
 
-    public static void listItem(Object headline, UiModifier modifier, Object supporting, Object leading, Object trailing, Object colors, Composer composer, int changed, int defaults) {
+    public static void listItem(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing, Object colors, Composer composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.getContext());
         composer.startNode(row);
         Modifier.applyTo(modifier, row);

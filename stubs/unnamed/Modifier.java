@@ -4,18 +4,18 @@ package unnamed;
 import android.view.View;
 import java.util.function.Consumer;
 
-public class Modifier implements UiModifier, LayoutModifier {
+public class Modifier {
     /** The empty modifier that a chain starts from. */
     public static final Companion Companion = new Companion();
 
-    private final UiModifier outer;
+    private final Modifier outer;
     private final Consumer<View> setting;
 
     protected Modifier() {
         this(null, null);
     }
 
-    public Modifier(UiModifier outer, Consumer<View> setting) {
+    public Modifier(Modifier outer, Consumer<View> setting) {
         this.outer = outer;
         this.setting = setting;
     }

@@ -5,7 +5,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static Modifier semantics(UiModifier modifier, boolean mergeDescendants, ComposeFunction1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, ComposeFunction1 properties) {
         return new Modifier(modifier, properties::invoke);
     }
 }

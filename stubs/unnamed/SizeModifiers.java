@@ -13,11 +13,11 @@ public final class SizeModifiers {
     }
 
     /** fillMaxWidth: the callers fill the whole width (fraction 1). */
-    public static Modifier fillFraction(UiModifier modifier, float fraction) {
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
         return new Modifier(modifier, view -> view.getLayoutParams().width = LayoutParams.MATCH_PARENT);
     }
 
-    public static Modifier size(UiModifier modifier, float dp) {
+    public static Modifier size(Modifier modifier, float dp) {
         return new Modifier(modifier, view -> {
             view.getLayoutParams().width = Modifier.pixels(view, dp);
             view.getLayoutParams().height = Modifier.pixels(view, dp);

@@ -7,7 +7,7 @@ public final class SurfaceComponents {
     private SurfaceComponents() {
     }
 
-    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, ComposeFunction2 content, Composer composer, int changed, int defaults) {
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, ComposeFunction2 content, Composer composer, int changed, int defaults) {
         LinearLayout view = new LinearLayout(composer.getContext());
         view.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(view);

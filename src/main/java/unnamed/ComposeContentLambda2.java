@@ -27,7 +27,7 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
                 // The body runs only when the change flags require it; otherwise the composer
                 // skips this group unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier modifier = SizeModifiers.fillMaxSize;
+                    Modifier modifier = SizeModifiers.fillMaxSize;
                     // The semantics lambda is created once and kept across recompositions, so the
                     // modifier gets the same instance each time.
                     Object remembered = composer.rememberedValue();

@@ -13,7 +13,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
     public final int tag;
     public final Object value;
     public final ComposeFunction2 handler;
-    public final LayoutModifier config;
+    public final Modifier config;
     public final boolean verbose;
     public final ComposeFunction2 delegate;
     public final ComposeFunction1 scope;
@@ -26,7 +26,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
     /**
      * Sets tag 0. value holds the FieldValue and handler holds the afterSend callback.
      */
-    public ComposeFunctionWrapper(FieldValue baseContent, ComposeFunction2 content, LayoutModifier reportType, boolean log, boolean sendPii, ComposeFunction1 beforeSend, ComposeFunction2 afterSend, InputOptions transportFactory, InputActions debugFlag, int value, int count) {
+    public ComposeFunctionWrapper(FieldValue baseContent, ComposeFunction2 content, Modifier reportType, boolean log, boolean sendPii, ComposeFunction1 beforeSend, ComposeFunction2 afterSend, InputOptions transportFactory, InputActions debugFlag, int value, int count) {
         this.tag = 0;
         this.value = baseContent;
         this.delegate = content;
@@ -45,7 +45,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
      * Sets tag 1. value holds the name String and handler holds the KeyedLambda that invoke casts
      * back.
      */
-    public ComposeFunctionWrapper(String name, ComposeFunction1 cls, KeyedLambda allow, LayoutModifier auth, InputOptions verbose, InputActions headers, boolean summary, boolean includeItems, ComposeFunction2 pageSize, int includeCollection, int analyticsContext) {
+    public ComposeFunctionWrapper(String name, ComposeFunction1 cls, KeyedLambda allow, Modifier auth, InputOptions verbose, InputActions headers, boolean summary, boolean includeItems, ComposeFunction2 pageSize, int includeCollection, int analyticsContext) {
         this.tag = 1;
         this.value = name;
         this.scope = cls;

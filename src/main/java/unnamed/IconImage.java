@@ -5,7 +5,7 @@ public final class IconImage {
     private IconImage() {
     }
 
-    public static void show(String name, UiModifier modifier, float size, Composer composer, int changed, int defaults) {
+    public static void show(String name, Modifier modifier, float size, Composer composer, int changed, int defaults) {
         android.widget.ImageView view = composer.icon(name, null);
         if ((defaults & 2) == 0) {
             Modifier.applyTo(modifier, view);

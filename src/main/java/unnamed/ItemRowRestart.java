@@ -6,11 +6,11 @@ import kotlin.Unit;
 /** Runs recordListItem again with its record, modifier, click callback and flags. */
 public final class ItemRowRestart implements ComposeFunction2 {
     public final ActivityRecord record;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ComposeFunction1 onClick;
     public final int changed;
 
-    public ItemRowRestart(ActivityRecord record, UiModifier modifier, ComposeFunction1 onClick, int changed) {
+    public ItemRowRestart(ActivityRecord record, Modifier modifier, ComposeFunction1 onClick, int changed) {
         this.record = record;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -51,14 +51,14 @@ public abstract class ScheduleComposables {
      * Renders one record as a list row: a title, the source name with an optional score, an icon,
      * and a relative time. The click handler is built from onClick and the record.
      */
-    public static final void recordListItem(ActivityRecord record, UiModifier modifier, ComposeFunction1 onClick, Composer composer, int changed) {
+    public static final void recordListItem(ActivityRecord record, Modifier modifier, ComposeFunction1 onClick, Composer composer, int changed) {
         record.getClass();
         SourceInfo source = record.source;
         composer.startRestartGroup(-594059854);
         // Each parameter adds two bits. If the record, modifier and onClick are unchanged, the value
         // is 2 + 16 + 128 = 146, and 146 & 0x93 = 146, so the body may be skipped.
         int dirty = changed | (composer.changed(record) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(onClick) ? 256 : 128);
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Map titles = RecordLabels.localizedTitles(record);
             String title;
@@ -261,7 +261,7 @@ public abstract class ScheduleComposables {
             }
             StringProvider clickHandler = (StringProvider) clickValue;
             appliedModifier = modifier;
-            UiModifier clickableModifier = Clickables.clickable(appliedModifier, false, null, clickHandler, 15);
+            Modifier clickableModifier = Clickables.clickable(appliedModifier, false, null, clickHandler, 15);
             ListItems.listItem(ComposableLambdas.create(1835375120, new TextContent(title, 13, (byte) 0), composer), clickableModifier, ComposableLambdas.create(327723219, new SubtitleContent(sourceName, 3, scoreText), composer),
                     ComposableLambdas.create(-1606483180, new IconContent(14, (byte) 0), composer), ComposableLambdas.create(754277717, new TextContent(whenLabel, 14, (byte) 0), composer),
                     null, composer, 224262, 452);

@@ -10,14 +10,14 @@ public final class ValueFields {
     private ValueFields() {
     }
 
-    public static void textField(FieldValue value, ComposeFunction2 label, LayoutModifier modifier, boolean enabled, boolean singleLine, ComposeFunction1 onValueChange, ComposeFunction2 trailing, InputOptions options, InputActions actions, Composer composer, int changed, int defaults) {
+    public static void textField(FieldValue value, ComposeFunction2 label, Modifier modifier, boolean enabled, boolean singleLine, ComposeFunction1 onValueChange, ComposeFunction2 trailing, InputOptions options, InputActions actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1536170152);
         field(value.text, label, modifier, enabled, singleLine, text -> onValueChange.invoke(new FieldValue((String) text)), trailing, composer);
         composer.endRestartGroup().updateBlock = new ComposeFunctionWrapper(value, label, modifier, enabled, singleLine, onValueChange, trailing, options, actions, changed, defaults);
     }
 
     /** Each edit hands the new text to onText; the field's EditText is remembered, so its focus and cursor outlive the recompositions that its edits cause; setting the state's text or options hands nothing back. */
-    public static void field(String text, ComposeFunction2 label, LayoutModifier modifier, boolean enabled, boolean singleLine, ComposeFunction1 onText, ComposeFunction2 trailing, Composer composer) {
+    public static void field(String text, ComposeFunction2 label, Modifier modifier, boolean enabled, boolean singleLine, ComposeFunction1 onText, ComposeFunction2 trailing, Composer composer) {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(column);
