@@ -8,7 +8,7 @@ public final class IconCache {
     }
 
     /** Views are not pinned, so the item's content is composed as it is. */
-    public static void render(Object key, int index, ArgumentHolder pinnedItems, SpecEntry content, Composer composer, int changed) {
+    public static void render(Object key, int index, ArgumentHolder pinnedItems, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         content.invoke(composer, 0);
         composer.endRestartGroup().updateBlock = new ArgBoundFunction(key, index, pinnedItems, content, changed);

@@ -34,7 +34,7 @@ public final class ArgBoundFunction implements ComposeFunction2 {
                 ComposeHelper.apply((ComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
                 return Unit.INSTANCE;
             case 1:
-                IconCache.render(this.arg1, this.flags, (ArgumentHolder) this.arg2, (SpecEntry) this.lambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+                IconCache.render(this.arg1, this.flags, (ArgumentHolder) this.arg2, (ComposableBlock) this.lambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
                 return Unit.INSTANCE;
             default:
                 SecondaryComposeHelper.apply((SecondaryComposeOwner) this.arg1, (ComposeFunction1) this.arg2, this.lambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
@@ -46,7 +46,7 @@ public final class ArgBoundFunction implements ComposeFunction2 {
      * Always id 1. Here value goes into flags and changed goes into mask, which is the reverse of
      * what cases 0 and 2 use.
      */
-    public ArgBoundFunction(Object obj, int value, ArgumentHolder argumentHolder, SpecEntry lambda, int changed) {
+    public ArgBoundFunction(Object obj, int value, ArgumentHolder argumentHolder, ComposableBlock lambda, int changed) {
         this.id = 1;
         this.arg1 = obj;
         this.flags = value;

@@ -42,10 +42,10 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
     }
 
     /**
-     * Sets tag 1. value holds the name String and handler holds the KeyedLambda that invoke casts
+     * Sets tag 1. value holds the name String and handler holds the ComposableBlock that invoke casts
      * back.
      */
-    public ComposeFunctionWrapper(String name, ComposeFunction1 cls, KeyedLambda allow, Modifier auth, InputOptions verbose, InputActions headers, boolean summary, boolean includeItems, ComposeFunction2 pageSize, int includeCollection, int analyticsContext) {
+    public ComposeFunctionWrapper(String name, ComposeFunction1 cls, ComposableBlock allow, Modifier auth, InputOptions verbose, InputActions headers, boolean summary, boolean includeItems, ComposeFunction2 pageSize, int includeCollection, int analyticsContext) {
         this.tag = 1;
         this.value = name;
         this.scope = cls;
@@ -80,7 +80,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
             default:
                 String str = (String) this.value;
                 // This cast only holds for objects built by the second constructor.
-                KeyedLambda label = (KeyedLambda) this.handler;
+                ComposableBlock label = (ComposableBlock) this.handler;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 IconSet.labeledField(str, this.scope, label, this.config, this.listener, this.options, this.enabled, this.verbose, this.delegate, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);

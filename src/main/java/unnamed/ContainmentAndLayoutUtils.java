@@ -14,18 +14,18 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContainmentAndLayoutUtils {
-    public static final SpecEntry CAMERA_SPEC;
-    public static final SpecEntry CONTAINMENT_SPEC;
-    public static final SpecEntry DEFAULT_SPEC;
-    public static final SpecEntry LAYOUT_SPEC;
+    public static final ComposableBlock CAMERA_SPEC;
+    public static final ComposableBlock CONTAINMENT_SPEC;
+    public static final ComposableBlock DEFAULT_SPEC;
+    public static final ComposableBlock LAYOUT_SPEC;
 
     static {
         // Each entry gets its own int key and its own factory id, 2 to 5. Reusing a key or an id
         // would let two specs collide.
-        CONTAINMENT_SPEC = new SpecEntry(-489887388, new SpecFactory(2), false);
-        LAYOUT_SPEC = new SpecEntry(1629163587, new SpecFactory(3), false);
-        CAMERA_SPEC = new SpecEntry(-546752734, new SpecFactory(4), false);
-        DEFAULT_SPEC = new SpecEntry(1572298241, new SpecFactory(5), false);
+        CONTAINMENT_SPEC = new ComposableBlock(-489887388, new SpecFactory(2), false);
+        LAYOUT_SPEC = new ComposableBlock(1629163587, new SpecFactory(3), false);
+        CAMERA_SPEC = new ComposableBlock(-546752734, new SpecFactory(4), false);
+        DEFAULT_SPEC = new ComposableBlock(1572298241, new SpecFactory(5), false);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class IconSet {
         return icon;
     }
 
-    public static void labeledField(String value, ComposeFunction1 onValueChange, KeyedLambda label, Modifier modifier, InputOptions options, InputActions actions, boolean enabled, boolean singleLine, ComposeFunction2 trailing, Composer composer, int changed, int defaults) {
+    public static void labeledField(String value, ComposeFunction1 onValueChange, ComposableBlock label, Modifier modifier, InputOptions options, InputActions actions, boolean enabled, boolean singleLine, ComposeFunction2 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1739436717);
         ValueFields.field(value, label, modifier, enabled, singleLine, onValueChange, trailing, composer);
         composer.endRestartGroup().updateBlock = new ComposeFunctionWrapper(value, onValueChange, label, modifier, options, actions, enabled, singleLine, trailing, changed, defaults);

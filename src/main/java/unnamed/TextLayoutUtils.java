@@ -7,14 +7,14 @@ import java.util.List;
 
 public abstract class TextLayoutUtils {
 
-    public static final KeyedLambda matcherHigh;
-    public static final KeyedLambda matcherMid;
-    public static final KeyedLambda matcherLow;
+    public static final ComposableBlock matcherHigh;
+    public static final ComposableBlock matcherMid;
+    public static final ComposableBlock matcherLow;
 
     static {
-        matcherHigh = new KeyedLambda(1981866184, new IndexedLambda(10), false);
-        matcherMid = new KeyedLambda(1870300095, new IndexedLambda(11), false);
-        matcherLow = new KeyedLambda(-1417744512, new IndexedLambda(12), false);
+        matcherHigh = new ComposableBlock(1981866184, new IndexedLambda(10), false);
+        matcherMid = new ComposableBlock(1870300095, new IndexedLambda(11), false);
+        matcherLow = new ComposableBlock(-1417744512, new IndexedLambda(12), false);
     }
 
     /**
