@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FilledMapIcon {
-    public static ImageVectorRef cached;
+    public static ImageVector cached;
 
     private FilledMapIcon() {
     }

@@ -5,9 +5,9 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void iconButton(ImageVectorRef icon, String description, ResourceSupplier onClick, Composer composer, int changed) {
+    public static void iconButton(ImageVector icon, String description, ResourceSupplier onClick, Composer composer, int changed) {
         composer.button(onClick);
-        IconPainter.paint((ImageVector) icon, description, null, 0L, composer, 0, 12);
+        IconPainter.paint(icon, description, null, 0L, composer, 0, 12);
         composer.endNode();
     }
 }

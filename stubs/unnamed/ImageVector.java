@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVector implements ImageVectorRef {
+public final class ImageVector {
     public final String name;
     public final List<Path> paths;
 

@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                 int i9 = ((Integer) c).intValue();
                 composeScope8.getClass();
                 if (composer9.shouldExecute(i9 & 1, (i9 & 0x11) != 16)) {
-                    ImageVectorRef vectorRef = FilledMapIcon.cached;
+                    ImageVector vectorRef = FilledMapIcon.cached;
                     // The map icon is built once and kept in a static field, so later compositions
                     // reuse the same vector.
                     if (vectorRef == null) {
