@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeKey {
-    public static final CompositionLocalKey a = new CompositionLocalKey(new ColorScheme(0xFFFEF7FFL << 32, 0xFFB3261EL << 32));
+    public static final CompositionLocalKey LocalColorScheme = new CompositionLocalKey(new ColorScheme(0xFFFEF7FFL << 32, 0xFFB3261EL << 32));
 
     private ColorSchemeKey() {
     }

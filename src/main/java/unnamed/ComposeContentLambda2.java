@@ -37,7 +37,7 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
                     }
                     // The surface content is a kind 1 lambda over the same state, so it shows the
                     // screen content.
-                    SurfaceComponents.surface(SemanticsModifiers.semantics(modifier, false, (ComposeFunction1) remembered), null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.remember(678890507, new ComposeContentLambda2(state, 1), composer), composer, 12582912, 122);
+                    SurfaceComponents.surface(SemanticsModifiers.semantics(modifier, false, (ComposeFunction1) remembered), null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.remember(678890507, new ComposeContentLambda2(state, 1), composer), composer, 12582912, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -247,7 +247,7 @@ public final class ScreenIconLambda implements ComposableLambda {
                     String label = StringResources.stringResource((StringResource) ClassStrings.g0.getValue(), composer, 0);
                     // This is the only variant that passes a colour. It is read from the
                     // ColorScheme provided to the composer and goes in as the third argument.
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKey.a)).w;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).error;
                     // 262138 differs from the usual 262142 only in the bit worth 4 (262142 - 4 =
                     // 262138). This mask change comes with the one non-zero third argument.
                     Texts.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
