@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                     // Each case passes its own first number to ClickCallback or PressCallback;
                     // changing it changes which callback behaviour runs.
                     Modifier modifier4 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next, 15);
-                    ActionRows.row(ToolbarContent.firstLeading, modifier4, null, ToolbarContent.firstLabel, null, null, composer, 24582, 492);
+                    ListItems.listItem(ToolbarContent.firstLeading, modifier4, null, ToolbarContent.firstLabel, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         composer2.updateRememberedValue(next2);
                     }
                     modifier3 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next2, 15);
-                    ActionRows.row(ToolbarContent.secondLeading, modifier3, null, ToolbarContent.secondLabel, null, null, composer2, 24582, 492);
+                    ListItems.listItem(ToolbarContent.secondLeading, modifier3, null, ToolbarContent.secondLabel, null, null, composer2, 24582, 492);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         composer3.updateRememberedValue(next3);
                     }
                     modifier = ClickModifiers.clickable(modifier2, false, null, (ResourceSupplier) next3, 15);
-                    ActionRows.row(FullWidthContent.leading, modifier, null, FullWidthContent.label, null, null, composer3, 24582, 492);
+                    ListItems.listItem(FullWidthContent.leading, modifier, null, FullWidthContent.label, null, null, composer3, 24582, 492);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         composer5.updateRememberedValue(next5);
                     }
                     Modifier modifier6 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next5, 15);
-                    ActionRows.row(MenuContent.leading, modifier6, null, MenuContent.label, null, null, composer5, 24582, 492);
+                    ListItems.listItem(MenuContent.leading, modifier6, null, MenuContent.label, null, null, composer5, 24582, 492);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         composer6.updateRememberedValue(next6);
                     }
                     Modifier modifier7 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next6, 15);
-                    ActionRows.row(NavigationContent.firstLeading, modifier7, null, NavigationContent.firstLabel, null, null, composer6, 24582, 492);
+                    ListItems.listItem(NavigationContent.firstLeading, modifier7, null, NavigationContent.firstLabel, null, null, composer6, 24582, 492);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements TernaryLambda {
                         composer7.updateRememberedValue(next7);
                     }
                     Modifier modifier8 = ClickModifiers.clickable(companion, false, null, (ResourceSupplier) next7, 15);
-                    ActionRows.row(NavigationContent.secondLeading, modifier8, null, NavigationContent.secondLabel, null, null, composer7, 24582, 492);
+                    ListItems.listItem(NavigationContent.secondLeading, modifier8, null, NavigationContent.secondLabel, null, null, composer7, 24582, 492);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -261,7 +261,7 @@ public abstract class ScheduleComposables {
             }
             StringProvider clickHandler = (StringProvider) clickValue;
             appliedModifier = modifier;
-            Modifier clickableModifier = Clickables.clickable(appliedModifier, false, null, clickHandler, 15);
+            Modifier clickableModifier = ClickModifiers.clickable(appliedModifier, false, null, clickHandler, 15);
             ListItems.listItem(ComposableLambdas.create(1835375120, new TextContent(title, 13, (byte) 0), composer), clickableModifier, ComposableLambdas.create(327723219, new SubtitleContent(sourceName, 3, scoreText), composer),
                     ComposableLambdas.create(-1606483180, new IconContent(14, (byte) 0), composer), ComposableLambdas.create(754277717, new TextContent(whenLabel, 14, (byte) 0), composer),
                     null, composer, 224262, 452);
