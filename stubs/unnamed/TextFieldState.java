@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextFieldState {
-    public final RichText content;
+    public final AnnotatedString content;
 
-    public TextFieldState(RichText content) {
+    public TextFieldState(AnnotatedString content) {
         this.content = content;
     }
 }

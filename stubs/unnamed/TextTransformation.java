@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TextTransformation {
-    TransformedText transform(StyledText text);
+    TransformedText transform(AnnotatedString text);
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TransformedText {
-    public final StyledText text;
+    public final AnnotatedString text;
     public final OffsetMapper offsetMapping;
 
-    public TransformedText(StyledText text, OffsetMapper offsetMapping) {
+    public TransformedText(AnnotatedString text, OffsetMapper offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class BulletMaskTransformation implements TextTransformation {
     @Override
-    public final TransformedText transform(StyledText input) {
+    public final TransformedText transform(AnnotatedString input) {
         String bullet = String.valueOf('\u2022');
         // One bullet per input character, so masked and original lengths match and the identity
         // offset mapping stays valid.
-        StyledText masked = new StyledText(StringUtils.repeat(input.text.length(), bullet));
+        AnnotatedString masked = new AnnotatedString(StringUtils.repeat(input.text.length(), bullet));
         return new TransformedText(masked, OffsetMappers.IDENTITY);
     }
 

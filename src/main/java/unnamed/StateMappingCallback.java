@@ -30,7 +30,7 @@ public final class StateMappingCallback implements ComposeFunction1 {
                 valueState.setValue(textState);
                 String lastText = (String) lastValueState.getValue();
                 boolean unchanged = Intrinsics.areEqual(lastText, textState.content.text);
-                RichText richText = textState.content;
+                AnnotatedString richText = textState.content;
                 lastValueState.setValue(richText.text);
                 if (!unchanged) {
                     callback.invoke(richText.text);

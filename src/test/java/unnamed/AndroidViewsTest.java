@@ -426,7 +426,7 @@ public class AndroidViewsTest {
 
     @Test
     public void bulletMaskHidesEveryCharacter() {
-        TransformedText masked = new BulletMaskTransformation().transform(new StyledText("abc"));
+        TransformedText masked = new BulletMaskTransformation().transform(new AnnotatedString("abc"));
         assertEquals("\u2022\u2022\u2022", masked.text.text);
         assertEquals(2, masked.offsetMapping.originalToTransformed(2));
         assertEquals(new BulletMaskTransformation(), new BulletMaskTransformation());
