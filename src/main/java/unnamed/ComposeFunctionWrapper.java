@@ -24,9 +24,9 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
     public final boolean enabled;
 
     /**
-     * Sets tag 0. value holds the FieldValue and handler holds the afterSend callback.
+     * Sets tag 0. value holds the TextFieldValue and handler holds the afterSend callback.
      */
-    public ComposeFunctionWrapper(FieldValue baseContent, ComposeFunction2 content, Modifier reportType, boolean log, boolean sendPii, ComposeFunction1 beforeSend, ComposeFunction2 afterSend, InputOptions transportFactory, InputActions debugFlag, int value, int count) {
+    public ComposeFunctionWrapper(TextFieldValue baseContent, ComposeFunction2 content, Modifier reportType, boolean log, boolean sendPii, ComposeFunction1 beforeSend, ComposeFunction2 afterSend, InputOptions transportFactory, InputActions debugFlag, int value, int count) {
         this.tag = 0;
         this.value = baseContent;
         this.delegate = content;
@@ -67,7 +67,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                FieldValue fieldValue = (FieldValue) this.value;
+                TextFieldValue fieldValue = (TextFieldValue) this.value;
                 Composer composer = (Composer) composerArg;
                 // The Integer cast below throws if the second argument is null or not an Integer.
                 // Its value is otherwise ignored.

@@ -26,11 +26,11 @@ public final class StateMappingCallback implements ComposeFunction1 {
             case 0:
                 // The new state is always stored. The callback fires only when the text differs
                 // from the last text seen.
-                TextFieldState textState = (TextFieldState) value;
+                TextFieldValue textState = (TextFieldValue) value;
                 valueState.setValue(textState);
                 String lastText = (String) lastValueState.getValue();
-                boolean unchanged = Intrinsics.areEqual(lastText, textState.content.text);
-                AnnotatedString richText = textState.content;
+                boolean unchanged = Intrinsics.areEqual(lastText, textState.annotatedString.text);
+                AnnotatedString richText = textState.annotatedString;
                 lastValueState.setValue(richText.text);
                 if (!unchanged) {
                     callback.invoke(richText.text);
@@ -78,7 +78,7 @@ public final class StateMappingCallback implements ComposeFunction1 {
                     digits = digits.substring(0, Math.min(3, digits.length()));
                 }
                 valueState.setValue(digits);
-                callback.invoke("+" + digits + ((TextFieldState) lastValueState.getValue()).content.text);
+                callback.invoke("+" + digits + ((TextFieldValue) lastValueState.getValue()).annotatedString.text);
                 return Unit.INSTANCE;
         }
     }

@@ -10,9 +10,9 @@ public final class ValueFields {
     private ValueFields() {
     }
 
-    public static void textField(FieldValue value, ComposeFunction2 label, Modifier modifier, boolean enabled, boolean singleLine, ComposeFunction1 onValueChange, ComposeFunction2 trailing, InputOptions options, InputActions actions, Composer composer, int changed, int defaults) {
+    public static void textField(TextFieldValue value, ComposeFunction2 label, Modifier modifier, boolean enabled, boolean singleLine, ComposeFunction1 onValueChange, ComposeFunction2 trailing, InputOptions options, InputActions actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1536170152);
-        field(value.text, label, modifier, enabled, singleLine, text -> onValueChange.invoke(new FieldValue((String) text)), trailing, composer);
+        field(value.text, label, modifier, enabled, singleLine, text -> onValueChange.invoke(new TextFieldValue((String) text)), trailing, composer);
         composer.endRestartGroup().updateBlock = new ComposeFunctionWrapper(value, label, modifier, enabled, singleLine, onValueChange, trailing, options, actions, changed, defaults);
     }
 

@@ -256,7 +256,7 @@ public class ComposableLambdasTest {
         assertEquals(Arrays.asList("Hi", 3, 2), Arrays.asList(text.text, text.changed, text.defaults));
 
         List<Object> typed = new ArrayList<>();
-        composer = record(new ComposeFunctionWrapper(new FieldValue("a"), null, null, true, true, value -> typed.add(((FieldValue) value).text), null, new InputOptions(), new InputActions(), 4, 0));
+        composer = record(new ComposeFunctionWrapper(new TextFieldValue("a"), null, null, true, true, value -> typed.add(((TextFieldValue) value).text), null, new InputOptions(), new InputActions(), 4, 0));
         ((EditText) ((ViewGroup) composer.root.getChildAt(0)).getChildAt(0)).setText("ab");
         assertEquals(3, ((ComposeFunctionWrapper) scopes.get(0).updateBlock).flags);
         composer = record(new ComposeFunctionWrapper("b", typed::add, TextLayoutUtils.matcherMid, null, new InputOptions(), new InputActions(), true, true, null, 4, 0));

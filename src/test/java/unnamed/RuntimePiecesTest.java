@@ -100,7 +100,7 @@ public class RuntimePiecesTest {
         ComposeFunction1 callback = value -> calls.add(value);
         MutableState value = StateFactory.mutableStateOf(null);
         MutableState last = StateFactory.mutableStateOf("ab");
-        TextFieldState text = new TextFieldState(new AnnotatedString("abc"));
+        TextFieldValue text = new TextFieldValue(new AnnotatedString("abc"));
         assertSame(Unit.INSTANCE, new StateMappingCallback(callback, value, last, 0).invoke(text));
         new StateMappingCallback(callback, value, last, 0).invoke(text);
         assertSame(text, value.getValue());
@@ -113,7 +113,7 @@ public class RuntimePiecesTest {
         new StateMappingCallback(callback, value, StateFactory.mutableStateOf(time), 1).invoke(null);
         new StateMappingCallback(callback, value, StateFactory.mutableStateOf(date), 2).invoke(time);
 
-        MutableState phone = StateFactory.mutableStateOf(new TextFieldState(new AnnotatedString("7700900123")));
+        MutableState phone = StateFactory.mutableStateOf(new TextFieldValue(new AnnotatedString("7700900123")));
         new StateMappingCallback(callback, value, phone, 3).invoke("+44a1");
         assertEquals("441", value.getValue());
         new StateMappingCallback(callback, value, phone, 3).invoke("1-2345");
