@@ -1,13 +1,15 @@
 // Stand-in for Compose UI's platform host state (configuration, caches, window focus), kept up to date by AppCallbacks while its view is attached.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.res.Configuration;
 import android.view.View;
 import java.util.HashMap;
 
 public final class ComponentHost {
     public final View view;
-    public final MutableState configuration;
+    public final MutableState<Object> configuration;
     public final Cache cache = new Cache();
     public final SyncedState syncedState = new SyncedState();
     public final FocusState focusState = new FocusState();
@@ -16,7 +18,7 @@ public final class ComponentHost {
     /** Registers the callbacks with the view's context and its view tree. */
     public ComponentHost(View view) {
         this.view = view;
-        this.configuration = StateFactory.mutableStateOf(new Configuration(view.getResources().getConfiguration()));
+        this.configuration = SnapshotStateKt.mutableStateOf(new Configuration(view.getResources().getConfiguration()), SnapshotStateKt.structuralEqualityPolicy());
         focusState.focused.setValue(view.hasWindowFocus());
         view.getContext().registerComponentCallbacks(callbacks);
         view.getViewTreeObserver().addOnWindowFocusChangeListener(callbacks);
@@ -36,6 +38,6 @@ public final class ComponentHost {
     }
 
     public static final class FocusState {
-        public final MutableState focused = StateFactory.mutableStateOf(false);
+        public final MutableState<Object> focused = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

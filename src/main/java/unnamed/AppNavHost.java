@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.widget.LinearLayout;
 import kotlin.Unit;
 
@@ -11,7 +13,7 @@ public final class AppNavHost implements ComposeFunction2 {
     public final AppNavigator navigator = new AppNavigator();
 
     /** The ScreenState that the current screen last gave the callback. */
-    public final MutableState screenState = StateFactory.mutableStateOf(null);
+    public final MutableState<Object> screenState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public final ComposeFunction1 callback = state -> {
         screenState.setValue(state);

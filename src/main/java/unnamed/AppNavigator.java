@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * The back stack, current entry last. It is snapshot state, so the nav host shows each change.
  */
 public final class AppNavigator {
-    public final MutableState backStack = StateFactory.mutableStateOf(List.of());
+    public final MutableState<Object> backStack = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
     private int nextId;
 
     @SuppressWarnings("unchecked")

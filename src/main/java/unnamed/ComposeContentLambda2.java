@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
 
@@ -9,16 +10,16 @@ import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
  */
 public final class ComposeContentLambda2 implements ComposeFunction2 {
     public final int kind;
-    public final State composable;
+    public final State<Object> composable;
 
-    public ComposeContentLambda2(State state, int i) {
+    public ComposeContentLambda2(State<Object> state, int i) {
         this.kind = i;
         this.composable = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        State state = this.composable;
+        State<Object> state = this.composable;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         switch (this.kind) {

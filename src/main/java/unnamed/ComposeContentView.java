@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ComposeContentView extends ComposeViewBase {
-    public final MutableState content;
+    public final MutableState<Object> content;
     public boolean shouldCreateComposition;
 
     public ComposeContentView(HostContext context) {
         super(context);
-        this.content = StateFactory.mutableStateOf(null);
+        this.content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {

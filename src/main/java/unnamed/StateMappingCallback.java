@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateMappingCallback implements ComposeFunction1 {
     public final int variant;
     public final ComposeFunction1 callback;
-    public final MutableValue lastValueState;
-    public final MutableValue valueState;
+    public final MutableState<Object> lastValueState;
+    public final MutableState<Object> valueState;
 
-    public StateMappingCallback(ComposeFunction1 callback, MutableValue valueState, MutableValue lastValueState, int variant) {
+    public StateMappingCallback(ComposeFunction1 callback, MutableState<Object> valueState, MutableState<Object> lastValueState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.valueState = valueState;

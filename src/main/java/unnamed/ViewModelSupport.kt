@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import java.util.WeakHashMap
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Job
@@ -33,8 +35,8 @@ object ViewModelSupport {
     fun collectEffects(effects: StateFlow<Any?>, callback: ComposeFunction1, composer: Composer, flags: Int) {
         val changed = composer.changedInstance(effects)
         var state = composer.rememberedValue()
-        if (changed || state !is MutableState) {
-            val followed = StateFactory.mutableStateOf(effects.value)
+        if (changed || state !is MutableState<*>) {
+            val followed = mutableStateOf(effects.value)
             collect(composer, effects) { followed.value = it }
             state = followed
             composer.updateRememberedValue(state)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -74,7 +76,7 @@ public class BackgroundCoroutinesTest {
     @Test
     public void collectorCoroutineForwardsUpdatesAndOnlyTheLatestSnapshotValue() throws Exception {
         List<Object> log = new ArrayList<>();
-        MutableState state = StateFactory.mutableStateOf(1);
+        MutableState<Object> state = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
         UpdateSource source = new UpdateSource() {
             public Flow<Object> getUpdates() {
                 return FlowKt.flowOf("u1", "u2");

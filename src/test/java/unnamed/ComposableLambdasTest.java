@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -363,8 +365,8 @@ public class ComposableLambdasTest {
 
     @Test
     public void scopedStateIsKeptAcrossRecompositionsUntilItsParentChanges() {
-        MutableState parent = StateFactory.mutableStateOf(null);
-        MutableState tick = StateFactory.mutableStateOf(0);
+        MutableState<Object> parent = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> tick = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         List<Object> seen = new ArrayList<>();
         ComposableBlock content = new ComposableBlock(1, (ComposeFunction2) (c, changed) -> seen.add(((Composer) c).consume(Locals.CURRENT)), false);
         show((c, changed) -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +24,7 @@ public class ComposeContentViewTest {
     private final ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
     private final ComposeContentView view = new ComposeContentView(new HostContext(controller.get()));
 
-    private static ComposeFunction2 showText(MutableState text) {
+    private static ComposeFunction2 showText(MutableState<Object> text) {
         return (composer, changed) -> {
             ((Composer) composer).text((String) text.getValue());
             return Unit.INSTANCE;
@@ -37,7 +39,7 @@ public class ComposeContentViewTest {
     public void setContentComposesAtOnceWhenAttachedAndRecomposesOnAStateItRead() {
         controller.get().setContentView(view);
         assertEquals(0, view.getChildCount());
-        MutableState text = StateFactory.mutableStateOf("Hello");
+        MutableState<Object> text = SnapshotStateKt.mutableStateOf("Hello", SnapshotStateKt.structuralEqualityPolicy());
         view.setContent(showText(text));
         assertEquals(1, view.getChildCount());
         assertEquals("Hello", shownText());
@@ -50,7 +52,7 @@ public class ComposeContentViewTest {
 
     @Test
     public void contentSetBeforeAttachComposesWhenAttachedAndNullContentShowsNothing() {
-        view.setContent(showText(StateFactory.mutableStateOf("Later")));
+        view.setContent(showText(SnapshotStateKt.mutableStateOf("Later", SnapshotStateKt.structuralEqualityPolicy())));
         assertEquals(0, view.getChildCount());
         controller.get().setContentView(view);
         assertEquals("Later", shownText());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -98,8 +100,8 @@ public class RuntimePiecesTest {
     public void stateMappingCallbacksMapFieldValues() {
         List<Object> calls = new ArrayList<>();
         ComposeFunction1 callback = value -> calls.add(value);
-        MutableState value = StateFactory.mutableStateOf(null);
-        MutableState last = StateFactory.mutableStateOf("ab");
+        MutableState<Object> value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> last = SnapshotStateKt.mutableStateOf("ab", SnapshotStateKt.structuralEqualityPolicy());
         TextFieldValue text = new TextFieldValue(new AnnotatedString("abc"));
         assertSame(Unit.INSTANCE, new StateMappingCallback(callback, value, last, 0).invoke(text));
         new StateMappingCallback(callback, value, last, 0).invoke(text);
@@ -108,12 +110,12 @@ public class RuntimePiecesTest {
 
         DateValue date = new DateValue(LocalDate.of(2024, 5, 6));
         TimeValue time = new TimeValue(LocalTime.of(7, 8));
-        new StateMappingCallback(callback, value, StateFactory.mutableStateOf(time), 1).invoke(date);
-        new StateMappingCallback(callback, value, StateFactory.mutableStateOf(null), 1).invoke(date);
-        new StateMappingCallback(callback, value, StateFactory.mutableStateOf(time), 1).invoke(null);
-        new StateMappingCallback(callback, value, StateFactory.mutableStateOf(date), 2).invoke(time);
+        new StateMappingCallback(callback, value, SnapshotStateKt.mutableStateOf(time, SnapshotStateKt.structuralEqualityPolicy()), 1).invoke(date);
+        new StateMappingCallback(callback, value, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), 1).invoke(date);
+        new StateMappingCallback(callback, value, SnapshotStateKt.mutableStateOf(time, SnapshotStateKt.structuralEqualityPolicy()), 1).invoke(null);
+        new StateMappingCallback(callback, value, SnapshotStateKt.mutableStateOf(date, SnapshotStateKt.structuralEqualityPolicy()), 2).invoke(time);
 
-        MutableState phone = StateFactory.mutableStateOf(new TextFieldValue(new AnnotatedString("7700900123")));
+        MutableState<Object> phone = SnapshotStateKt.mutableStateOf(new TextFieldValue(new AnnotatedString("7700900123")), SnapshotStateKt.structuralEqualityPolicy());
         new StateMappingCallback(callback, value, phone, 3).invoke("+44a1");
         assertEquals("441", value.getValue());
         new StateMappingCallback(callback, value, phone, 3).invoke("1-2345");

@@ -1,12 +1,12 @@
 package world.respect.app.domain.e2eartifactupload;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.app.Activity;
 import android.os.Bundle;
 import unnamed.ArtifactUploadUiState;
 import unnamed.ComposeContentLambda2;
 import unnamed.ComposeContentView;
 import unnamed.HostContext;
-import unnamed.StateFactory;
 
 /** Shows the upload screen of the artifact that its intent names, on a full-size surface. */
 public final class E2EArtifactUploadActivity extends Activity {
@@ -17,6 +17,6 @@ public final class E2EArtifactUploadActivity extends Activity {
         super.onCreate(savedInstanceState);
         ComposeContentView view = new ComposeContentView(new HostContext(this));
         setContentView(view);
-        view.setContent(new ComposeContentLambda2(StateFactory.mutableStateOf(new ArtifactUploadUiState(getIntent().getDataString())), 0));
+        view.setContent(new ComposeContentLambda2(SnapshotStateKt.mutableStateOf(new ArtifactUploadUiState(getIntent().getDataString()), SnapshotStateKt.structuralEqualityPolicy()), 0));
     }
 }
