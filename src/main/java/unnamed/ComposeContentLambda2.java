@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
 
@@ -9,16 +10,16 @@ import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
  */
 public final class ComposeContentLambda2 implements ComposeFunction2 {
     public final int kind;
-    public final State composable;
+    public final State<Object> composable;
 
-    public ComposeContentLambda2(State state, int i) {
+    public ComposeContentLambda2(State<Object> state, int i) {
         this.kind = i;
         this.composable = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        State state = this.composable;
+        State<Object> state = this.composable;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         switch (this.kind) {
@@ -27,17 +28,17 @@ public final class ComposeContentLambda2 implements ComposeFunction2 {
                 // The body runs only when the change flags require it; otherwise the composer
                 // skips this group unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier modifier = SizeModifiers.fillMaxSize;
+                    Modifier modifier = SizeModifiers.fillMaxSize;
                     // The semantics lambda is created once and kept across recompositions, so the
                     // modifier gets the same instance each time.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerSentinels.EMPTY) {
+                    if (remembered == Composer.Empty) {
                         remembered = new MergedLambda(8);
                         composer.updateRememberedValue(remembered);
                     }
                     // The surface content is a kind 1 lambda over the same state, so it shows the
                     // screen content.
-                    SurfaceComponents.surface(SemanticsModifiers.semantics(modifier, false, (ComposeFunction1) remembered), null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.remember(678890507, new ComposeContentLambda2(state, 1), composer), composer, 12582912, 122);
+                    SurfaceComponents.surface(SemanticsModifiers.semantics(modifier, false, (ComposeFunction1) remembered), null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.remember(678890507, new ComposeContentLambda2(state, 1), composer), composer, 12582912, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

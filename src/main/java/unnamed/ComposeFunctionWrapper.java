@@ -13,7 +13,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
     public final int tag;
     public final Object value;
     public final ComposeFunction2 handler;
-    public final LayoutModifier config;
+    public final Modifier config;
     public final boolean verbose;
     public final ComposeFunction2 delegate;
     public final ComposeFunction1 scope;
@@ -24,9 +24,9 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
     public final boolean enabled;
 
     /**
-     * Sets tag 0. value holds the FieldValue and handler holds the afterSend callback.
+     * Sets tag 0. value holds the TextFieldValue and handler holds the afterSend callback.
      */
-    public ComposeFunctionWrapper(FieldValue baseContent, ComposeFunction2 content, LayoutModifier reportType, boolean log, boolean sendPii, ComposeFunction1 beforeSend, ComposeFunction2 afterSend, InputOptions transportFactory, InputActions debugFlag, int value, int count) {
+    public ComposeFunctionWrapper(TextFieldValue baseContent, ComposeFunction2 content, Modifier reportType, boolean log, boolean sendPii, ComposeFunction1 beforeSend, ComposeFunction2 afterSend, InputOptions transportFactory, InputActions debugFlag, int value, int count) {
         this.tag = 0;
         this.value = baseContent;
         this.delegate = content;
@@ -42,10 +42,10 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
     }
 
     /**
-     * Sets tag 1. value holds the name String and handler holds the KeyedLambda that invoke casts
+     * Sets tag 1. value holds the name String and handler holds the ComposableBlock that invoke casts
      * back.
      */
-    public ComposeFunctionWrapper(String name, ComposeFunction1 cls, KeyedLambda allow, LayoutModifier auth, InputOptions verbose, InputActions headers, boolean summary, boolean includeItems, ComposeFunction2 pageSize, int includeCollection, int analyticsContext) {
+    public ComposeFunctionWrapper(String name, ComposeFunction1 cls, ComposableBlock allow, Modifier auth, InputOptions verbose, InputActions headers, boolean summary, boolean includeItems, ComposeFunction2 pageSize, int includeCollection, int analyticsContext) {
         this.tag = 1;
         this.value = name;
         this.scope = cls;
@@ -67,7 +67,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                FieldValue fieldValue = (FieldValue) this.value;
+                TextFieldValue fieldValue = (TextFieldValue) this.value;
                 Composer composer = (Composer) composerArg;
                 // The Integer cast below throws if the second argument is null or not an Integer.
                 // Its value is otherwise ignored.
@@ -80,7 +80,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction2 {
             default:
                 String str = (String) this.value;
                 // This cast only holds for objects built by the second constructor.
-                KeyedLambda label = (KeyedLambda) this.handler;
+                ComposableBlock label = (ComposableBlock) this.handler;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 IconSet.labeledField(str, this.scope, label, this.config, this.listener, this.options, this.enabled, this.verbose, this.delegate, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);

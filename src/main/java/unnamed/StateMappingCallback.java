@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateMappingCallback implements ComposeFunction1 {
     public final int variant;
     public final ComposeFunction1 callback;
-    public final MutableValue lastValueState;
-    public final MutableValue valueState;
+    public final MutableState<Object> lastValueState;
+    public final MutableState<Object> valueState;
 
-    public StateMappingCallback(ComposeFunction1 callback, MutableValue valueState, MutableValue lastValueState, int variant) {
+    public StateMappingCallback(ComposeFunction1 callback, MutableState<Object> valueState, MutableState<Object> lastValueState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.valueState = valueState;
@@ -26,11 +27,11 @@ public final class StateMappingCallback implements ComposeFunction1 {
             case 0:
                 // The new state is always stored. The callback fires only when the text differs
                 // from the last text seen.
-                TextFieldState textState = (TextFieldState) value;
+                TextFieldValue textState = (TextFieldValue) value;
                 valueState.setValue(textState);
                 String lastText = (String) lastValueState.getValue();
-                boolean unchanged = Intrinsics.areEqual(lastText, textState.content.text);
-                RichText richText = textState.content;
+                boolean unchanged = Intrinsics.areEqual(lastText, textState.annotatedString.text);
+                AnnotatedString richText = textState.annotatedString;
                 lastValueState.setValue(richText.text);
                 if (!unchanged) {
                     callback.invoke(richText.text);
@@ -78,7 +79,7 @@ public final class StateMappingCallback implements ComposeFunction1 {
                     digits = digits.substring(0, Math.min(3, digits.length()));
                 }
                 valueState.setValue(digits);
-                callback.invoke("+" + digits + ((TextFieldState) lastValueState.getValue()).content.text);
+                callback.invoke("+" + digits + ((TextFieldValue) lastValueState.getValue()).annotatedString.text);
                 return Unit.INSTANCE;
         }
     }

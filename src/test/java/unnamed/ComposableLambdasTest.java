@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -256,7 +258,7 @@ public class ComposableLambdasTest {
         assertEquals(Arrays.asList("Hi", 3, 2), Arrays.asList(text.text, text.changed, text.defaults));
 
         List<Object> typed = new ArrayList<>();
-        composer = record(new ComposeFunctionWrapper(new FieldValue("a"), null, null, true, true, value -> typed.add(((FieldValue) value).text), null, new InputOptions(), new InputActions(), 4, 0));
+        composer = record(new ComposeFunctionWrapper(new TextFieldValue("a"), null, null, true, true, value -> typed.add(((TextFieldValue) value).text), null, new InputOptions(), new InputActions(), 4, 0));
         ((EditText) ((ViewGroup) composer.root.getChildAt(0)).getChildAt(0)).setText("ab");
         assertEquals(3, ((ComposeFunctionWrapper) scopes.get(0).updateBlock).flags);
         composer = record(new ComposeFunctionWrapper("b", typed::add, TextLayoutUtils.matcherMid, null, new InputOptions(), new InputActions(), true, true, null, 4, 0));
@@ -363,8 +365,8 @@ public class ComposableLambdasTest {
 
     @Test
     public void scopedStateIsKeptAcrossRecompositionsUntilItsParentChanges() {
-        MutableState parent = StateFactory.mutableStateOf(null);
-        MutableState tick = StateFactory.mutableStateOf(0);
+        MutableState<Object> parent = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> tick = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         List<Object> seen = new ArrayList<>();
         ComposableBlock content = new ComposableBlock(1, (ComposeFunction2) (c, changed) -> seen.add(((Composer) c).consume(Locals.CURRENT)), false);
         show((c, changed) -> {
