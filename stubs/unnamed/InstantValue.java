@@ -4,7 +4,6 @@ package unnamed;
 import java.time.Instant;
 
 public final class InstantValue {
-    public static final InstantFactory COMPANION = new InstantFactory();
     public final Instant value;
 
     public InstantValue(Instant value) {

@@ -1,11 +1,7 @@
 // Stand-in for Material 3's WindowHeightSizeClass: the height classes and their names.
 package unnamed;
 
-import java.util.Set;
-
 public final class WindowHeightClass {
-    public static final Set VALUES = Set.of(0, 1, 2);
-
     private WindowHeightClass() {
     }
 

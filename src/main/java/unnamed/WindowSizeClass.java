@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class WindowSizeClass {
 
     public final int widthSizeClass;
