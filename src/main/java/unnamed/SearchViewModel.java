@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
